@@ -1,0 +1,35 @@
+/*
+ * Builds vertical scrolling for a cd2 state inside the ww composer: scroll semantics configured
+ * through mm2.I, then ScrollingLayoutElement for the same state.
+ */
+package androidx.compose.foundation;
+
+import unnamed.cd2;
+import unnamed.dn0;
+import unnamed.l61;
+import unnamed.mm2;
+import unnamed.qh1;
+import unnamed.uq1;
+import unnamed.ww;
+
+public final class d extends l61 implements dn0 {
+    public final cd2 scrollState;
+
+    public d(cd2 scrollState) {
+        super(3);
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object j(Object arg0, Object arg1, Object arg2) {
+        qh1 modifier = (qh1) arg0;
+        ww composer = (ww) arg1;
+        ((Number) arg2).intValue();
+        composer.T(1478351300);
+        cd2 state = this.scrollState;
+        // Both elements take the same state, and state.c is also passed to mm2.I.
+        qh1 m = mm2.I(new ScrollSemanticsElement(state), state, uq1.Vertical, true, null, state.c, composer).k(new ScrollingLayoutElement(state));
+        composer.q(false);
+        return m;
+    }
+}

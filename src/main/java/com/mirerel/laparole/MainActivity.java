@@ -1,0 +1,328 @@
+/*
+ * The constructor registers an activity result launcher under a generated key; onCreate styles the
+ * system bars, creates two notification channels, builds the database-backed repositories and
+ * PlayerViewModel, then installs a pw content view. Payment return links from the launch intent or
+ * onNewIntent go through handlePaymentReturnIntent, which may restore a saved pending order into
+ * state. playerViewModel is shared state that onCreate must set first, since the other methods
+ * throw while it is null.
+ */
+package com.mirerel.laparole;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import com.mirerel.laparole.data.local.AppDatabase;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import unnamed.ad0;
+import unnamed.NotificationChannels;
+import unnamed.ex0;
+import unnamed.fe2;
+import unnamed.g3;
+import unnamed.hc1;
+import unnamed.i3;
+import unnamed.j3;
+import unnamed.kh3;
+import unnamed.kv;
+import unnamed.IllegalStateHandler;
+import unnamed.PlayerViewModel;
+import unnamed.np2;
+import unnamed.PaymentHistoryDao;
+import unnamed.nv;
+import unnamed.ol2;
+import unnamed.oo2;
+import unnamed.ov;
+import unnamed.pf2;
+import unnamed.pw;
+import unnamed.BibleRepository;
+import unnamed.qy;
+import unnamed.s92;
+import unnamed.sj;
+import unnamed.sm2;
+import unnamed.th3;
+import unnamed.uc0;
+import unnamed.RoomQueryTask;
+import unnamed.v41;
+import unnamed.vc0;
+import unnamed.PaymentRepository;
+import unnamed.wc0;
+import unnamed.DaoRepository;
+import unnamed.wv;
+import unnamed.x63;
+import unnamed.xc0;
+import unnamed.xf3;
+import unnamed.UiState;
+import unnamed.yb1;
+import unnamed.zc0;
+
+public final class MainActivity extends nv {
+    public static final int INITIAL_VALUE = 0;
+    /**
+     * Assigned only in onCreate; handlePaymentReturnIntent and onResume throw while it is still
+     * null.
+     */
+    public PlayerViewModel playerViewModel;
+    /**
+     * Final and assigned once in the constructor, bound to the key registered there.
+     */
+    public final x63 activityResultLauncher;
+
+    public MainActivity() {
+        // Registering in the constructor keeps the lifecycle below STARTED, which the check
+        // further down requires.
+        kv registry = this.x;
+        s92 contract = new s92(19);
+        IllegalStateHandler illegalStateHandler = new IllegalStateHandler(5);
+        registry.getClass();
+        String key = "activity_rq#" + w.getAndIncrement();
+
+        LinkedHashMap keyToLifecycleContainers2 = registry.c_2;
+        hc1 lifecycleOwner = this.p;
+
+        // A lifecycle at STARTED or later aborts with IllegalStateException naming this activity
+        // and its current state.
+        if (lifecycleOwner.c_2.compareTo(yb1.STARTED) >= 0) {
+            StringBuilder sb = new StringBuilder("LifecycleOwner ");
+            sb.append(this);
+            sb.append(" is attempting to register while current state is ");
+            sb.append(lifecycleOwner.c_2);
+            sb.append(". LifecycleOwners must call register before they are STARTED.");
+            throw new IllegalStateException(sb.toString().toString());
+        }
+        Map rcToKey = registry.a;
+        Map keyToRc = registry.b;
+        // A key already holding a request code keeps it; a new key draws one from the pf2.v0
+        // sequence and is written into both maps together.
+        if ((Integer) keyToRc.get(key) == null) {
+            qy sequence = (qy) pf2.v0(j3.r);
+
+            Iterator iterator = sequence.iterator();
+
+            Object obj;
+            // pick the first request code that is not yet taken
+            do {
+                // Running out of candidates ends in a throw instead of reusing a taken code.
+                if (!iterator.hasNext()) {
+                    fe2.e("Sequence contains no element matching the predicate.");
+                    throw null;
+                }
+                obj = iterator.next();
+            } while (!(!rcToKey.containsKey(((Number) obj).intValue())));
+            Object next = obj;
+            int rc = ((Number) next).intValue();
+            rcToKey.put(rc, key);
+            keyToRc.put(key, rc);
+        }
+        // A container already stored for the key is reused; otherwise a new one is made around
+        // this activity's lifecycle.
+        i3 lifecycleContainer = (i3) keyToLifecycleContainers2.get(key);
+        if (lifecycleContainer == null) {
+            lifecycleContainer = new i3(lifecycleOwner);
+        }
+        g3 observer = new g3(registry, key, illegalStateHandler, contract);
+        lifecycleContainer.a.a(observer);
+        lifecycleContainer.b.add(observer);
+        keyToLifecycleContainers2.put(key, lifecycleContainer);
+        this.activityResultLauncher = new x63(registry, key, contract, 2);
+    }
+
+    /**
+     * Acts only on a VIEW intent whose data path passes sm2.W against /payment/return; anything
+     * else returns at once.
+     */
+    public final void handlePaymentReturnIntent(Intent intent) {
+        Object value;
+        UiState copy;
+        Uri data;
+        String path;
+        if (intent == null || (data = intent.getData()) == null || !ex0.j(intent.getAction(), "android.intent.action.VIEW")) {
+            return;
+        }
+        if ((path = data.getPath()) != null && sm2.W(path, "/payment/return", false)) {
+            PlayerViewModel playerViewModel = this.playerViewModel;
+            if (playerViewModel != null) {
+                ol2 state = playerViewModel.state;
+                // Saved order details are restored only when state has no pending order id;
+                // otherwise control goes straight to the final update.
+                if (((UiState) state.getValue()).pendingPaymentOrderId == null) {
+                    String string = playerViewModel.getPrefs().getString("pending_payment_order_id", null);
+                    if (string == null) {
+                        // Each update loop re-reads state.getValue(), builds a copy and repeats
+                        // until state.i returns true. With no saved id, only this "settings" copy
+                        // is applied and ensureAudioUrl is never called.
+                        do {
+                            value = state.getValue();
+                            copy = UiState.copy$default((UiState) value, null, false, 0L, 0L, 0.0f, null, null, false, false, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, "settings", null, false, null, false, null, Integer.MAX_VALUE, 63);
+                        } while (!state.i(value, copy));
+                        return;
+                    }
+                    // restore the pending payment stored before leaving the app
+                    do {
+                        value = state.getValue();
+                        // The id just read is stored along with the kind, plan id and amount from
+                        // their pending_payment prefs keys, each read with a null default.
+                        copy = UiState.copy$default((UiState) value, null, false, 0L, 0L, 0.0f, null, null, false, false, false, null, null, null, null, null, false, null, null, null, null, null, null, false, string, null, playerViewModel.getPrefs().getString("pending_payment_kind", null), playerViewModel.getPrefs().getString("pending_payment_plan_id", null), playerViewModel.getPrefs().getString("pending_payment_amount", null), false, null, null, null, null, false, null, false, null, -243269633, 63);
+                    } while (!state.i(value, copy));
+                }
+                // Reached after a restore or when state already had an order id: the same
+                // "settings" copy is applied, then ensureAudioUrl runs.
+                do {
+                    value = state.getValue();
+                    copy = UiState.copy$default((UiState) value, null, false, 0L, 0L, 0.0f, null, null, false, false, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, "settings", null, false, null, false, null, Integer.MAX_VALUE, 63);
+                } while (!state.i(value, copy));
+                playerViewModel.ensureAudioUrl();
+                return;
+            }
+            // A payment link arriving before onCreate has set playerViewModel ends here in a
+            // throw.
+            ex0.c0("playerViewModel");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Both bar styles take oo2.t as third argument; the status bar passes 0 twice, the
+        // navigation bar uc0.a and uc0.b.
+        oo2 detectDarkMode = oo2.t;
+        int scrim = uc0.a;
+        np2 statusBarStyle = new np2(0, 0, detectDarkMode);
+        int lightScrim = uc0.a;
+        int darkScrim = uc0.b;
+        np2 navigationBarStyle = new np2(lightScrim, darkScrim, detectDarkMode);
+        View decorView = getWindow().getDecorView();
+        decorView.getClass();
+
+        boolean booleanValue = ((Boolean) detectDarkMode.q(decorView.getResources())).booleanValue();
+        boolean booleanValue2 = ((Boolean) detectDarkMode.q(decorView.getResources())).booleanValue();
+
+        // Chosen from the highest threshold down: SDK 30 and up gets ad0, 29 zc0, 28 xc0, 26 or 27
+        // wc0, anything lower vc0.
+        int apiLevel = Build.VERSION.SDK_INT;
+        v41 controller;
+        if (apiLevel >= 30) {
+            controller = new ad0();
+        } else if (apiLevel >= 29) {
+            controller = new zc0();
+        } else if (apiLevel >= 28) {
+            controller = new xc0();
+        } else if (apiLevel >= 26) {
+            controller = new wc0();
+        } else {
+            controller = new vc0();
+        }
+        controller.f0(statusBarStyle, navigationBarStyle, getWindow(), decorView, booleanValue, booleanValue2);
+        Window window = getWindow();
+        window.getClass();
+        controller.j(window);
+        NotificationManager systemService2 = getSystemService(NotificationManager.class);
+        // If no NotificationManager is returned, channel setup is skipped and the rest of onCreate
+        // still runs.
+        if (systemService2 != null) {
+            NotificationChannels.ensureApi();
+            // The karaoke channel is created before the media channel; on later launches
+            // createNotificationChannel with an existing channel ID adds no duplicate.
+            NotificationChannel karaokeChannel = NotificationChannels.createKaraokeChannel();
+            NotificationChannels.configureKaraokeChannel(karaokeChannel);
+            systemService2.createNotificationChannel(karaokeChannel);
+            NotificationChannels.ensureApi();
+            NotificationChannel mediaChannel = NotificationChannels.createMediaChannel();
+            NotificationChannels.configureMediaChannel(mediaChannel);
+            systemService2.createNotificationChannel(mediaChannel);
+        }
+        AppDatabase database = AppDatabase.migrationHelper.getInstance(this);
+        Context applicationContext = getApplicationContext();
+        applicationContext.getClass();
+        BibleRepository repository = new BibleRepository(applicationContext, database.bibleDao());
+        DaoRepository contentRepository = new DaoRepository(database.contentDao());
+        PaymentHistoryDao dao = database.paymentHistoryDao();
+        dao.getClass();
+        // PaymentRepository is filled field by field: dao, then history, built from that DAO's db,
+        // the payment_history table name and a RoomQueryTask.
+        PaymentRepository paymentRepository = new PaymentRepository();
+        paymentRepository.dao = dao;
+        paymentRepository.history = v41.z(dao.db, new String[]{"payment_history"}, new RoomQueryTask(18));
+        DaoRepository userRepository = new DaoRepository(database.userDao());
+        Context applicationContext2 = getApplicationContext();
+        // The view model has to exist before the next call, since handlePaymentReturnIntent throws
+        // when it is null.
+        this.playerViewModel = new PlayerViewModel(Objects.requireNonNull(applicationContext2), repository, contentRepository, paymentRepository, userRepository);
+        // Covers a payment link in the launch intent; links sent to the running activity arrive
+        // through onNewIntent.
+        handlePaymentReturnIntent(getIntent());
+        sj content = new sj(this, repository);
+        // This one wv, wrapping sj with this activity and the Bible repository, is used on both
+        // paths below.
+        wv composeView = new wv(-22985807, content, true);
+        ViewGroup.LayoutParams viewGroupParams = ov.a;
+        // An existing pw as first child of android.R.id.content only gets its content replaced;
+        // the owner tags and setContentView are skipped.
+        View contentView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        pw existingCompose = contentView instanceof pw ? (pw) contentView : null;
+        if (existingCompose != null) {
+            existingCompose.setParentCompositionContext(null);
+            existingCompose.setContent(composeView);
+            return;
+        }
+        pw cv = new pw(this);
+        cv.setParentCompositionContext(null);
+        cv.setContent(composeView);
+        View decor = getWindow().getDecorView();
+        // Each owner tag is set only when none is found on the decor view, and all three before
+        // setContentView adds cv.
+        if (xf3.a(decor) == null) {
+            decor.setTag(R.id.view_tree_lifecycle_owner, this);
+        }
+        if (th3.a(decor) == null) {
+            decor.setTag(R.id.view_tree_view_model_store_owner, this);
+        }
+        if (kh3.a(decor) == null) {
+            decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        }
+        setContentView(cv, viewGroupParams);
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        intent.getClass();
+        super.onNewIntent(intent);
+        // setIntent makes later getIntent calls return this intent rather than the one that
+        // launched the activity.
+        setIntent(intent);
+        handlePaymentReturnIntent(intent);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Each resume calls ensureAudioUrl and then refreshPlans; a null playerViewModel ends in a
+        // throw, so onCreate must have run first.
+        PlayerViewModel playerViewModel = this.playerViewModel;
+        if (playerViewModel != null) {
+            playerViewModel.ensureAudioUrl();
+            PlayerViewModel viewModel = this.playerViewModel;
+            if (viewModel != null) {
+                viewModel.refreshPlans();
+                return;
+            } else {
+                ex0.c0("playerViewModel");
+                throw null;
+            }
+        }
+        ex0.c0("playerViewModel");
+        throw null;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds a theme read from JSON: id and titre are required, description and references default to
+ * null.
+ */
+package com.mirerel.laparole.data.api.models
+
+import unnamed.Json
+import unnamed.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class Theme(
+    @Json(name = "id") val id: String,
+    @Json(name = "titre") val titre: String,
+    @Json(name = "description") val description: String? = null,
+    @Json(name = "references") val references: List<String>? = null
+)

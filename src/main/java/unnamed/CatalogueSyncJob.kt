@@ -1,0 +1,105 @@
+/*
+ * Runs two start-up tasks against a PlayerViewModel's shared state, container and preferences. run
+ * asks the container off the main thread for a newer catalogue manifest and records the result in
+ * state, while resumeLastChapter syncs from the API only until a sync succeeds and then picks a
+ * chapter to play. Each step sets progress flags in state before and after its work.
+ */
+package unnamed
+
+import com.mirerel.laparole.data.api.UpdateManifest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * Handles catalogue synchronisation using API data.
+ * Checks for catalogue updates, and loads the catalogue (from the API or local data)
+ * before resuming the last played chapter.
+ */
+class CatalogueSyncJob(
+    private val viewModel: PlayerViewModel,
+    private val silent: Boolean = false
+) {
+    suspend fun run() {
+        // In silent mode the checking flag is never set to true here, so no progress indicator is
+        // shown.
+        if (!silent) {
+            viewModel.state.update {
+                it.copy(isCheckingUpdates = true)
+            }
+        }
+        val updateManifest: UpdateManifest? = withContext(Dispatchers.IO) {
+            viewModel.container.checkForCatalogUpdates(BuildConfig.VERSION_CODE)
+        }
+
+        // A null manifest keeps any update found earlier instead of clearing it, and the
+        // up-to-date message is shown only after a non-silent check that found nothing.
+        viewModel.state.update {
+            it.copy(
+                latestUpdateAvailable = updateManifest ?: it.latestUpdateAvailable,
+                isCheckingUpdates = false,
+                updateStatusMessage = if (!silent && updateManifest == null) "Vous êtes à jour." else it.updateStatusMessage
+            )
+        }
+    }
+
+    suspend fun resumeLastChapter() {
+        val vmState = viewModel.state
+        val container = viewModel.container
+
+        var resumeTarget: AudioChapter? = null
+        // The flag is written only when the API returned data, so an offline first launch retries
+        // the sync on the next call.
+        val hasSyncedFromApi = viewModel.prefs.getBoolean("has_synced_from_api", false)
+
+        if (hasSyncedFromApi) {
+            vmState.update { it.copy(syncStatusMessage = "Catalogue local chargé") }
+        } else {
+            vmState.update { it.copy(isSyncing = true, syncStatusMessage = "Connexion à l'API LaParole...") }
+            
+            val hasFetchedData = container.syncWithApi2()
+            // Seeding runs whether or not the API sync fetched anything.
+            container.seedBooksAndPlans()
+            if (hasFetchedData) {
+                viewModel.prefs.edit().putBoolean("has_synced_from_api", true).apply()
+            }
+            
+            vmState.update { 
+                it.copy(
+                    isSyncing = false, 
+                    syncStatusMessage = if (hasFetchedData) {
+                        "API LaParole en ligne • Catalogue à jour"
+                    } else {
+                        "Mode hors-ligne actif (Données locales)"
+                    }
+                ) 
+            }
+        }
+
+        // A chapter is already loaded; nothing to resume.
+        if (vmState.value.currentChapter != null) return
+
+        // Find initial resume chapter
+        val savedId = viewModel.prefs.getString("last_chapter_id", null)
+        if (savedId != null) {
+            resumeTarget = container.chapterDao.findChapter(savedId)
+        }
+
+        // Falls back to the first chapter of the first book when no id was saved or the id matched
+        // no chapter; if either list is empty, nothing is resumed.
+        if (resumeTarget == null) {
+            val firstBook = container.bookFlow.first().getOrNull(0)
+            if (firstBook != null) {
+                resumeTarget = container.chaptersFlow(firstBook.bookId).first().getOrNull(0)
+            }
+        }
+
+        resumeTarget?.let {
+            // State takes the chapter's stored duration and position before playback starts
+            // without buffering.
+            vmState.update { st -> st.copy(currentChapter = it, duration = it.durationMs, position = it.positionMs) }
+            viewModel.playChapter(it, it.durationMs, isBuffering = false)
+        }
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * A two-argument composable that replays a stored selection control with fixed change flags. The
+ * composer comes from the first argument, and the second is ignored. Variant 0 casts onChange to
+ * nm0 and colors to x22, then calls m6.d. Any other variant casts onChange to ym0 and colors to
+ * ep2, then calls the Material 3 a.a. Both pass the stored selected, modifier and enabled values.
+ */
+package unnamed;
+
+public final class ComposeWrapperLambda extends l61 implements cn0 {
+
+    public final int variant;
+    public final boolean selected;
+    public final kn0 onChange;
+    public final qh1 modifier;
+    public final boolean enabled;
+    public final Object colors;
+
+    public ComposeWrapperLambda(boolean selected, kn0 onChange, qh1 modifier, boolean enabled, Object colors, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.selected = selected;
+        this.onChange = onChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object l(Object o, Object o1) {
+        int variant = this.variant;
+        kz2 unit = kz2.a;
+        Object colors = this.colors;
+        kn0 onChange = this.onChange;
+        switch (variant) {
+            case 0: {
+                ww composer = (ww) o;
+                nm0 onClick = (nm0) onChange;
+                x22 buttonColors = (x22) colors;
+                // The flags come from j30.a0 applied to a fixed constant, so every call passes the
+                // same value whatever the caller's state.
+                int changedFlags = j30.a0(1);
+                m6.d(this.selected, onClick, this.modifier, this.enabled, buttonColors, composer, changedFlags);
+                return unit;
+            }
+            default: {
+                ww composer = (ww) o;
+                ym0 onCheckedChange = (ym0) onChange;
+                ep2 toggleColors = (ep2) colors;
+                int changedFlags = j30.a0(385);
+                androidx.compose.material3.a.a(this.selected, onCheckedChange, this.modifier, this.enabled, toggleColors, composer, changedFlags);
+                return unit;
+            }
+        }
+    }
+}

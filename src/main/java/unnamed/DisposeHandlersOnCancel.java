@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class DisposeHandlersOnCancel implements vo {
+    public final dg[] handles;
+
+    public DisposeHandlersOnCancel(dg[] handles) {
+        this.handles = handles;
+    }
+
+    @Override
+    public final void a(Throwable cause) {
+        this.disposeAll();
+    }
+
+    public final void disposeAll() {
+        dg[] handles = this.handles;
+        for (dg node : handles) {
+            t90 handle = node.u;
+            if (handle == null) {
+                ex0.c0("handle");
+                throw null;
+            }
+
+            handle.a();
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "DisposeHandlersOnCancel[" + this.handles + ']';
+    }
+}

@@ -1,0 +1,346 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.mirerel.laparole.MainActivity;
+import com.mirerel.laparole.data.api.UpdateManifest;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+// Composable body of the main screen: scaffold, overlay, dialogs and side effects.
+public final class MainScreenContent implements cn0 {
+    public final qi container;
+    public final MainActivity activity;
+    public final bk1 playerState;
+    public final ll2 bookList;
+    public final ArrayList items;
+    public final ll2 shelfItems;
+    public final ll2 queueItems;
+    public final ll2 tagItems;
+
+    public MainScreenContent(
+            qi container,
+            MainActivity activity,
+            bk1 playerState,
+            bk1 bookList,
+            ArrayList items,
+            bk1 shelfItems,
+            bk1 queueItems,
+            bk1 tagItems) {
+        this.container = container;
+        this.activity = activity;
+        this.playerState = playerState;
+        this.bookList = bookList;
+        this.items = items;
+        this.shelfItems = shelfItems;
+        this.queueItems = queueItems;
+        this.tagItems = tagItems;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        m4 policy = m4.I;
+        ww composer = (ww) composerArg;
+        int changed = (Integer) changedArg;
+        int initialValue = MainActivity.K;
+        long visibilityThreshold = w73.d(1, 1);
+        if ((changed & 3) != 2 || !composer.A()) {
+            Object slot = composer.J();
+            m4 empty = rw.a;
+            if (slot == empty) {
+                slot = aw0.F(sc2.HOME.p, policy);
+                composer.c0(slot);
+            }
+            bk1 currentRoute = (bk1) slot;
+            slot = composer.J();
+            if (slot == empty) {
+                slot = aw0.F(null, policy);
+                composer.c0(slot);
+            }
+            bk1 selectedBook = (bk1) slot;
+            slot = composer.J();
+            if (slot == empty) {
+                slot = aw0.F(null, policy);
+                composer.c0(slot);
+            }
+            bk1 selectedEntryId = (bk1) slot;
+            Iterator iterator = ((List) this.bookList.getValue()).iterator();
+            Object match;
+            do {
+                if (!iterator.hasNext()) {
+                    match = null;
+                    break;
+                }
+                match = iterator.next();
+            } while (!ex0.j(((um2) match).a, (String) selectedEntryId.getValue()));
+            um2 selectedEntry = (um2) match;
+            slot = composer.J();
+            if (slot == empty) {
+                slot = aw0.F(null, policy);
+                composer.c0(slot);
+            }
+            bk1 selectedDetail = (bk1) slot;
+            slot = composer.J();
+            if (slot == empty) {
+                slot = aw0.F(Boolean.FALSE, policy);
+                composer.c0(slot);
+            }
+            bk1 queueDialogVisible = (bk1) slot;
+            slot = composer.J();
+            if (slot == empty) {
+                slot = aw0.F(Boolean.FALSE, policy);
+                composer.c0(slot);
+            }
+            bk1 infoDialogVisible = (bk1) slot;
+            slot = composer.J();
+            if (slot == empty) {
+                slot = aw0.F(Boolean.FALSE, policy);
+                composer.c0(slot);
+            }
+            bk1 tagsDialogVisible = (bk1) slot;
+            List chapters = le0.p;
+            if ((sh) selectedBook.getValue() != null) {
+                composer.T(-1737012679);
+                String bookId = ((sh) selectedBook.getValue()).a;
+                ci chapterSource = (ci) this.container.c_2;
+                chapters = (List) aw0.o(
+                        v41.z(chapterSource.a, new String[]{"audio_chapters"}, new wh(4, bookId)),
+                        le0.p,
+                        composer).getValue();
+                composer.q(false);
+            } else {
+                composer.T(82520572);
+                composer.q(false);
+            }
+            bk1 playerState = this.playerState;
+            boolean showMain = ((xw1) playerState.getValue()).I;
+            MainActivity activity = this.activity;
+            if (!showMain) {
+                composer.T(-1736757239);
+                xw1 state = (xw1) playerState.getValue();
+                nf playerViewModel = activity.I;
+                if (playerViewModel == null) {
+                    ex0.c0("playerViewModel");
+                    throw null;
+                }
+                hk.g(state, playerViewModel, null, composer, 0);
+                composer.q(false);
+            } else {
+                composer.T(-1736198960);
+                boolean backEnabled = ((xw1) playerState.getValue()).h
+                        || (sh) selectedBook.getValue() != null
+                        || selectedEntry != null
+                        || (ig2) selectedDetail.getValue() != null
+                        || !ex0.j((String) currentRoute.getValue(), sc2.HOME.p);
+                boolean invalid = composer.f(playerState) | composer.h(activity) | composer.f(selectedEntry);
+                Object backCallback = composer.J();
+                if (invalid || backCallback == empty) {
+                    backCallback = new hf1(activity, selectedEntry, playerState, selectedBook, selectedEntryId,
+                            selectedDetail, currentRoute);
+                    composer.c0(backCallback);
+                }
+                lg3.a(backEnabled, (nm0) backCallback, composer, 0);
+                FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                IntrinsicMeasurePolicy measurePolicy = ok.e(pm.q, false);
+                int compositeKey = composer.P;
+                cv1 localMap = composer.m();
+                qh1 modifier = lg3.J(composer, fillMaxSize);
+                hx nodeFactory = nw.b;
+                composer.W();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                v41.e0(composer, nw.e, measurePolicy);
+                v41.e0(composer, nw.d, localMap);
+                h setCompositeKeyHash = nw.f;
+                if (composer.O || !ex0.j(composer.J(), compositeKey)) {
+                    j10.o(compositeKey, composer, compositeKey, setCompositeKeyHash);
+                }
+                v41.e0(composer, nw.c, modifier);
+                long containerColor = ((ot) composer.k(pt.a)).n;
+                WeakHashMap insetsCache = u53.v;
+                jz2 contentInsets = vk0.i(composer).k;
+                qx2.f(
+                        fillMaxSize,
+                        null,
+                        bi.y(
+                                534905056,
+                                new dj(
+                                        activity,
+                                        playerState,
+                                        currentRoute,
+                                        selectedBook,
+                                        selectedEntryId,
+                                        selectedDetail),
+                                composer),
+                        null,
+                        null,
+                        0,
+                        containerColor,
+                        0L,
+                        contentInsets,
+                        bi.y(
+                                162145578,
+                                new if1(
+                                        chapters,
+                                        activity,
+                                        selectedEntry,
+                                        this.items,
+                                        playerState,
+                                        selectedBook,
+                                        selectedEntryId,
+                                        currentRoute,
+                                        this.shelfItems,
+                                        queueDialogVisible,
+                                        infoDialogVisible,
+                                        this.bookList,
+                                        selectedDetail,
+                                        tagsDialogVisible),
+                                composer),
+                        composer,
+                        805306758);
+                boolean overlayVisible = ((xw1) playerState.getValue()).h;
+                Object offsetSlot = composer.J();
+                if (offsetSlot == empty) {
+                    offsetSlot = new uh(17);
+                    composer.c0(offsetSlot);
+                }
+                ym0 enterOffset = (ym0) offsetSlot;
+                rk2 defaultSpec = ze0.a;
+                Map converters = t33.a;
+                rk2 enterSlideSpec = aw0.J(1, new dw0(visibilityThreshold));
+                ye0 enterSlide = new ye0(enterOffset, 0);
+                df0 slideIn = new df0(new sv2(null, new uh2(enterSlide, enterSlideSpec), null, null, 61));
+                rk2 fadeInSpec = aw0.J(5, null);
+                df0 enterTransition = slideIn.a(new df0(new sv2(new ug0(fadeInSpec), null, null, null, 62)));
+                offsetSlot = composer.J();
+                if (offsetSlot == empty) {
+                    offsetSlot = new uh(17);
+                    composer.c0(offsetSlot);
+                }
+                ym0 exitOffset = (ym0) offsetSlot;
+                rk2 exitSlideSpec = aw0.J(1, new dw0(visibilityThreshold));
+                ye0 exitSlide = new ye0(exitOffset, 1);
+                og0 slideOut = new og0(new sv2(null, new uh2(exitSlide, exitSlideSpec), null, null, 61));
+                rk2 fadeOutSpec = aw0.J(5, null);
+                androidx.compose.animation.a.b(overlayVisible, null, enterTransition,
+                        slideOut.a(new og0(new sv2(new ug0(fadeOutSpec), null, null, null, 62))), null,
+                        bi.y(-517430477, new dk(activity, 4, playerState), composer), composer, 200064);
+                if ((Boolean) queueDialogVisible.getValue()) {
+                    composer.T(-15471975);
+                    List queue = (List) this.queueItems.getValue();
+                    nf playerViewModel = activity.I;
+                    if (playerViewModel == null) {
+                        ex0.c0("playerViewModel");
+                        throw null;
+                    }
+                    Object onDismiss = composer.J();
+                    if (onDismiss == empty) {
+                        onDismiss = new lm0(queueDialogVisible, 3);
+                        composer.c0(onDismiss);
+                    }
+                    ex0.b(queue, playerViewModel, (nm0) onDismiss, composer, 384);
+                } else {
+                    composer.T(-32435609);
+                }
+                composer.q(false);
+                if ((Boolean) infoDialogVisible.getValue()) {
+                    composer.T(-15157418);
+                    String infoText = ((xw1) playerState.getValue()).f;
+                    Object onDismiss = composer.J();
+                    if (onDismiss == empty) {
+                        onDismiss = new lm0(infoDialogVisible, 4);
+                        composer.c0(onDismiss);
+                    }
+                    ex0.f(infoText, (nm0) onDismiss, composer, 48);
+                } else {
+                    composer.T(-32435609);
+                }
+                composer.q(false);
+                if ((Boolean) tagsDialogVisible.getValue()) {
+                    composer.T(-14867227);
+                    List tags = (List) this.tagItems.getValue();
+                    Object onDismiss = composer.J();
+                    if (onDismiss == empty) {
+                        onDismiss = new lm0(tagsDialogVisible, 5);
+                        composer.c0(onDismiss);
+                    }
+                    lg3.b(tags, (nm0) onDismiss, composer, 48);
+                } else {
+                    composer.T(-32435609);
+                }
+                composer.q(false);
+                String prompt = ((xw1) playerState.getValue()).G;
+                if (prompt == null) {
+                    composer.T(-14577812);
+                    composer.q(false);
+                } else {
+                    composer.T(-14577811);
+                    boolean activityChanged = composer.h(activity);
+                    Object onConfirm = composer.J();
+                    if (activityChanged || onConfirm == empty) {
+                        onConfirm = new ij(activity, 6, currentRoute);
+                        composer.c0(onConfirm);
+                    }
+                    nm0 confirmCallback = (nm0) onConfirm;
+                    boolean activityChangedAgain = composer.h(activity);
+                    Object onDismiss = composer.J();
+                    if (activityChangedAgain || onDismiss == empty) {
+                        onDismiss = new ff1(activity, 3);
+                        composer.c0(onDismiss);
+                    }
+                    sg3.f(prompt, confirmCallback, (nm0) onDismiss, composer, 0);
+                    composer.q(false);
+                }
+                UpdateManifest manifest = ((xw1) playerState.getValue()).J;
+                if (manifest == null) {
+                    composer.T(-14049510);
+                } else {
+                    composer.T(-14049509);
+                    boolean manifestChanged = composer.h(activity) | composer.f(manifest);
+                    Object onConfirm = composer.J();
+                    if (manifestChanged || onConfirm == empty) {
+                        onConfirm = new ij(activity, 7, manifest);
+                        composer.c0(onConfirm);
+                    }
+                    nm0 confirmCallback = (nm0) onConfirm;
+                    boolean activityChanged = composer.h(activity);
+                    Object onDismiss = composer.J();
+                    if (activityChanged || onDismiss == empty) {
+                        onDismiss = new ff1(activity, 4);
+                        composer.c0(onDismiss);
+                    }
+                    ex0.e(manifest, confirmCallback, (nm0) onDismiss, composer, 0);
+                }
+                composer.q(false);
+                composer.q(true);
+                String effectKey = ((xw1) playerState.getValue()).F;
+                boolean effectChanged = composer.f(playerState) | composer.h(activity);
+                Object effect = composer.J();
+                if (effectChanged || effect == empty) {
+                    effect = new g10(playerState, activity, currentRoute, selectedDetail, null);
+                    composer.c0(effect);
+                }
+                u63.s(composer, (cn0) effect, effectKey);
+                Boolean flagKey = ((xw1) playerState.getValue()).H;
+                boolean flagChanged = composer.f(playerState) | composer.h(activity);
+                Object flagEffect = composer.J();
+                if (flagChanged || flagEffect == empty) {
+                    flagEffect = new i20(activity, playerState, null, 3);
+                    composer.c0(flagEffect);
+                }
+                u63.s(composer, (cn0) flagEffect, flagKey);
+                composer.q(false);
+            }
+        } else {
+            composer.O();
+        }
+        return kz2.a;
+    }
+}

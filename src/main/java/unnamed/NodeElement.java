@@ -1,0 +1,10 @@
+/*
+ * An abstract element that creates a new UiNode and can later update an existing one.
+ */
+package unnamed;
+
+public abstract class NodeElement implements Gate {
+   public abstract UiNode createNode();
+
+   public abstract void updateNode(UiNode node);
+}

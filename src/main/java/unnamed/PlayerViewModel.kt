@@ -1,0 +1,626 @@
+/*
+ * Runs an audio Bible player and its payment flow from one immutable UiState kept in a
+ * MutableStateFlow, which every method changes through update and copy and the screen reads
+ * through uiState. Playback goes playChapter, then stopPlayer, then prepareMedia, whose prepared
+ * listener sets the prepared flag that seekTo, togglePlayPause and the progress loop check before
+ * they touch the MediaPlayer. The progress loop and seeks store the position through saveProgress.
+ * Pending payment details live both in state and in SharedPreferences: checkPaymentStatus polls
+ * the payment client and passes success to handlePaymentSuccess, which extends the subscription,
+ * records the payment and clears the pending data. The progress, sleep timer and status-check
+ * coroutines are kept in Job fields, so a new start can cancel or skip the old one.
+ */
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.media.AudioAttributes
+import android.media.MediaPlayer
+import android.net.Uri
+import android.os.Bundle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.mirerel.laparole.data.api.egaa.EgaaPaymentStatusData
+import com.mirerel.laparole.data.api.egaa.EgaaPaymentStatusResponse
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * configService has the same type as paymentRepository and is used only to load plans.
+ */
+class PlayerViewModel(
+    private val context: Context,
+    private val repository: BibleRepository,
+    private val paymentRepository: PaymentRepository,
+    private val storageService: StorageService,
+    private val configService: PaymentRepository
+) : ViewModel() {
+    /**
+     * One client both starts payments and polls their status.
+     */
+    private val egaaClient = EgaaApiClient(7)
+    /**
+     * Although lazy, this is created during construction, because the initial state below reads
+     * two flags from it.
+     */
+    val prefs: SharedPreferences by lazy { context.getSharedPreferences("prefs", Context.MODE_PRIVATE) }
+    private val analytics by lazy { FirebaseAnalytics.getInstance(context) }
+    /**
+     * Arguments are positional, so their order must match the UiState constructor. Reminders
+     * default to on and onboarding to not done when no saved value exists.
+     */
+    private val state = MutableStateFlow(
+        UiState(
+            null,
+            false,
+            0L,
+            300L,
+            1.0f,
+            "Ewe",
+            null,
+            false,
+            false,
+            prefs.getBoolean("study_reminders_enabled", true),
+            "0.0 MB",
+            emptyList(),
+            emptyList(),
+            UserProfile("", "", "", ""),
+            PlanInfo("Plan Gratuit", "—", null, false),
+            false,
+            "12_months",
+            "1500",
+            "",
+            null,
+            null,
+            null,
+            false,
+            null,
+            null,
+            null,
+            null,
+            null,
+            false,
+            null,
+            emptySet(),
+            null,
+            null,
+            false,
+            prefs.getBoolean("has_onboarded", false),
+            null,
+            false,
+            null
+        )
+    )
+    val uiState = state.asStateFlow()
+    val paymentHistory = storageService.payments
+    val chapters = repository.chapters
+    /**
+     * Holds at most one player, because playChapter always calls stopPlayer before it builds a new
+     * one.
+     */
+    private var mediaPlayer: MediaPlayer? = null
+    private var progressJob: Job? = null
+    private var sleepTimerJob: Job? = null
+    private var audioUrlJob: Job? = null
+    /**
+     * True only between the prepared callback and the next stopPlayer. The guards that check it
+     * keep start, pause, seek and position calls off an unprepared player.
+     */
+    private var prepared: Boolean = false
+
+    /**
+     * The startup loads run as separate coroutines with no set order among them. The reminder is
+     * scheduled only when the saved preference leaves reminders on.
+     */
+    init {
+        refreshPlans()
+        viewModelScope.launch { storageService.loadUser() }
+        viewModelScope.launch { paymentRepository.syncSubscription() }
+        viewModelScope.launch { repository.syncCatalogueIfNeeded() }
+        if (uiState.value.studyRemindersEnabled) {
+            StudyReminderWorker.schedule(context)
+        }
+    }
+
+    fun refreshPlans() {
+        // Once state says plans are loaded, this returns without work; otherwise each call
+        // launches another load.
+        if (uiState.value.plansLoaded) return
+        viewModelScope.launch { configService.loadPlans() }
+    }
+
+    /** Label, price in F CFA and duration in days of a subscription plan. */
+    fun planDetails(planId: String): Triple<String, Long, Int> = when (planId) {
+        "3_months" -> Triple("3 mois", 500L, 90)
+        "12_months" -> Triple("12 mois", 1500L, 365)
+        "1_month" -> Triple("1 mois", 300L, 30)
+        else -> Triple("Abonnement", 1500L, 365)
+    }
+
+    /**
+     * Maps the remote status, lowercased with Locale.ROOT so "PAID" matches "paid". Missing data
+     * or status, or any unlisted status, gives Pending. Success words run handlePaymentSuccess,
+     * and failure words record a failed payment. Both of those give Completed, which here means a
+     * final state rather than a successful one. A network error gives Failed with its message.
+     */
+    private suspend fun checkPaymentStatus(orderId: String): PaymentCheckResult {
+        return when (val result = egaaClient.getPaymentStatus(orderId)) {
+            is NetworkResult.Success -> {
+                val response: EgaaPaymentStatusResponse = result.data
+                val data: EgaaPaymentStatusData? = response.data
+                when (data?.status?.lowercase(Locale.ROOT)) {
+                    null -> PaymentCheckResult.Pending
+                    "success", "completed", "successful", "paid" -> {
+                        handlePaymentSuccess()
+                        PaymentCheckResult.Completed
+                    }
+                    "expired", "failed", "canceled", "cancelled" -> {
+                        val current = state.value
+                        val planId = current.pendingPaymentPlanId
+                        // A plan name is recorded only for subscriptions: a pending subscription
+                        // with plan "3_months" gives "3 mois", while a donation gives null.
+                        val planName = if (current.pendingPaymentKind == "subscription" && planId != null) {
+                            planDetails(planId).first
+                        } else {
+                            null
+                        }
+                        storageService.recordPayment(
+                            orderId,
+                            current.pendingPaymentKind ?: "unknown",
+                            current.pendingPaymentAmount?.toLongOrNull() ?: 0L,
+                            "failed",
+                            planName
+                        )
+                        // This clears only the saved keys; the state update right after clears the
+                        // same fields in memory so both stores agree.
+                        clearPendingPayment()
+                        state.update {
+                            it.copy(
+                                errorMessage = "Le paiement a échoué ou a été annulé.",
+                                isProcessingPayment = false,
+                                pendingPaymentOrderId = null,
+                                paymentUrl = null,
+                                pendingPaymentKind = null,
+                                pendingPaymentPlanId = null,
+                                pendingPaymentAmount = null
+                            )
+                        }
+                        PaymentCheckResult.Completed
+                    }
+                    // Any other status means the payment is still in progress
+                    else -> PaymentCheckResult.Pending
+                }
+            }
+            is NetworkResult.Error -> PaymentCheckResult.Failed(result.message)
+        }
+    }
+
+    /**
+     * Branches on the pending kind. A donation records the payment and thanks the user, a
+     * subscription extends the plan, and any other kind only ends the processing flag and leaves
+     * the pending fields in place.
+     */
+    suspend fun handlePaymentSuccess() {
+        val current = state.value
+        val kind = current.pendingPaymentKind
+        if (kind != "subscription") {
+            if (kind == "donation") {
+                // If no pending amount was stored, the amount currently selected on screen is
+                // used.
+                val amount = current.pendingPaymentAmount ?: current.selectedAmount
+                storageService.recordPayment(
+                    current.pendingPaymentOrderId ?: "unknown",
+                    "donation",
+                    amount.toLongOrNull() ?: 0L,
+                    "success",
+                    null
+                )
+                clearPendingPayment()
+                state.update {
+                    it.copy(
+                        paymentMessage = "Merci pour votre généreux don de $amount F CFA !",
+                        paymentKind = "donation",
+                        isProcessingPayment = false,
+                        pendingPaymentOrderId = null,
+                        paymentUrl = null,
+                        pendingPaymentKind = null,
+                        pendingPaymentPlanId = null,
+                        pendingPaymentAmount = null
+                    )
+                }
+                return
+            }
+            state.update { it.copy(isProcessingPayment = false) }
+            return
+        }
+        // Falls back to the plan selected on screen. An unknown id is priced by planDetails as
+        // 1500 F CFA for 365 days.
+        val planId = current.pendingPaymentPlanId ?: current.selectedPlanId
+        val (planName, price, durationDays) = planDetails(planId)
+        val now = System.currentTimeMillis()
+        val subscription = paymentRepository.subscriptionDao.getSubscription()
+        // An active subscription is extended from its current expiry, otherwise from now
+        val expiresAt = subscription?.expiresAt
+        // Example: an active plan that expires in 10 days, renewed with "1_month", gets its new
+        // expiry at the old expiry plus 30 days, so 40 days from now. An inactive or lapsed plan
+        // starts from now.
+        val start = if (subscription != null && expiresAt != null && subscription.isActive && expiresAt > now) {
+            expiresAt
+        } else {
+            now
+        }
+        // 86,400,000 ms is one day, and the Long constant keeps the product in Long: 365 days is
+        // 31,536,000,000 ms.
+        val expiry = durationDays * 86_400_000L + start
+        val expiryLabel = SimpleDateFormat("dd/MM/yyyy", Locale.FRANCE).format(Date(expiry))
+        val label = "$planName ($price F CFA)"
+        // The subscription is saved before the payment is recorded and the pending keys are
+        // cleared. A failure in these suspend calls leaves the pending data in place for a later
+        // check.
+        paymentRepository.saveSubscription(true, planId, label, expiry, current.pendingPaymentOrderId)
+        storageService.recordPayment(
+            current.pendingPaymentOrderId ?: "unknown",
+            "subscription",
+            price,
+            "success",
+            label
+        )
+        clearPendingPayment()
+        // The label passed here is the same text that is saved and shown, such as "12 mois (1500 F
+        // CFA)".
+        StudyReminderWorker.scheduleExpiryReminder(context, expiry, label)
+        val bundle = Bundle()
+        bundle.putString("plan_id", planId)
+        bundle.putString("item_name", planName)
+        bundle.putDouble("value", price.toDouble())
+        bundle.putString("currency", "XOF")
+        // Sends the purchase event with the price as value and the plan id and name as extra
+        // fields.
+        analytics.logEvent("purchase", bundle)
+        state.update {
+            it.copy(
+                activePlan = PlanInfo(label, expiryLabel, planId, true),
+                paymentMessage = "Souscription à $planName confirmée. Merci !",
+                paymentKind = "subscription",
+                isProcessingPayment = false,
+                pendingPaymentOrderId = null,
+                paymentUrl = null,
+                pendingPaymentKind = null,
+                pendingPaymentPlanId = null,
+                pendingPaymentAmount = null,
+                isSubscribed = true
+            )
+        }
+    }
+
+    fun toggleLanguage() {
+        // Any language other than "Ewe", including "FR", switches to "Ewe".
+        val newLang = if (uiState.value.language == "Ewe") "FR" else "Ewe"
+        state.update { it.copy(language = newLang) }
+    }
+
+    fun playChapter(chapter: AudioChapter, startAtMs: Long, autoPlay: Boolean) {
+        stopPlayer()
+        // A local file is used only when the chapter is marked downloaded, has a path and the file
+        // still exists; otherwise the chapter streams.
+        val localFile = chapter.localPath?.takeIf { chapter.isDownloaded }?.let { File(it) }?.takeIf { it.exists() }
+        if (localFile != null) {
+            prepareMedia(Uri.fromFile(localFile), emptyMap(), startAtMs, autoPlay)
+            return
+        }
+        // A blank stored URL falls back to the URL built from the chapter id.
+        val sourceUrl = chapter.audioUrl.ifBlank { ChapterUrls.url(chapter.id) }
+        // Headers are fetched inside a coroutine, so for remote chapters the player is created
+        // after this method has returned.
+        viewModelScope.launch {
+            prepareMedia(Uri.parse(sourceUrl), repository.audioHeaders(sourceUrl), startAtMs, autoPlay)
+        }
+    }
+
+    fun selectPlan(planId: String) {
+        state.update { it.copy(selectedPlanId = planId) }
+    }
+
+    /**
+     * Sets isPlaying before the player is ready, so the screen shows playback at once.
+     * prepareMedia's listener then overwrites the duration and position with the player's values.
+     */
+    fun markChapterListened(chapter: AudioChapter) {
+        prefs.edit().putString("last_chapter_id", chapter.id).apply()
+
+        state.update {
+            it.copy(
+                chapter = chapter,
+                durationMs = chapter.durationMs,
+                positionMs = chapter.positionMs,
+                isPlaying = true
+            )
+        }
+        val bundle = Bundle()
+        bundle.putString("chapter_id", chapter.id)
+        bundle.putString("book_name", chapter.bookName)
+        bundle.putInt("chapter_number", chapter.chapterNumber)
+        bundle.putString("language", chapter.language)
+        analytics.logEvent("chapter_listened", bundle)
+        playChapter(chapter, chapter.positionMs, true)
+    }
+
+    fun clearSelection() {
+        state.update { it.copy(selection = null) }
+    }
+
+    fun seekTo(positionMs: Long) {
+        // Clamps to the known duration: with a duration of 0 every seek lands on 0.
+        val targetMs = positionMs.coerceIn(0L, uiState.value.durationMs)
+
+        state.update { it.copy(positionMs = targetMs) }
+        val player = mediaPlayer
+        if (player != null && prepared) {
+            // Uses the same ×1000 scaling as prepareMedia applies to its start position.
+            val millis = (targetMs * 1000).toInt()
+            try {
+                player.seekTo(millis)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+        // Progress is saved even when no player is prepared, so a seek made during loading is
+        // still stored.
+        saveProgress()
+    }
+
+    fun saveProgress() {
+        // The values are read here, so the coroutine saves what the state held when this was
+        // called.
+        val chapter = uiState.value.chapter ?: return
+        val position = uiState.value.positionMs
+        val duration = uiState.value.durationMs
+        viewModelScope.launch { repository.saveProgress(chapter, position, duration) }
+    }
+
+    fun togglePlayPause() {
+        // The state flips first, because the progress loop runs only while isPlaying is true.
+        val playing = !uiState.value.isPlaying
+        state.update { it.copy(isPlaying = playing) }
+        if (playing) {
+            if (mediaPlayer != null && prepared) {
+                try {
+                    mediaPlayer?.start()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+            startProgressJob()
+        } else {
+            if (mediaPlayer != null && prepared) {
+                try {
+                    mediaPlayer?.pause()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+            // Pausing ends the progress loop and stores the final position once.
+            progressJob?.cancel()
+            saveProgress()
+        }
+    }
+
+    fun setAuthMessage(message: String) {
+        state.update { it.copy(authMessage = message) }
+    }
+
+    fun setBuffering(buffering: Boolean) {
+        state.update { it.copy(isBuffering = buffering) }
+    }
+
+    fun setLanguage(language: String) {
+        state.update { it.copy(language = language) }
+    }
+
+    /**
+     * Calling this again restarts the timer, and null or 0 cancels it. For example, 15 minutes
+     * waits 900,000 ms and then stops the player.
+     */
+    fun startSleepTimer(minutes: Int?) {
+        sleepTimerJob?.cancel()
+        state.update { it.copy(sleepTimerMinutes = minutes) }
+        if (minutes != null && minutes > 0) {
+            sleepTimerJob = viewModelScope.launch {
+                delay(minutes.toLong() * 60 * 1000)
+                stopPlayer()
+                // Clears the minutes so the screen no longer shows a running timer.
+                state.update { it.copy(isPlaying = false, sleepTimerMinutes = null) }
+            }
+        }
+    }
+
+    fun clearError() {
+        state.update { it.copy(errorMessage = null) }
+    }
+
+    fun clearAuthMessage() {
+        state.update { it.copy(authMessage = null) }
+    }
+
+    fun clearPaymentMessage() {
+        state.update { it.copy(paymentMessage = null, paymentKind = null) }
+    }
+
+    fun clearPaymentUrl() {
+        state.update { it.copy(paymentUrl = null) }
+    }
+
+    /**
+     * Clears only the saved keys. Callers reset the matching state fields themselves.
+     */
+    fun clearPendingPayment() {
+        prefs.edit()
+            .remove("pending_payment_order_id")
+            .remove("pending_payment_kind")
+            .remove("pending_payment_plan_id")
+            .remove("pending_payment_amount")
+            .apply()
+    }
+
+    /**
+     * Polls once a second and ends on its own once isPlaying turns false. Each reading is capped
+     * at the duration and saved. A position read that throws skips that tick.
+     */
+    fun startProgressJob() {
+        progressJob?.cancel()
+        progressJob = viewModelScope.launch {
+            while (uiState.value.isPlaying) {
+                val player = mediaPlayer
+                if (player != null && prepared) {
+                    val newPosSec = try {
+                        (player.currentPosition / 1000).toLong()
+                    } catch (e: Exception) {
+                        null
+                    }
+                    if (newPosSec != null) {
+                        state.update { current ->
+                            current.copy(positionMs = minOf(newPosSec, current.durationMs))
+                        }
+                        saveProgress()
+                    }
+                }
+                delay(1000)
+            }
+        }
+    }
+
+    /**
+     * stop can throw on a player that was never prepared; the finally block drops the reference
+     * and the flag anyway, so the next prepareMedia starts clean.
+     */
+    fun stopPlayer() {
+        try {
+            mediaPlayer?.stop()
+            mediaPlayer?.release()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        } finally {
+            mediaPlayer = null
+            prepared = false
+        }
+    }
+
+    /**
+     * Releases the native player when the ViewModel is destroyed.
+     */
+    override fun onCleared() {
+        stopPlayer()
+    }
+
+    /**
+     * Runs only while an order is pending, and skips the call while an earlier check is still
+     * running.
+     */
+    fun ensureAudioUrlReady() {
+        val orderId = uiState.value.pendingPaymentOrderId ?: return
+        if (audioUrlJob?.isActive == true) return
+        audioUrlJob = viewModelScope.launch { checkPaymentStatus(orderId) }
+    }
+
+    fun prepareMedia(
+        uri: Uri,
+        headers: Map<String, String>,
+        startAtMs: Long,
+        autoPlay: Boolean
+    ) {
+        try {
+            val player = MediaPlayer()
+            player.setAudioAttributes(
+                AudioAttributes.Builder()
+                    .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                    .setUsage(AudioAttributes.USAGE_MEDIA)
+                    .build()
+            )
+            // Headers carry the repository's values for streams and stay empty for local files.
+            player.setDataSource(context, uri, headers)
+            player.setOnPreparedListener {
+                // A negative start position is treated as 0.
+                val start = startAtMs.coerceAtLeast(0)
+                val startMs = (start * 1000).toInt()
+                // Coerced so that an unknown or negative player duration never gives seekTo a
+                // negative upper bound.
+                val duration = (it.duration / 1000L).coerceAtLeast(0)
+                prepared = true
+                state.update { current ->
+                    current.copy(
+                        durationMs = duration,
+                        positionMs = start,
+                        isPlaying = autoPlay,
+                        isBuffering = false
+                    )
+                }
+                try {
+                    // Seeks only for a positive start, so a fresh chapter begins at the player's
+                    // own start.
+                    if (startMs > 0) {
+                        it.seekTo(startMs)
+                    }
+                    if (autoPlay) it.start()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+                // Without autoplay the loop stays off until togglePlayPause starts it.
+                if (autoPlay) startProgressJob()
+            }
+            player.setOnCompletionListener {
+                state.update { it.copy(isPlaying = false) }
+                progressJob?.cancel()
+            }
+
+            player.setOnErrorListener { _, _, _ ->
+                state.update {
+                    it.copy(
+                        errorMessage = "Lecture interrompue, merci de réessayer.",
+                        isPlaying = false,
+                        isBuffering = false
+                    )
+                }
+                // Returning true marks the error as handled, so MediaPlayer does not then call the
+                // completion listener.
+                true
+            }
+            player.prepareAsync()
+            // The reference is stored right after prepareAsync; the prepared callback comes later,
+            // and until then prepared stays false.
+            mediaPlayer = player
+        } catch (e: Exception) {
+            e.printStackTrace()
+            // If setup throws, the loop is restarted only when the state still says playing. It
+            // then idles, because no prepared player exists.
+            prepared = false
+            if (autoPlay && uiState.value.isPlaying) {
+                startProgressJob()
+            }
+        }
+    }
+
+    fun startPayment(amount: Long, kind: String, label: String, planId: String?, metadata: Map<String, String>) {
+        val user = uiState.value.user
+        // Without a phone number on the profile, only an error is shown and no payment request is
+        // sent.
+        if (user.phone.isBlank()) {
+            state.update {
+                it.copy(errorMessage = "Merci de renseigner votre numéro de téléphone dans \"Mon Compte\" avant de continuer.")
+            }
+            return
+        }
+        viewModelScope.launch { egaaClient.initiatePayment(label, kind, metadata, amount, user, planId) }
+    }
+
+    fun clearNotice() {
+        state.update { it.copy(notice = null) }
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Two constants, THUMB and TRACK, that tell the parts of a slider apart.
+ */
+package unnamed;
+
+public enum SliderPart {
+   THUMB,
+   TRACK;
+}

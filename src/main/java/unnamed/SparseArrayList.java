@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Iterator;
+
+public final class SparseArrayList extends IndexedCollection {
+    public Object[] items;
+    public int itemCount;
+
+    @Override
+    public final int size() {
+        return itemCount;
+    }
+
+    @Override
+    public final void put(final int index, final IndexedValue value) {
+        Object[] array = items;
+        if (array.length <= index) {
+            items = Arrays.copyOf(array, array.length * 2);
+        }
+        array = items;
+        if (array[index] == null) {
+            itemCount++;
+        }
+        array[index] = value;
+    }
+
+    @Override
+    public final Object get(final int index) {
+        final int m = index;
+        Object[] array = items;
+        return (m < 0 || m >= array.length) ? null : (array[m]);
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new SparseArrayIterator(this);
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Both functions run one download through the container and hold any failure instead of letting it
+ * escape at once. They then publish a new state built from the latest snapshot, with the key
+ * applied to the in-progress set through Ints.withKey and the message taken from
+ * container.refreshAll.
+ */
+package unnamed
+
+// Runs the book download, then always records the refreshed message and the updated in-progress set
+internal suspend fun PlayerViewModel.downloadBookState(key: String) {
+    var failure: Throwable? = null
+    try {
+        container.downloadBookChapters(key)
+    } catch (throwable: Throwable) {
+        failure = throwable
+    }
+    var current = state.value
+    var running = Ints.withKey(current.downloadingBooks, key)
+    var msg = container.refreshAll()
+    // The compare-and-set loop rebuilds the set and message from the fresh snapshot on every
+    // retry, so a concurrent state change is never overwritten. Each retry calls refreshAll again.
+    while (!state.compareAndSet(
+            current,
+            current.copy(
+                downloadingBooks = running,
+                message = msg,
+            ),
+        )
+    ) {
+        current = state.value
+        running = Ints.withKey(current.downloadingBooks, key)
+        msg = container.refreshAll()
+    }
+    // The download's failure is rethrown only after the state write has succeeded.
+    failure?.let { throw it }
+}
+
+// Runs the chapter download, then always records the refreshed message and the updated in-progress set
+internal suspend fun PlayerViewModel.downloadChapterState(key: String) {
+    var failure: Throwable? = null
+    try {
+        container.downloadChapter(key)
+    } catch (throwable: Throwable) {
+        failure = throwable
+    }
+    var current = state.value
+    var running = Ints.withKey(current.downloadingChapters, key)
+    var msg = container.refreshAll()
+    while (!state.compareAndSet(
+            current,
+            current.copy(
+                downloadingChapters = running,
+                message = msg,
+            ),
+        )
+    ) {
+        current = state.value
+        running = Ints.withKey(current.downloadingChapters, key)
+        msg = container.refreshAll()
+    }
+    // As in the book variant, the caller still sees the chapter failure, but only after the
+    // in-progress set and message are stored.
+    failure?.let { throw it }
+}

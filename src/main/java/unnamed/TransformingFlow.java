@@ -1,0 +1,27 @@
+/*
+ * Wraps an upstream si0. Its a() passes upstream a CrashlyticsEventTransform built from the
+ * downstream collector, the mapper and the callback. It hands back COROUTINE_SUSPENDED when
+ * upstream suspends, and returns kz2.a once collection returns.
+ */
+package unnamed;
+
+public final class TransformingFlow implements si0 {
+    public final si0 onEvent;
+    public final CrashEventMapper action;
+    public final ActionCallback handler;
+
+    public TransformingFlow(si0 upstream, CrashEventMapper crashEventMapper, ActionCallback actionCallback) {
+        this.onEvent = upstream;
+        this.action = crashEventMapper;
+        this.handler = actionCallback;
+    }
+
+    @Override
+    public final Object a(ti0 flowCollector, g00 continuation) {
+        Object collect = this.onEvent.a(new CrashlyticsEventTransform(flowCollector, this.action, this.handler, 2), continuation);
+        if (collect == w10.COROUTINE_SUSPENDED) {
+            return collect;
+        }
+        return kz2.a;
+    }
+}
