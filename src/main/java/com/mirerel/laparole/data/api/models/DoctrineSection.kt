@@ -3,8 +3,8 @@
  */
 package com.mirerel.laparole.data.api.models
 
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class DoctrineSection(

@@ -4,8 +4,8 @@
  */
 package com.mirerel.laparole.data.api.models
 
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * fileSize is a Long, so sizes beyond Int range still parse.
