@@ -10,6 +10,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class DatabaseQueryFunction implements ActionCallback {
    /**
     * Selects the branch in invoke; every value other than 0 to 4 takes the text-merging branch.

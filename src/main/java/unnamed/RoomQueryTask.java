@@ -13,6 +13,9 @@ import com.mirerel.laparole.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.sequences.Sequence;
+
 public final class RoomQueryTask implements TaskFunction {
     /**
      * Chooses the branch of invoke and never changes, so one instance always performs the same

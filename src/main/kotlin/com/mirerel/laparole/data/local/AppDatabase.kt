@@ -20,6 +20,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract val userProfileDao: UserProfileDao
 
     companion object {
+        @JvmField
         val migrationHelper = AppDatabaseProvider(21)
 
         val MIGRATION_2_3 = DatabaseMigration(2, 3, 10)

@@ -13,6 +13,7 @@ import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import unnamed.BookmarkDao
 import unnamed.RoomSchemaDelegate
+import unnamed.SqlDatabase
 import unnamed.StudyDao
 import unnamed.SubscriptionDao
 import unnamed.UserProfileDao
@@ -66,6 +67,13 @@ class AppDatabase_Impl : AppDatabase() {
     _typeConvertersMap.put(UserProfileDao::class, emptyList())
     return _typeConvertersMap
   }
+
+  override fun clearAllTables() {
+    super.performClear(false, "bible_books", "audio_chapters", "study_plans", "plan_readings", "bookmarks",
+        "listening_history", "subscription", "payment_history", "user_profile")
+  }
+
+  fun onConnectionOpened(db: SqlDatabase) = internalInitInvalidationTracker(db.connection)
 
   override val studyDao: StudyDao
     get() = `studyDaoHolder`.value

@@ -1,0 +1,17 @@
+/*
+ * A row of bible_books: one book in one language, keyed by a text id.
+ */
+package unnamed
+
+data class BibleBook(
+    @JvmField val id: String,
+    val remoteId: Int?,
+    val name: String,
+    val testament: String,
+    val language: String,
+    val chapterCount: Int,
+    val description: String,
+    val isDownloaded: Boolean,
+    val canonicalOrder: Int,
+    val equivalentBookId: String?,
+)

@@ -1,0 +1,16 @@
+/*
+ * The DAO over the payment history: its rows are read through the payment_history flow on db.
+ */
+package unnamed
+
+import androidx.room.RoomDatabase
+
+class BookmarkDao(@JvmField val db: RoomDatabase) {
+    suspend fun insertPayment(payment: PaymentRecord) {
+        oj3.w({ connection ->
+            runStatement(connection as SqlDatabase,
+                "INSERT INTO payment_history (id,orderId,kind,amount,status,planLabel,timestamp) VALUES (nullif(?, 0),?,?,?,?,?,?)",
+                payment.id, payment.orderId, payment.kind, payment.amount, payment.status, payment.planLabel, payment.timestamp)
+        }, db, false, true)
+    }
+}

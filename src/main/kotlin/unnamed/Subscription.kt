@@ -1,0 +1,13 @@
+/*
+ * The single subscription row (id 0): whether the user is subscribed, to which plan and until when.
+ */
+package unnamed
+
+data class Subscription(
+    val id: Int,
+    val isSubscribed: Boolean,
+    val planId: String?,
+    val planLabel: String,
+    val expiryEpochMillis: Long?,
+    val lastOrderId: String?,
+)

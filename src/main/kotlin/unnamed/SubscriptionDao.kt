@@ -1,0 +1,19 @@
+/*
+ * The DAO over the single subscription row.
+ */
+package unnamed
+
+import androidx.room.RoomDatabase
+
+class SubscriptionDao(val database: RoomDatabase) {
+    suspend fun getSubscription(): Subscription? = oj3.w(RoomQueryTask(25), database, true, false) as Subscription?
+
+    suspend fun saveSubscription(subscription: Subscription) {
+        oj3.w({ db ->
+            runStatement(db as SqlDatabase,
+                "INSERT OR REPLACE INTO subscription (id,isSubscribed,planId,planLabel,expiryEpochMillis,lastOrderId) VALUES (?,?,?,?,?,?)",
+                subscription.id, subscription.isSubscribed, subscription.planId, subscription.planLabel,
+                subscription.expiryEpochMillis, subscription.lastOrderId)
+        }, database, false, true)
+    }
+}
