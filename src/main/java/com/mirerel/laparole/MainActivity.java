@@ -39,7 +39,7 @@ import unnamed.kv;
 import unnamed.IllegalStateHandler;
 import unnamed.PlayerViewModel;
 import unnamed.np2;
-import unnamed.PaymentHistoryDao;
+import unnamed.BookmarkDao;
 import unnamed.nv;
 import unnamed.ol2;
 import unnamed.oo2;
@@ -246,16 +246,16 @@ public final class MainActivity extends nv {
         AppDatabase database = AppDatabase.migrationHelper.getInstance(this);
         Context applicationContext = getApplicationContext();
         applicationContext.getClass();
-        BibleRepository repository = new BibleRepository(applicationContext, database.bibleDao());
-        DaoRepository contentRepository = new DaoRepository(database.contentDao());
-        PaymentHistoryDao dao = database.paymentHistoryDao();
+        BibleRepository repository = new BibleRepository(applicationContext, database.getStudyDao());
+        DaoRepository contentRepository = new DaoRepository(database.getSubscriptionDao());
+        BookmarkDao dao = database.getBookmarkDao();
         dao.getClass();
         // PaymentRepository is filled field by field: dao, then history, built from that DAO's db,
         // the payment_history table name and a RoomQueryTask.
         PaymentRepository paymentRepository = new PaymentRepository();
         paymentRepository.dao = dao;
         paymentRepository.history = v41.z(dao.db, new String[]{"payment_history"}, new RoomQueryTask(18));
-        DaoRepository userRepository = new DaoRepository(database.userDao());
+        DaoRepository userRepository = new DaoRepository(database.getUserProfileDao());
         Context applicationContext2 = getApplicationContext();
         // The view model has to exist before the next call, since handlePaymentReturnIntent throws
         // when it is null.
