@@ -10,6 +10,7 @@ import com.mirerel.laparole.data.api.models.Plan
 /** Loads a plan (variant 0) or a book (any other variant) from the API. */
 class FetchItemContinuation(
     private val item: Any,
+    private val continuation: Any?,
     private val variant: Int
 ) {
     suspend fun invoke(): Any? {

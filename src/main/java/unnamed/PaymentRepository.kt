@@ -27,7 +27,7 @@ class PaymentRepository {
         customerName: String,
         customerNumber: String,
         customerEmail: String?,
-        metadata: LinkedHashMap<String, String?>,
+        metadata: Map<String, String>,
         callbackUrl: String?,
     ): ApiResult<EgaaPaymentResponse> = try {
         // The token is requested on every call and sent as a Bearer header. If getting it throws,
@@ -35,15 +35,15 @@ class PaymentRepository {
         val jwt = token.getAccessToken()
         val response = api.createPayment(
             authorization = "Bearer $jwt",
-            body = EgaaPaymentRequest(
+            request = EgaaPaymentRequest(
                 amount = amount,
                 customer = EgaaCustomer(
                     name = customerName.takeIf { it.isNotBlank() } ?: "Utilisateur LaParole",
-                    number = customerNumber,
+                    phone = customerNumber,
                     email = customerEmail?.takeIf { it.isNotBlank() },
                 ),
                 metadata = metadata,
-                callbackUrl = callbackUrl,
+                returnUrl = callbackUrl,
             ),
         )
         val url = response.paymentUrl
@@ -72,7 +72,7 @@ class PaymentRepository {
         val jwt = token.getAccessToken()
         val response = api.getPaymentStatus(
             authorization = "Bearer $jwt",
-            paymentId = paymentId,
+            orderId = paymentId,
         )
         // The status response is passed through as it is. Callers must read the payment state from
         // it.
