@@ -1,7 +1,8 @@
 /*
  * Stand-in for the EGAA payment API, which is billing: it issues a JWT for the app's credentials,
  * creates payments (an order id, a reference and a payment URL) and answers their status. A
- * payment stays unpaid (pending); only test code marks one paid or failed, through setStatus.
+ * payment stays unpaid (pending): nothing here changes an order's status; only test code may, on
+ * the order it finds in orders.
  */
 package standin
 
@@ -20,11 +21,6 @@ class EgaaStandIn : Dispatcher() {
     val orders = ConcurrentHashMap<String, Order>()
     private val jwts = ConcurrentHashMap.newKeySet<String>()
     private val count = AtomicInteger()
-
-    /** Tests only: sets an order's status, such as "paid" or "failed". */
-    fun setStatus(orderId: String, status: String) {
-        orders.getValue(orderId).status = status
-    }
 
     override fun dispatch(request: RecordedRequest): MockResponse {
         val url = request.requestUrl!!

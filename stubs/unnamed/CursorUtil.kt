@@ -1,10 +1,12 @@
 /*
- * Stand-in for the shrunk holder of Room's statement helpers: column lookups by name.
+ * Stand-in for the shrunk holder of Room's statement helpers (column lookups by name) and of
+ * kotlinx.coroutines' delay (pause).
  */
 package unnamed
 
 import androidx.room.util.getColumnIndex as roomColumnIndexOf
 import androidx.room.util.getColumnIndexOrThrow as roomColumnIndexOrThrow
+import kotlinx.coroutines.delay
 
 object CursorUtil {
     @JvmStatic
@@ -12,4 +14,7 @@ object CursorUtil {
 
     @JvmStatic
     fun getColumnIndexOrThrow(cursor: SqlCursor, name: String): Int = roomColumnIndexOrThrow(cursor, name)
+
+    @JvmStatic
+    suspend fun pause(millis: Long) = delay(millis)
 }

@@ -1,5 +1,5 @@
 /*
- * Builds the Retrofit clients: the backend's LaparoleApi, made once on first use, and a Retrofit
+ * Builds the Retrofit clients: the backend's LaparoleApi, made once for the configured base URL, and a Retrofit
  * for any base URL, with Moshi reading and writing the models.
  */
 package unnamed
@@ -9,9 +9,12 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 object ApiFactory {
-    private val client: Lazy<LaparoleApi> = lazy { retrofit(LaParoleConfig.baseUrl).create(LaparoleApi::class.java) }
+    private var client: Pair<String, LaparoleApi>? = null
 
-    fun api(): LaparoleApi = client.value
+    /** The client for the base URL that the setting gives now, made again when the setting changes. */
+    @Synchronized
+    fun api(): LaparoleApi = client?.takeIf { it.first == LaParoleConfig.baseUrl }?.second
+        ?: retrofit(LaParoleConfig.baseUrl).create(LaparoleApi::class.java).also { client = LaParoleConfig.baseUrl to it }
 
     fun retrofit(baseUrl: String): Retrofit = Retrofit.Builder()
         .baseUrl(baseUrl)

@@ -58,6 +58,12 @@ class BibleRepository : ob, vb {
      */
     var bookmarks: Any? = null
 
+    /** The downloaded chapters (variant 0). */
+    var chapters: Any? = null
+
+    /** The DAO of variant 0. */
+    val dao: BibleDao get() = db as BibleDao
+
     /**
      * Builds the repository variant and keeps the DAO so that every suspend method can reach
      * `dao.database`.
@@ -68,7 +74,7 @@ class BibleRepository : ob, vb {
         this.db = dao
         this.allBooks = dao.getAllBooks()
         val database = dao.database
-        v41.z(database, arrayOf("audio_chapters"), DaoStatement(8))
+        this.chapters = v41.z(database, arrayOf("audio_chapters"), DaoStatement(8))
         // Both plan fields query the same `study_plans` table but use different statements, so
         // they can yield different subsets of plans.
         this.allStudyPlans = v41.z(database, arrayOf("study_plans"), DaoStatement(6))
@@ -301,7 +307,7 @@ class BibleRepository : ob, vb {
             // Books are fetched per language, Ewe first; an error for one language does not stop
             // the other.
             for (language in listOf("Ewe", "French")) {
-                when (val booksResult = jp1.d0(BooksRequest(language, null, 0)) as ApiResult) {
+                when (val booksResult = Mode.call(BooksRequest(language, null, 0)) as ApiResult<*>) {
                     is ApiSuccess -> {
                         val books = booksResult.data as List<Book>
                         // Tracks are fetched for all books of the language at once and keyed by
@@ -313,7 +319,7 @@ class BibleRepository : ob, vb {
                             val bookId = language + "_" + book.id
                             val testament = testamentOf(book.testament)
                             val tracks = tracksByBook[book.id] ?: emptyList()
-                            val order = book.order ?: 0
+                            val order = book.canonicalOrder ?: 0
                             val equivalent: BookEquivalent? = book.equivalent
                             val equivalentId = if (equivalent != null) {
                                 // The equivalent id uses the same scheme as `bookId`, for example
@@ -331,7 +337,7 @@ class BibleRepository : ob, vb {
                             oj3.w(DaoListInsert(dao, listOf(bookEntity), 0), dao.database, false, true)
                             if (!tracks.isEmpty()) {
                                 val chapters = tracks.map { track ->
-                                    val audioUrl = AudioSource.url(track.audioPath ?: track.id.toString())
+                                    val audioUrl = AudioSource.url(track.filePath ?: track.id.toString())
                                     val summary = if (language == "Ewe") {
                                         "Ŋɔŋlɔ kɔkɔe ta " + track.chapter + " le " + book.name + " me."
                                     } else {
@@ -358,29 +364,29 @@ class BibleRepository : ob, vb {
                 }
             }
 
-            when (val plansResult = jp1.d0(PlansRequest()) as ApiResult) {
+            when (val plansResult = Mode.call(PlansRequest()) as ApiResult<*>) {
                 is ApiSuccess -> {
                     // Fetches days for every plan at once and keys them by plan id; plans with no
                     // entry get no days.
                     val daysByPlan = ec3.m(ParallelFetch(plansResult, null, 9)) as Map<String, List<PlanDay>>
                     for (plan in plansResult.data as List<Plan>) {
-                        val verse = plan.verse
+                        val verse = plan.objectif
                         val days = daysByPlan[plan.id] ?: emptyList()
                         // The description falls back to the verse and then to a fixed text.
                         val description = plan.description ?: (verse ?: "Plan d'étude biblique Sonora")
                         // The duration falls back to the number of fetched days, then to 30; for
                         // example null with 5 days gives 5, and null with no days gives 30.
-                        val duration = plan.durationDays ?: (days.size.takeIf { it > 0 } ?: 30)
+                        val duration = plan.dureeJours ?: (days.size.takeIf { it > 0 } ?: 30)
                         // Uppercases only the first character with the root locale, so
                         // "chronologique" becomes "Chronologique"; a null category becomes
                         // "Thématiques".
-                        val category = plan.category?.replaceFirstChar { it.uppercase(Locale.ROOT) } ?: "Thématiques"
+                        val category = plan.type?.replaceFirstChar { it.uppercase(Locale.ROOT) } ?: "Thématiques"
                         val firstDay = days.firstOrNull()
                         // The passage joins the first day's readings, for example ["Psaumes 1",
                         // "Psaumes 2"] gives "Psaumes 1, Psaumes 2".
-                        val passage = if (firstDay != null) firstDay.readings.joinToString(", ") else "Lectures du jour"
+                        val passage = if (firstDay != null) firstDay.lectures.joinToString(", ") else "Lectures du jour"
                         val planEntities = listOf(
-                            StudyPlanEntity(plan.id, plan.title, plan.title, description, duration, 1, category, true,
+                            StudyPlanEntity(plan.id, plan.titre, plan.titre, description, duration, 1, category, true,
                                 false, passage, verse ?: "Parole de Dieu pour aujourd'hui")
                         )
                         oj3.w(DaoListInsert(dao, planEntities, 2), dao.database, false, true)
@@ -389,7 +395,7 @@ class BibleRepository : ob, vb {
                         dao.deletePlanDays(plan.id)
                         if (!days.isEmpty()) {
                             val planDays = days.flatMap { day ->
-                                day.readings.mapIndexed { index, reading ->
+                                day.lectures.mapIndexed { index, reading ->
                                     val reference = parseReference(reading)
                                     val chapter = if (reference != null) {
                                         dao.getChapterByBookName(reference.first, reference.second)
@@ -409,7 +415,7 @@ class BibleRepository : ob, vb {
                                     }
                                     // The index is the reading's position within its day, so two
                                     // readings on day 4 get indices 0 and 1.
-                                    PlanDayEntity(plan.id, day.dayNumber, index, reading, chapter?.id, equivalentChapter?.id)
+                                    PlanDayEntity(plan.id, day.jour, index, reading, chapter?.id, equivalentChapter?.id)
                                 }
                             }
                             oj3.w(DaoListInsert(dao, planDays, 1), dao.database, false, true)

@@ -6,8 +6,10 @@
  */
 package unnamed
 
+import com.mirerel.laparole.BuildConfig
 import com.mirerel.laparole.data.api.UpdateManifest
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -58,9 +60,9 @@ class CatalogueSyncJob(
         } else {
             vmState.update { it.copy(isSyncing = true, syncStatusMessage = "Connexion à l'API LaParole...") }
             
-            val hasFetchedData = container.syncWithApi2()
+            val hasFetchedData = container.syncWithApi()
             // Seeding runs whether or not the API sync fetched anything.
-            container.seedBooksAndPlans()
+            container.seedCatalog()
             if (hasFetchedData) {
                 viewModel.prefs.edit().putBoolean("has_synced_from_api", true).apply()
             }
@@ -78,28 +80,28 @@ class CatalogueSyncJob(
         }
 
         // A chapter is already loaded; nothing to resume.
-        if (vmState.value.currentChapter != null) return
+        if (vmState.value.chapter != null) return
 
         // Find initial resume chapter
         val savedId = viewModel.prefs.getString("last_chapter_id", null)
         if (savedId != null) {
-            resumeTarget = container.chapterDao.findChapter(savedId)
+            resumeTarget = container.dao.getChapterById(savedId)
         }
 
         // Falls back to the first chapter of the first book when no id was saved or the id matched
         // no chapter; if either list is empty, nothing is resumed.
         if (resumeTarget == null) {
-            val firstBook = container.bookFlow.first().getOrNull(0)
+            val firstBook = (container.allBooks as Flow<List<BibleBook>>).first().getOrNull(0)
             if (firstBook != null) {
-                resumeTarget = container.chaptersFlow(firstBook.bookId).first().getOrNull(0)
+                resumeTarget = (v41.z(container.dao.database, arrayOf("audio_chapters"), DaoKeyQuery(4, firstBook.id)).first() as List<AudioChapter>).getOrNull(0)
             }
         }
 
         resumeTarget?.let {
             // State takes the chapter's stored duration and position before playback starts
             // without buffering.
-            vmState.update { st -> st.copy(currentChapter = it, duration = it.durationMs, position = it.positionMs) }
-            viewModel.playChapter(it, it.durationMs, isBuffering = false)
+            vmState.update { st -> st.copy(chapter = it, durationMs = it.durationMs, positionMs = it.positionMs) }
+            viewModel.playChapter(it, it.positionMs, false)
         }
     }
 }

@@ -10,8 +10,10 @@ import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 
 object Mode {
-    suspend fun call(request: FetchItemContinuation): ApiResult<Any> = try {
-        val response = request.invoke() as ApiResponse<*>
+    suspend fun call(request: FetchItemContinuation): ApiResult<Any> = call { request.invoke() }
+
+    suspend fun call(request: suspend () -> Any?): ApiResult<Any> = try {
+        val response = request() as ApiResponse<*>
         val data = response.data
         if (response.success && data != null) {
             ApiResult.Success(data)

@@ -68,7 +68,7 @@ class PaymentRepository {
 
     // ── Statut ───────────────────────────────────────────────────────────
 
-    suspend fun getPaymentStatus(paymentId: String): ApiResult<EgaaPaymentStatusResponse> = try {
+    suspend fun getPaymentStatus(paymentId: String): NetworkResult<EgaaPaymentStatusResponse> = try {
         val jwt = token.getAccessToken()
         val response = api.getPaymentStatus(
             authorization = "Bearer $jwt",

@@ -9,39 +9,39 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 suspend fun PlayerViewModel.loadUserProfile() {
-    val profile = bookRepository.fetchUserProfile()
+    val profile = configService.fetchUserProfile()
     if (profile != null) {
-        _uiState.update {
-            it.copy(profile = ProfileInfo(profile.name, profile.email, profile.phone, profile.avatarUrl))
+        state.update {
+            it.copy(profile = profile)
         }
     }
 }
 
 internal suspend fun PlayerViewModel.runProgressLoop() {
     // Each tick waits 1000 / speed ms, so speed 2.0 gives 500 ms.
-    while (_uiState.value.playing) {
-        val delayMs = (1000f / _uiState.value.speed).toLong()
+    while (state.value.isPlaying) {
+        val delayMs = (1000f / state.value.speed).toLong()
         delay(delayMs)
 
         val player = mediaPlayer
-        if (player != null && isPrepared) {
+        if (player != null && prepared) {
             try {
                 val pos = (player.currentPosition / 1000).toLong()
                 val dur = (mediaPlayer?.duration ?: 0) / 1000L
-                if (dur > 0) _uiState.update { it.copy(positionSeconds = pos, durationSeconds = dur) }
+                if (dur > 0) state.update { it.copy(positionMs = pos, durationMs = dur) }
             } catch (ex: Exception) {
-                val e = _uiState.value.positionSeconds
-                if (e < _uiState.value.durationSeconds) _uiState.update { it.copy(positionSeconds = e + 1) }
+                val e = state.value.positionMs
+                if (e < state.value.durationMs) state.update { it.copy(positionMs = e + 1) }
             }
         } else {
-            val e = _uiState.value.positionSeconds
+            val e = state.value.positionMs
             // Without a prepared player, reaching the duration stops playback and rewinds to zero.
-            if (e >= _uiState.value.durationSeconds) {
-                _uiState.update { it.copy(playing = false, positionSeconds = 0L) }
+            if (e >= state.value.durationMs) {
+                state.update { it.copy(isPlaying = false, positionMs = 0L) }
                 progressJob?.cancel()
                 break
             }
-            _uiState.update { it.copy(positionSeconds = e + 1) }
+            state.update { it.copy(positionMs = e + 1) }
         }
     }
 }

@@ -22,6 +22,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.mirerel.laparole.data.api.egaa.EgaaPaymentStatusData
 import com.mirerel.laparole.data.api.egaa.EgaaPaymentStatusResponse
+import com.mirerel.laparole.notifications.StudyReminderWorker
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,15 +39,15 @@ import java.util.Locale
  */
 class PlayerViewModel(
     private val context: Context,
-    private val repository: BibleRepository,
-    private val paymentRepository: PaymentRepository,
+    val container: BibleRepository,
+    private val paymentRepository: DaoRepository,
     private val storageService: StorageService,
-    private val configService: PaymentRepository
+    val configService: DaoRepository
 ) : ViewModel() {
     /**
      * One client both starts payments and polls their status.
      */
-    private val egaaClient = EgaaApiClient(7)
+    val egaaClient = PaymentRepository()
     /**
      * Although lazy, this is created during construction, because the initial state below reads
      * two flags from it.
@@ -57,7 +58,7 @@ class PlayerViewModel(
      * Arguments are positional, so their order must match the UiState constructor. Reminders
      * default to on and onboarding to not done when no saved value exists.
      */
-    private val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         UiState(
             null,
             false,
@@ -101,20 +102,20 @@ class PlayerViewModel(
     )
     val uiState = state.asStateFlow()
     val paymentHistory = storageService.payments
-    val chapters = repository.chapters
+    val chapters = container.chapters
     /**
      * Holds at most one player, because playChapter always calls stopPlayer before it builds a new
      * one.
      */
-    private var mediaPlayer: MediaPlayer? = null
-    private var progressJob: Job? = null
+    internal var mediaPlayer: MediaPlayer? = null
+    internal var progressJob: Job? = null
     private var sleepTimerJob: Job? = null
     private var audioUrlJob: Job? = null
     /**
      * True only between the prepared callback and the next stopPlayer. The guards that check it
      * keep start, pause, seek and position calls off an unprepared player.
      */
-    private var prepared: Boolean = false
+    internal var prepared: Boolean = false
 
     /**
      * The startup loads run as separate coroutines with no set order among them. The reminder is
@@ -122,9 +123,9 @@ class PlayerViewModel(
      */
     init {
         refreshPlans()
-        viewModelScope.launch { storageService.loadUser() }
+        viewModelScope.launch { loadUserProfile() }
         viewModelScope.launch { paymentRepository.syncSubscription() }
-        viewModelScope.launch { repository.syncCatalogueIfNeeded() }
+        viewModelScope.launch { CatalogueSyncJob(this@PlayerViewModel).resumeLastChapter() }
         if (uiState.value.studyRemindersEnabled) {
             StudyReminderWorker.schedule(context)
         }
@@ -134,7 +135,7 @@ class PlayerViewModel(
         // Once state says plans are loaded, this returns without work; otherwise each call
         // launches another load.
         if (uiState.value.plansLoaded) return
-        viewModelScope.launch { configService.loadPlans() }
+        viewModelScope.launch { configService.loadPlans().let { plans -> state.update { it.copy(plans = plans) } } }
     }
 
     /** Label, price in F CFA and duration in days of a subscription plan. */
@@ -215,7 +216,7 @@ class PlayerViewModel(
             if (kind == "donation") {
                 // If no pending amount was stored, the amount currently selected on screen is
                 // used.
-                val amount = current.pendingPaymentAmount ?: current.selectedAmount
+                val amount = current.pendingPaymentAmount ?: current.selectedDonationAmount
                 storageService.recordPayment(
                     current.pendingPaymentOrderId ?: "unknown",
                     "donation",
@@ -287,7 +288,7 @@ class PlayerViewModel(
         analytics.logEvent("purchase", bundle)
         state.update {
             it.copy(
-                activePlan = PlanInfo(label, expiryLabel, planId, true),
+                subscription = PlanInfo(label, expiryLabel, planId, true),
                 paymentMessage = "Souscription à $planName confirmée. Merci !",
                 paymentKind = "subscription",
                 isProcessingPayment = false,
@@ -321,7 +322,7 @@ class PlayerViewModel(
         // Headers are fetched inside a coroutine, so for remote chapters the player is created
         // after this method has returned.
         viewModelScope.launch {
-            prepareMedia(Uri.parse(sourceUrl), repository.audioHeaders(sourceUrl), startAtMs, autoPlay)
+            MediaSourceLoader(this@PlayerViewModel, sourceUrl, startAtMs, autoPlay).load()
         }
     }
 
@@ -347,7 +348,7 @@ class PlayerViewModel(
         val bundle = Bundle()
         bundle.putString("chapter_id", chapter.id)
         bundle.putString("book_name", chapter.bookName)
-        bundle.putInt("chapter_number", chapter.chapterNumber)
+        bundle.putInt("chapter_number", chapter.number)
         bundle.putString("language", chapter.language)
         analytics.logEvent("chapter_listened", bundle)
         playChapter(chapter, chapter.positionMs, true)
@@ -383,7 +384,7 @@ class PlayerViewModel(
         val chapter = uiState.value.chapter ?: return
         val position = uiState.value.positionMs
         val duration = uiState.value.durationMs
-        viewModelScope.launch { repository.saveProgress(chapter, position, duration) }
+        viewModelScope.launch { container.recordListening(chapter.id, position, duration > 0 && position >= duration) }
     }
 
     fun togglePlayPause() {
@@ -524,7 +525,7 @@ class PlayerViewModel(
      * Runs only while an order is pending, and skips the call while an earlier check is still
      * running.
      */
-    fun ensureAudioUrlReady() {
+    fun ensureAudioUrl() {
         val orderId = uiState.value.pendingPaymentOrderId ?: return
         if (audioUrlJob?.isActive == true) return
         audioUrlJob = viewModelScope.launch { checkPaymentStatus(orderId) }
@@ -608,7 +609,7 @@ class PlayerViewModel(
     }
 
     fun startPayment(amount: Long, kind: String, label: String, planId: String?, metadata: Map<String, String>) {
-        val user = uiState.value.user
+        val user = uiState.value.profile
         // Without a phone number on the profile, only an error is shown and no payment request is
         // sent.
         if (user.phone.isBlank()) {
@@ -617,7 +618,7 @@ class PlayerViewModel(
             }
             return
         }
-        viewModelScope.launch { egaaClient.initiatePayment(label, kind, metadata, amount, user, planId) }
+        viewModelScope.launch { StartPaymentContinuation(this@PlayerViewModel, label, kind, metadata, amount, user, planId).invoke() }
     }
 
     fun clearNotice() {

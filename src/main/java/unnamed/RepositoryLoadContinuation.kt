@@ -11,6 +11,8 @@ import android.util.Log
 import androidx.work.CoroutineWorker
 import com.mirerel.laparole.data.api.models.Book
 import com.mirerel.laparole.data.api.models.Plan
+import com.mirerel.laparole.data.api.models.PlanDay
+import com.mirerel.laparole.data.api.models.Track
 import kotlin.coroutines.coroutineContext
 
  suspend fun loadPlanDetails(plan: Plan): QueryParam<List<PlanDay>>? {
@@ -18,17 +20,17 @@ import kotlin.coroutines.coroutineContext
     // A null dailyProgram on Success becomes an empty list. Returning null is kept apart from an
     // empty result, so callers can tell an unexpected outcome from "no days".
     val depth = if (result is Success) {
-        (result.data as Plan).dailyProgram ?: emptyList()
+        (result.data as Plan).programme ?: emptyList()
     } else {
         if (result is Failure) {
-            Log.w("BibleRepository", "getPlanDetails(${plan.planId}) failed [${result.code}]: ${result.message}")
+            Log.w("BibleRepository", "getPlanDetails(${plan.id}) failed [${result.code}]: ${result.message}")
             emptyList()
         } else {
             IllegalStateHandler.report()
             return null
         }
     }
-    return QueryParam(plan.planId, depth)
+    return QueryParam(plan.id, depth)
 }
 
  suspend fun loadBookDetails(book: Book): QueryParam<List<Track>>? {

@@ -20,7 +20,7 @@ class StartPaymentContinuation(
     private val extras: Map<String, String>,
     private val amount: Long,
     private val user: UserProfile,
-    private val planId: String
+    private val planId: String?
 ) {
     /**
      * Returns a new instance holding the same arguments, so invoking it sends the same request
@@ -33,7 +33,7 @@ class StartPaymentContinuation(
     suspend fun invoke(): Any? {
         val vm = viewModel
         val stateRef = vm.state
-        stateRef.update { it.copy(paymentError = null, isPaymentLoading = true) }
+        stateRef.update { it.copy(errorMessage = null, isProcessingPayment = true) }
         // Example: the prefix "SUB" at time 1700000000000 gives "SUB-1700000000000"; a provider id
         // may replace it later.
         var orderRef = refPrefix + "-" + System.currentTimeMillis()
@@ -50,7 +50,7 @@ class StartPaymentContinuation(
         // The return URL always carries the locally built reference, even when the provider's id
         // replaces orderRef afterwards.
         val returnUrl = "https://payments.example/payment/return?order_ref=" + orderRef
-        val result = vm.paymentRepository.createPayment(
+        val result = vm.egaaClient.createPayment(
             amount,
             customerName,
             user.phone,
@@ -62,7 +62,7 @@ class StartPaymentContinuation(
             is ApiSuccess<*> -> {
                 val response = result.data as EgaaPaymentResponse
                 // Prefer the provider's order id, falling back to its reference.
-                val providerId = response.orderId ?: response.reference
+                val providerId = response.orderId ?: response.id
                 if (providerId != null) {
                     orderRef = providerId
                 }
@@ -74,19 +74,19 @@ class StartPaymentContinuation(
                     .apply()
                 stateRef.update {
                     it.copy(
-                        isPaymentLoading = false,
-                        pendingOrderId = orderRef,
+                        isProcessingPayment = false,
+                        pendingPaymentOrderId = orderRef,
                         paymentUrl = response.paymentUrl,
                         pendingPaymentKind = kind,
-                        pendingPlanId = planId,
-                        pendingAmount = amount.toString()
+                        pendingPaymentPlanId = planId,
+                        pendingPaymentAmount = amount.toString()
                     )
                 }
             }
             is ApiError<*> -> {
                 // Only the error and loading fields change, so any pending values from an earlier
                 // payment stay in the state.
-                stateRef.update { it.copy(paymentError = result.message, isPaymentLoading = false) }
+                stateRef.update { it.copy(errorMessage = result.message, isProcessingPayment = false) }
             }
         }
         return Unit

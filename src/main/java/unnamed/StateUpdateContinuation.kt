@@ -15,20 +15,20 @@ internal suspend fun PlayerViewModel.downloadBookState(key: String) {
         failure = throwable
     }
     var current = state.value
-    var running = Ints.withKey(current.downloadingBooks, key)
+    var running = Ints.withKey(current.downloadingChapters, key)
     var msg = container.refreshAll()
     // The compare-and-set loop rebuilds the set and message from the fresh snapshot on every
     // retry, so a concurrent state change is never overwritten. Each retry calls refreshAll again.
     while (!state.compareAndSet(
             current,
             current.copy(
-                downloadingBooks = running,
-                message = msg,
+                downloadingChapters = running,
+                downloadedSize = msg as String,
             ),
         )
     ) {
         current = state.value
-        running = Ints.withKey(current.downloadingBooks, key)
+        running = Ints.withKey(current.downloadingChapters, key)
         msg = container.refreshAll()
     }
     // The download's failure is rethrown only after the state write has succeeded.
@@ -50,7 +50,7 @@ internal suspend fun PlayerViewModel.downloadChapterState(key: String) {
             current,
             current.copy(
                 downloadingChapters = running,
-                message = msg,
+                downloadedSize = msg as String,
             ),
         )
     ) {

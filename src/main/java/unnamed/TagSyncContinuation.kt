@@ -17,7 +17,7 @@ suspend fun PlayerViewModel.syncTags(profile: DayPlanData) {
     val current = state.value
     val language = current.language
     // ── Load the entries from Room ────────────────────────────────────
-    val books = container.dao.getEntries(profile.day, profile.planId)
+    val books = container.dao.getEntries(profile.currentDay, profile.id)
 
     // Ewe reads its reference from a separate field.
     val items = books.map { entity ->
@@ -25,7 +25,7 @@ suspend fun PlayerViewModel.syncTags(profile: DayPlanData) {
             if (language == "Ewe") entity.eweReference
             else entity.reference
         // A null reference gives a tag with a null target. Each entry needs its own lookup query.
-        val bible = if (title != null) container.dao.getByReference(title)
+        val bible = if (title != null) container.dao.getChapterById(title)
         else null
         TagItem(name = entity.label, target = bible)
     }
@@ -34,7 +34,7 @@ suspend fun PlayerViewModel.syncTags(profile: DayPlanData) {
     // update.
     state.update {
         it.copy(
-            firstTagData = items,
+            readings = items,
         )
     }
 }

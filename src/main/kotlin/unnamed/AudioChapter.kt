@@ -1,5 +1,5 @@
 /*
- * A row of audio_chapters: one chapter's audio, its saved position in seconds and where it is
+ * A row of audio_chapters: one chapter's audio, its duration and saved position in seconds and where it is
  * stored once downloaded.
  */
 package unnamed
@@ -8,15 +8,21 @@ data class AudioChapter(
     @JvmField val id: String,
     val bookId: String,
     @JvmField val bookName: String,
-    val chapterNumber: Int,
+    val number: Int,
     val title: String,
     val testament: String,
     val language: String,
-    val durationSeconds: Long,
-    val lastPositionSeconds: Long,
+    val durationMs: Long,
+    val positionMs: Long,
     val isCompleted: Boolean,
     val isDownloaded: Boolean,
     val verseText: String,
-    val streamUrl: String,
-    val localFilePath: String?,
-)
+    val audioUrl: String,
+    val localPath: String?,
+) {
+    /** The form the catalogue code builds: not completed, with no local file yet. */
+    constructor(id: String, bookId: String, bookName: String, number: Int, title: String, testament: String, language: String,
+                durationMs: Long, positionMs: Long, isDownloaded: Boolean, verseText: String, audioUrl: String?) :
+        this(id, bookId, bookName, number, title, testament, language, durationMs, positionMs, false, isDownloaded, verseText,
+            audioUrl ?: "", null)
+}

@@ -13,5 +13,10 @@ data class BibleBook(
     val description: String,
     val isDownloaded: Boolean,
     val canonicalOrder: Int,
-    val equivalentBookId: String?,
-)
+    val equivalentId: String?,
+) {
+    /** A book as the catalogue code builds it, not downloaded yet. */
+    constructor(id: String, remoteId: Int?, name: String, testament: String, language: String, chapterCount: Int,
+                description: String, canonicalOrder: Int, equivalentId: String?) :
+        this(id, remoteId, name, testament, language, chapterCount, description, false, canonicalOrder, equivalentId)
+}

@@ -10,4 +10,8 @@ data class Bookmark(
     val verseExcerpt: String,
     val language: String,
     val timestamp: Long,
-)
+) {
+    /** A new bookmark on a chapter, stamped now. */
+    constructor(chapterNumber: Int, bookName: String, verseExcerpt: String, language: String) :
+        this(0, bookName, chapterNumber, verseExcerpt, language, System.currentTimeMillis())
+}

@@ -10,11 +10,11 @@ class DaoEntityInsert(val dao: StudyDao, val kind: Int, val payload: Any) : (Any
         when (kind) {
             1 -> with(payload as ListeningHistory) {
                 runStatement(db, "INSERT INTO listening_history (id,chapterId,bookName,chapterNumber,timestamp) VALUES (nullif(?, 0),?,?,?,?)",
-                    id, chapterId, bookName, chapterNumber, timestamp)
+                    id, chapterId, bookName, chapterNumber, listenedAt)
             }
             2 -> for (chapter in payload as List<*>) with(chapter as AudioChapter) {
                 runStatement(db, "INSERT OR REPLACE INTO audio_chapters (id,bookId,bookName,chapterNumber,title,testament,language,durationSeconds,lastPositionSeconds,isCompleted,isDownloaded,verseText,streamUrl,localFilePath) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
-                    id, bookId, bookName, chapterNumber, title, testament, language, durationSeconds, lastPositionSeconds, isCompleted, isDownloaded, verseText, streamUrl, localFilePath)
+                    id, bookId, bookName, number, title, testament, language, durationMs, positionMs, isCompleted, isDownloaded, verseText, audioUrl, localPath)
             }
             else -> with(payload as Bookmark) {
                 runStatement(db, "INSERT INTO bookmarks (id,bookName,chapterNumber,verseExcerpt,language,timestamp) VALUES (nullif(?, 0),?,?,?,?,?)",

@@ -11,11 +11,11 @@ class DaoListInsert(val dao: StudyDao, val items: List<*>, val kind: Int) : (Any
             when (kind) {
                 0 -> with(item as BibleBook) {
                     runStatement(db, "INSERT OR REPLACE INTO bible_books (id,remoteId,name,testament,language,chapterCount,description,isDownloaded,canonicalOrder,equivalentBookId) VALUES (?,?,?,?,?,?,?,?,?,?)",
-                        id, remoteId, name, testament, language, chapterCount, description, isDownloaded, canonicalOrder, equivalentBookId)
+                        id, remoteId, name, testament, language, chapterCount, description, isDownloaded, canonicalOrder, equivalentId)
                 }
                 1 -> with(item as PlanDayEntity) {
                     runStatement(db, "INSERT INTO plan_readings (id,planId,day,orderInDay,label,chapterId,chapterIdEwe) VALUES (nullif(?, 0),?,?,?,?,?,?)",
-                        id, planId, day, orderInDay, label, chapterId, chapterIdEwe)
+                        id, planId, day, orderInDay, label, reference, eweReference)
                 }
                 else -> with(item as StudyPlan) {
                     runStatement(db, "INSERT OR REPLACE INTO study_plans (id,title,titleEwe,description,totalDays,currentDay,category,isFeatured,isActive,todayPassage,todayVerse) VALUES (?,?,?,?,?,?,?,?,?,?,?)",

@@ -8,5 +8,5 @@ data class ListeningHistory(
     val chapterId: String,
     val bookName: String,
     val chapterNumber: Int,
-    val timestamp: Long,
+    val listenedAt: Long,
 )

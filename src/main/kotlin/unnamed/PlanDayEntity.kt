@@ -9,7 +9,7 @@ data class PlanDayEntity(
     val day: Int,
     val orderInDay: Int,
     val label: String,
-    val chapterId: String?,
-    val chapterIdEwe: String?,
+    val reference: String?,
+    val eweReference: String?,
     val id: Long = 0,
 )

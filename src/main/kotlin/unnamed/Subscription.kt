@@ -5,9 +5,9 @@ package unnamed
 
 data class Subscription(
     val id: Int,
-    val isSubscribed: Boolean,
+    val isActive: Boolean,
     val planId: String?,
     val planLabel: String,
-    val expiryEpochMillis: Long?,
+    val expiresAt: Long?,
     val lastOrderId: String?,
 )

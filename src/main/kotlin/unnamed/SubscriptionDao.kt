@@ -12,8 +12,8 @@ class SubscriptionDao(val database: RoomDatabase) {
         oj3.w({ db ->
             runStatement(db as SqlDatabase,
                 "INSERT OR REPLACE INTO subscription (id,isSubscribed,planId,planLabel,expiryEpochMillis,lastOrderId) VALUES (?,?,?,?,?,?)",
-                subscription.id, subscription.isSubscribed, subscription.planId, subscription.planLabel,
-                subscription.expiryEpochMillis, subscription.lastOrderId)
+                subscription.id, subscription.isActive, subscription.planId, subscription.planLabel,
+                subscription.expiresAt, subscription.lastOrderId)
         }, database, false, true)
     }
 }

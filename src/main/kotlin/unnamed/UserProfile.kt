@@ -5,8 +5,10 @@ package unnamed
 
 data class UserProfile(
     val id: Int,
-    val firstName: String,
-    val lastName: String,
-    val email: String,
-    val phone: String,
-)
+    @JvmField val firstName: String,
+    @JvmField val lastName: String,
+    @JvmField val email: String,
+    @JvmField val phone: String,
+) {
+    constructor(firstName: String, lastName: String, email: String, phone: String) : this(0, firstName, lastName, email, phone)
+}

@@ -56,7 +56,7 @@ import unnamed.uc0;
 import unnamed.RoomQueryTask;
 import unnamed.v41;
 import unnamed.vc0;
-import unnamed.PaymentRepository;
+import unnamed.StorageService;
 import unnamed.wc0;
 import unnamed.DaoRepository;
 import unnamed.wv;
@@ -250,9 +250,9 @@ public final class MainActivity extends nv {
         DaoRepository contentRepository = new DaoRepository(database.getSubscriptionDao());
         BookmarkDao dao = database.getBookmarkDao();
         dao.getClass();
-        // PaymentRepository is filled field by field: dao, then history, built from that DAO's db,
+        // StorageService is filled field by field: dao, then history, built from that DAO's db,
         // the payment_history table name and a RoomQueryTask.
-        PaymentRepository paymentRepository = new PaymentRepository();
+        StorageService paymentRepository = new StorageService();
         paymentRepository.dao = dao;
         paymentRepository.history = v41.z(dao.db, new String[]{"payment_history"}, new RoomQueryTask(18));
         DaoRepository userRepository = new DaoRepository(database.getUserProfileDao());

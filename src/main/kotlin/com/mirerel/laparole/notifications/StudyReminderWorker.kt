@@ -6,8 +6,15 @@ package com.mirerel.laparole.notifications
 
 import android.content.Context
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ExistingWorkPolicy
 import androidx.work.ListenableWorker.Result
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import androidx.work.workDataOf
+import java.util.concurrent.TimeUnit
 import com.mirerel.laparole.data.local.AppDatabase
 import kotlinx.coroutines.flow.first
 import unnamed.NotificationHelper
@@ -55,5 +62,25 @@ class StudyReminderWorker(
             body = body
         )
         return Result.success()
+    }
+
+    companion object {
+        /** Checks once a day, keeping the check already scheduled. */
+        fun schedule(context: Context) {
+            WorkManager.getInstance(context).enqueueUniquePeriodicWork("study_reminder", ExistingPeriodicWorkPolicy.KEEP,
+                PeriodicWorkRequestBuilder<StudyReminderWorker>(24, TimeUnit.HOURS).build())
+        }
+
+        fun cancel(context: Context) {
+            WorkManager.getInstance(context).cancelUniqueWork("study_reminder")
+        }
+
+        /** Reminds of the subscription named [label] 7 days before [expiryMillis], replacing an earlier reminder. */
+        fun scheduleExpiryReminder(context: Context, expiryMillis: Long, label: String) {
+            val delay = (expiryMillis - 7 * 86_400_000L - System.currentTimeMillis()).coerceAtLeast(0L)
+            WorkManager.getInstance(context).enqueueUniqueWork("subscription_expiry_reminder", ExistingWorkPolicy.REPLACE,
+                OneTimeWorkRequestBuilder<SubscriptionReminderWorker>().setInitialDelay(delay, TimeUnit.MILLISECONDS)
+                    .setInputData(workDataOf("plan_label" to label)).build())
+        }
     }
 }

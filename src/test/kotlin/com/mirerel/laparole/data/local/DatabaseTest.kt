@@ -75,14 +75,14 @@ class DatabaseTest {
         dao.setChapterDownloaded("c2", true)
         dao.setBookDownloaded("French_43", true)
         val c1 = dao.getChapterById("c1")!!
-        assertEquals(120L, c1.lastPositionSeconds)
+        assertEquals(120L, c1.positionMs)
         assertTrue(c1.isCompleted)
         val downloaded = v41.z(dao.database, arrayOf("audio_chapters"), RoomQueryTask(8)).first() as List<*>
-        assertEquals(listOf(chapter("c2", "French_43", 2).copy(isDownloaded = true, localFilePath = "/files/c2.mp3")), downloaded)
+        assertEquals(listOf(chapter("c2", "French_43", 2).copy(isDownloaded = true, localPath = "/files/c2.mp3")), downloaded)
         assertTrue(dao.getAllBooks().first().single { it.id == "French_43" }.isDownloaded)
 
         oj3.w(RoomQueryTask(7), dao.database, false, true)
-        assertNull(dao.getChapterById("c2")!!.localFilePath)
+        assertNull(dao.getChapterById("c2")!!.localPath)
         dao.deleteAllChapters()
         dao.deleteAllBooks()
         assertNull(dao.getChapterById("c1"))
@@ -100,7 +100,7 @@ class DatabaseTest {
             PlanDayEntity("p1", 4, 0, "Psaumes 5", null, null))
         oj3.w(DaoListInsert(dao, readings, 1), dao.database, false, true)
         assertEquals(listOf("Psaumes 3", "Psaumes 4"), dao.getEntries(3, "p1").map { it.label })
-        assertEquals("Ewe_19_3", dao.getEntries(3, "p1")[0].chapterIdEwe)
+        assertEquals("Ewe_19_3", dao.getEntries(3, "p1")[0].eweReference)
         assertEquals(plans[0], dao.observeActivePlan().first())
         assertEquals(2, (v41.z(dao.database, arrayOf("study_plans"), RoomQueryTask(6)).first() as List<*>).size)
         dao.deletePlanDays("p1")
@@ -121,8 +121,8 @@ class DatabaseTest {
         assertNull(db.subscriptionDao.getSubscription())
         val subscription = Subscription(0, true, "3_months", "3 mois", 1_700_000_000_000, "SUB-1")
         db.subscriptionDao.saveSubscription(subscription)
-        db.subscriptionDao.saveSubscription(subscription.copy(planId = null, expiryEpochMillis = null))
-        assertEquals(subscription.copy(planId = null, expiryEpochMillis = null), db.subscriptionDao.getSubscription())
+        db.subscriptionDao.saveSubscription(subscription.copy(planId = null, expiresAt = null))
+        assertEquals(subscription.copy(planId = null, expiresAt = null), db.subscriptionDao.getSubscription())
 
         @Suppress("UNCHECKED_CAST")
         val history = v41.z(db.bookmarkDao.db, arrayOf("payment_history"), RoomQueryTask(18)) as Flow<List<PaymentRecord>>

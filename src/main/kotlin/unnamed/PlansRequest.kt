@@ -1,0 +1,8 @@
+/*
+ * The request for all reading plans, for Mode.call.
+ */
+package unnamed
+
+class PlansRequest : suspend () -> Any? {
+    override suspend fun invoke(): Any? = ApiFactory.api().getPlans("")
+}

@@ -1,0 +1,6 @@
+/*
+ * One reading of a plan's day: its label and the chapter that plays it, when one is known.
+ */
+package unnamed
+
+data class TagItem(@JvmField val name: String, @JvmField val target: AudioChapter?)

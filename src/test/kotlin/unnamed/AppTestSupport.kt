@@ -1,0 +1,44 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import com.mirerel.laparole.data.local.AppDatabase
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServers
+import java.time.Duration
+
+/** The app's parts as MainActivity joins them, on a fresh database, with the stand-in servers. */
+class AppUnderTest {
+    val app: Application = RuntimeEnvironment.getApplication()
+    val db: AppDatabase
+
+    init {
+        StandInServers.start()
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+        db = AppDatabase.migrationHelper.getInstance(app)
+    }
+
+    val prefs get() = app.getSharedPreferences("prefs", 0)
+
+    fun viewModel(): PlayerViewModel {
+        val storage = StorageService()
+        storage.dao = db.bookmarkDao
+        storage.history = v41.z(db.bookmarkDao.db, arrayOf("payment_history"), RoomQueryTask(18))
+        return PlayerViewModel(app, BibleRepository(app, db.studyDao), DaoRepository(db.subscriptionDao), storage,
+            DaoRepository(db.userProfileDao))
+    }
+}
+
+/** Runs the main looper, and waits for the app's background work, until [condition] holds. */
+fun await(seconds: Long = 20, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + seconds * 1000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "condition not reached" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}
+
+fun advance(duration: Duration) = shadowOf(Looper.getMainLooper()).idleFor(duration)
