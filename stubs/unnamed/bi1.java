@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlin-reflect's ModuleDescriptor.
+ */
+package unnamed;
+
+public interface bi1 {
+}

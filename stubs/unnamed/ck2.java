@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlin-reflect's SourceElement.
+ */
+package unnamed;
+
+public interface ck2 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlin-reflect's ByteValue constant.
+ */
+package unnamed;
+
+public final class fn extends py {
+}

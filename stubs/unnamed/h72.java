@@ -1,0 +1,7 @@
+/*
+ * Stand-in for OkHttp's RequestBody.
+ */
+package unnamed;
+
+public abstract class h72 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the protobuf runtime's MessageLite inside kotlin-reflect.
+ */
+package unnamed;
+
+public interface r0 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlin-reflect's LongValue constant.
+ */
+package unnamed;
+
+public final class re1 extends py {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlin-reflect's TypeTable.
+ */
+package unnamed;
+
+public final class zh1 {
+}
