@@ -1,5 +1,6 @@
 /*
- * Stand-in for a shrunk holder of kotlinx.coroutines helpers: m is coroutineScope.
+ * Stand-in for a shrunk holder of library helpers. m is kotlinx.coroutines' coroutineScope; t reads
+ * an extension of a kotlin-reflect protobuf message, or null when the message lacks it.
  */
 package unnamed
 
@@ -9,4 +10,7 @@ import kotlinx.coroutines.coroutineScope
 object ec3 {
     @JvmStatic
     suspend fun m(block: suspend CoroutineScope.() -> Any?): Any? = coroutineScope(block)
+
+    @JvmStatic
+    fun t(message: fo0, extension: Any?): Any? = message.extensions[extension]
 }
