@@ -2,6 +2,9 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import androidx.work.testing.WorkManagerTestInitHelper
+import kotlinx.coroutines.cancel
 import com.mirerel.laparole.data.local.AppDatabase
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -14,6 +17,7 @@ class AppUnderTest {
     val db: AppDatabase
 
     init {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
         StandInServers.start()
         AppDatabase.instance?.close()
         AppDatabase.instance = null
@@ -22,12 +26,23 @@ class AppUnderTest {
 
     val prefs get() = app.getSharedPreferences("prefs", 0)
 
+    private val viewModels = ArrayList<PlayerViewModel>()
+
+    /** Ends the view models' work, so that none of it is left waiting on a later test's looper. */
+    fun close() {
+        viewModels.forEach { it.viewModelScope.cancel() }
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
     fun viewModel(): PlayerViewModel {
         val storage = StorageService()
         storage.dao = db.bookmarkDao
         storage.history = v41.z(db.bookmarkDao.db, arrayOf("payment_history"), RoomQueryTask(18))
         return PlayerViewModel(app, BibleRepository(app, db.studyDao), DaoRepository(db.subscriptionDao), storage,
-            DaoRepository(db.userProfileDao))
+            DaoRepository(db.userProfileDao)).also { viewModels += it }
     }
 }
 

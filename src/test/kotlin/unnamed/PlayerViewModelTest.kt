@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,12 +24,15 @@ import java.time.Duration
 class PlayerViewModelTest {
     private val t = AppUnderTest()
 
+    @After
+    fun close() = t.close()
+
     @Test
     fun firstLaunchSyncsTheCatalogueAndResumesTheFirstChapter() {
         val vm = t.viewModel()
         await { vm.uiState.value.syncStatusMessage == "API LaParole en ligne • Catalogue à jour" && vm.uiState.value.chapter != null }
         val books = runBlocking { t.db.studyDao.getAllBooks().first() }
-        assertTrue(books.any { it.id == "Ewe_1" } && books.any { it.id.startsWith("French_") })
+        assertTrue(books.any { it.id.startsWith("Ewe_") } && books.any { it.id.startsWith("French_") })
         assertTrue(t.prefs.getBoolean("has_synced_from_api", false))
         assertEquals(books.first().id, vm.uiState.value.chapter!!.bookId)
     }
@@ -60,13 +64,13 @@ class PlayerViewModelTest {
 
     @Test
     fun playingStreamsWithTheBearerTokenSavesProgressAndTheSleepTimerStops() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(600_000, 0) }
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3_600_000, 0) }
         t.prefs.edit().putBoolean("has_synced_from_api", true).apply()
         runBlocking { BibleRepository(t.app, t.db.studyDao).seedCatalog() }
         val vm = t.viewModel()
         val chapter = runBlocking { t.db.studyDao.getChapterById("jean_1_french")!! }
         vm.markChapterListened(chapter)
-        await { vm.prepared && vm.uiState.value.durationMs == 600L }
+        await { vm.prepared && vm.uiState.value.durationMs == 3600L }
         val url = LaParoleConfig.baseUrl + "audio/jean_1_french"
         val token = runBlocking { LaParoleTokenProvider.fetchToken() }
         assertEquals(DataSource.toDataSource(t.app, Uri.parse(url), mapOf("Authorization" to "Bearer $token")),

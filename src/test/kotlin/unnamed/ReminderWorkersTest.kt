@@ -22,7 +22,7 @@ class ReminderWorkersTest {
 
     init {
         shadowOf(t.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        t.app.getSystemService(NotificationManager::class.java).apply {
+        t.app.getSystemService(NotificationManager::class.java)!!.apply {
             createNotificationChannel(NotificationChannels.createKaraokeChannel())
             createNotificationChannel(NotificationChannels.createMediaChannel())
         }
