@@ -1,20 +1,58 @@
 /*
- * Stand-in for a shrunk holder of library helpers. z is Room's query flow: it runs the query on a
- * connection, wrapped as a SqlDatabase, and runs it again whenever one of the tables changes.
+ * Stand-in for a shrunk class that merges several library pieces:
+ * - as an instance, androidx.activity's edge-to-edge base (EdgeToEdgeBase, the API 23 way): f0 lays
+ *   the window out behind the system bars and colours them, j adjusts the display cutout mode (no
+ *   change here); ad0, zc0, xc0, wc0 and vc0 are the newer API levels;
+ * - z, Room's query flow: it runs the query on a connection, wrapped as a SqlDatabase, and runs it
+ *   again whenever one of the tables changes;
+ * - e0, the Compose node Updater.set; e, Spacer (the stand-in renderer in ww).
  */
 package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
 
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 
+import java.util.Objects;
+
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
-public final class v41 {
-    private v41() {
-    }
-
+public class v41 {
     public static Flow<Object> z(RoomDatabase database, String[] tables, Function1<Object, Object> query) {
         return FlowUtil.createFlow(database, false, tables, connection -> query.invoke(new SqlDatabase(connection)));
+    }
+
+    /** Sets a property of the node being emitted, remembering the value as the real Updater does. */
+    public static void e0(ww composer, h setter, Object value) {
+        if (composer.O || !Objects.equals(composer.J(), value)) {
+            composer.c0(value);
+        }
+        composer.apply(value, setter);
+    }
+
+    /** A Spacer only takes room, which the stand-in renderer does not lay out: it records nothing. */
+    public static void e(ww composer, qh1 modifier) {
+    }
+
+    public void f0(np2 statusBarStyle, np2 navigationBarStyle, Window window, View view, boolean statusBarIsDark,
+                   boolean navigationBarIsDark) {
+        int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
+        if (!statusBarIsDark) {
+            flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        }
+        if (!navigationBarIsDark && Build.VERSION.SDK_INT >= 26) {
+            flags |= View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
+        }
+        view.setSystemUiVisibility(flags);
+        window.setStatusBarColor(statusBarStyle.scrim(statusBarIsDark));
+        window.setNavigationBarColor(navigationBarStyle.scrim(navigationBarIsDark));
+    }
+
+    public void j(Window window) {
     }
 }

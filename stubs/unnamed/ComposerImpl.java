@@ -1,0 +1,34 @@
+/*
+ * Stand-in for another name of the Compose composer (ComposerImpl), under which some screen bodies
+ * cast it: a superclass of ww, which holds the code.
+ */
+package unnamed;
+
+public abstract class ComposerImpl {
+    public boolean inserting;
+    public int compoundKeyHash;
+
+    public abstract boolean changed(Object value);
+
+    public abstract boolean changedInstance(Object value);
+
+    public abstract Object consume(am2 local);
+
+    public abstract void createNode(nm0 factory);
+
+    public abstract void end(boolean isNode);
+
+    public abstract cv1 getCurrentCompositionLocalMap();
+
+    public abstract boolean getSkipping();
+
+    public abstract Object rememberedValue();
+
+    public abstract void skipToGroupEnd();
+
+    public abstract void startReusableNode();
+
+    public abstract void updateRememberedValue(Object value);
+
+    public abstract void useNode();
+}

@@ -1,0 +1,39 @@
+/*
+ * Stand-in for a shrunk class that merges Compose statics: F, mutableStateOf; o, Flow.collectAsState
+ * (a remembered state that a LaunchedEffect keyed on the flow keeps at its latest value); J, a
+ * spring animation spec (the stand-in renderer animates nothing).
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class aw0 {
+    private aw0() {
+    }
+
+    public static bk1 F(Object value, m4 policy) {
+        return new bk1(value, policy);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ll2 o(Object flow, Object initial, ww composer) {
+        Object remembered = composer.J();
+        if (remembered == rw.a) {
+            remembered = new bk1(initial, m4.I);
+            composer.c0(remembered);
+        }
+        bk1 state = (bk1) remembered;
+        FlowCollector<Object> collector = (value, continuation) -> {
+            state.setValue(value);
+            return kz2.a;
+        };
+        u63.s(composer, (scope, continuation) -> ((Flow<Object>) flow).collect(collector, (Continuation<Object>) continuation), flow);
+        return state;
+    }
+
+    public static rk2 J(int mask, Object visibilityThreshold) {
+        return new rk2();
+    }
+}

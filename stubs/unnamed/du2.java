@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's TextStyle under its shrunk name (a type only: the stand-in renderer draws
+ * no text).
+ */
+package unnamed;
+
+public final class du2 {
+}

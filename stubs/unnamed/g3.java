@@ -1,0 +1,45 @@
+/*
+ * Stand-in for the lifecycle observer that ActivityResultRegistry.register adds: while the owner is
+ * started, results for its key go to its callback (a result that came while stopped is handed over
+ * on start); on destroy the key is unregistered.
+ */
+package unnamed;
+
+import android.content.Intent;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class g3 implements LifecycleEventObserver {
+    private final kv registry;
+    private final String key;
+    private final ym0 callback;
+    private final s92 contract;
+
+    public g3(kv registry, String key, ym0 callback, s92 contract) {
+        this.registry = registry;
+        this.key = key;
+        this.callback = callback;
+        this.contract = contract;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_START) {
+            registry.started.put(key, this);
+            Object[] pending = registry.pending.remove(key);
+            if (pending != null) {
+                deliver((Integer) pending[0], (Intent) pending[1]);
+            }
+        } else if (event == Lifecycle.Event.ON_STOP) {
+            registry.started.remove(key);
+        } else if (event == Lifecycle.Event.ON_DESTROY) {
+            registry.unregister(key);
+        }
+    }
+
+    void deliver(int resultCode, Intent data) {
+        callback.q(contract.parseResult(resultCode, data));
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's AnimatedVisibilityScope under its shrunk name: the scope AnimatedVisibility's
+ * content gets.
+ */
+package unnamed;
+
+public final class va {
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for material3's TypographyKt under its shrunk name: a, LocalTypography.
+ */
+package unnamed;
+
+public final class zy2 {
+    public static final am2 a = new am2(yy2::new);
+
+    private zy2() {
+    }
+}
