@@ -1,15 +1,16 @@
 /*
- * Stand-in for Kotlin's Function2 under its shrunk name: invoke is renamed l.
+ * Stand-in for the shrunk name of Kotlin's two-argument function type (Function2), whose invoke the
+ * shrinker renamed l.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public interface cn0 extends Function2<Object, Object, Object> {
-    Object l(Object p1, Object p2);
+    Object l(Object first, Object second);
 
     @Override
-    default Object invoke(Object p1, Object p2) {
-        return l(p1, p2);
+    default Object invoke(Object first, Object second) {
+        return l(first, second);
     }
 }

@@ -1,22 +1,34 @@
 /*
- * Stand-in for a shrunk lambda class: r picks an annotation default value and s a property constant
- * from a g store by member signature.
+ * Stand-in for a shrunk lambda class that merges two library pieces. Variants 0 to 3 are Compose's
+ * node setters (ComposeUiNode.Set*), applied to the node being emitted: the modifier gives its test
+ * tag and handlers, the measure policy its kind (Column, Row or Box); the composition locals and key
+ * hash show nowhere in the tree. r and s (kotlin-reflect) pick an annotation default value and a
+ * property constant from a g store by member signature.
  */
 package unnamed;
 
 public final class h implements cn0 {
-    public static final h r = new h(0);
-    public static final h s = new h(1);
+    public static final h r = new h(10);
+    public static final h s = new h(11);
 
-    private final int kind;
+    private final int variant;
 
-    public h(int kind) {
-        this.kind = kind;
+    h(int variant) {
+        this.variant = variant;
     }
 
     @Override
-    public Object l(Object store, Object signature) {
-        g values = (g) store;
-        return (kind == 0 ? values.c : values.b).get(signature);
+    public Object l(Object first, Object second) {
+        if (variant >= 10) {
+            g values = (g) first;
+            return (variant == 10 ? values.c : values.b).get(second);
+        }
+        LayoutNode target = (LayoutNode) first;
+        if (variant == 0) {
+            target.modify((qh1) second);
+        } else if (variant == 2) {
+            target.kind = second instanceof au ? "Column" : second instanceof ja2 ? "Row" : second instanceof BoxPolicy ? "Box" : "Layout";
+        }
+        return kz2.a;
     }
 }

@@ -1,6 +1,7 @@
 /*
- * Stand-in for a shrunk holder of library helpers. s gives the ordinal of an enum value that the
- * shrinker keeps as an int: the ordinal plus one, 0 for null.
+ * Stand-in for a shrunk class of outlined helpers: s gives the ordinal of an enum value that the
+ * shrinker keeps as an int (the ordinal plus one, 0 for null); o sets a node's compound key hash,
+ * remembering it as Compose does.
  */
 package unnamed;
 
@@ -13,5 +14,10 @@ public final class j10 {
             throw new NullPointerException();
         }
         return value - 1;
+    }
+
+    public static void o(int keyHash, ww composer, int value, h setter) {
+        composer.c0(keyHash);
+        composer.apply(value, setter);
     }
 }

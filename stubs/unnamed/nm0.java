@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's Function0 under its shrunk name.
+ * Stand-in for the shrunk name of Kotlin's no-argument function type (kotlin.jvm.functions.Function0).
  */
 package unnamed;
 

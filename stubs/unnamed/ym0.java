@@ -1,15 +1,16 @@
 /*
- * Stand-in for Kotlin's Function1 under its shrunk name: invoke is renamed q.
+ * Stand-in for the shrunk name of Kotlin's one-argument function type (Function1), whose invoke the
+ * shrinker renamed q.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public interface ym0 extends Function1<Object, Object> {
-    Object q(Object p1);
+    Object q(Object value);
 
     @Override
-    default Object invoke(Object p1) {
-        return q(p1);
+    default Object invoke(Object value) {
+        return q(value);
     }
 }
