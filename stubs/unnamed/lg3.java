@@ -40,4 +40,49 @@ public final class lg3 {
             composer.backHandlers.add(onBack);
         }
     }
+
+    /**
+     * Fits y = c0 + c1 x + c2 x^2 to the first n points by least squares, into coefficients; fewer
+     * than three points, or points that fix no parabola, throw IllegalArgumentException.
+     */
+    public static void K(float[] x, float[] y, int n, float[] coefficients) {
+        if (n < 3) {
+            throw new IllegalArgumentException("At least 3 points are needed, got " + n);
+        }
+        double[][] system = new double[3][4];
+        for (int i = 0; i < n; i++) {
+            double[] powers = {1, x[i], (double) x[i] * x[i]};
+            for (int row = 0; row < 3; row++) {
+                for (int column = 0; column < 3; column++) {
+                    system[row][column] += powers[row] * powers[column];
+                }
+                system[row][3] += powers[row] * y[i];
+            }
+        }
+        for (int pivot = 0; pivot < 3; pivot++) {
+            int best = pivot;
+            for (int row = pivot + 1; row < 3; row++) {
+                if (Math.abs(system[row][pivot]) > Math.abs(system[best][pivot])) {
+                    best = row;
+                }
+            }
+            double[] swap = system[pivot];
+            system[pivot] = system[best];
+            system[best] = swap;
+            if (Math.abs(system[pivot][pivot]) < 1e-9) {
+                throw new IllegalArgumentException("The points fix no parabola");
+            }
+            for (int row = 0; row < 3; row++) {
+                if (row != pivot) {
+                    double factor = system[row][pivot] / system[pivot][pivot];
+                    for (int column = pivot; column < 4; column++) {
+                        system[row][column] -= factor * system[pivot][column];
+                    }
+                }
+            }
+        }
+        for (int row = 0; row < 3; row++) {
+            coefficients[row] = (float) (system[row][3] / system[row][row]);
+        }
+    }
 }

@@ -6,7 +6,8 @@
  * - z, Room's query flow: it runs the query on a connection, wrapped as a SqlDatabase, and runs it
  *   again whenever one of the tables changes;
  * - T, kotlin-reflect's annotation walk: each argument by name to the visitor, then the end;
- * - e0, the Compose node Updater.set; e, Spacer (the stand-in renderer in ww).
+ * - e0, the Compose node Updater.set; e, Spacer (the stand-in renderer in ww);
+ * - g and h, MutableVector's index checks.
  */
 package unnamed;
 
@@ -25,6 +26,20 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 public class v41 {
+    /** MutableVector's checkIndex: the index must lie within the list. */
+    public static void g(int index, java.util.List<?> list) {
+        if (index < 0 || index >= list.size()) {
+            throw new IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + list.size() + " elements.");
+        }
+    }
+
+    /** MutableVector's checkSubIndex: a sub-list's bounds must lie within the list, in order. */
+    public static void h(java.util.List<?> list, int fromIndex, int toIndex) {
+        if (fromIndex < 0 || fromIndex > toIndex || toIndex > list.size()) {
+            throw new IndexOutOfBoundsException("fromIndex " + fromIndex + ", toIndex " + toIndex + ", size " + list.size());
+        }
+    }
+
     public static Flow<Object> z(RoomDatabase database, String[] tables, Function1<Object, Object> query) {
         return FlowUtil.createFlow(database, false, tables, connection -> query.invoke(new SqlDatabase(connection)));
     }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public abstract class NodeElement implements Gate {
+public abstract class NodeElement implements qh1 {
    public abstract UiNode createNode();
 
    public abstract void updateNode(UiNode node);

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderAction extends AbstractLambdaBase implements ActionCallback {
    public final int kind;
    public final Object target;

@@ -1,6 +1,6 @@
 /*
  * Adapts a z21 into a one-argument callback. q(o) reads target.y's current value, treats it as a
- * StateUpdateLambda, passes o to its b and returns unit; a() and t() both expose target.
+ * one-argument callback (ym0), passes o to its q and returns unit; a() and t() both expose target.
  */
 package unnamed;
 
@@ -18,7 +18,7 @@ public final class StateUpdateLambda extends i41 implements ym0 {
 
     @Override
     public final Object q(Object o) {
-        ((StateUpdateLambda) this.target.y.getValue()).b(o);
+        ((ym0) this.target.y.getValue()).q(o);
         return kz2.a;
     }
 

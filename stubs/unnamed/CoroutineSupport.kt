@@ -1,0 +1,66 @@
+/*
+ * Stand-ins for Kotlin's and kotlinx.coroutines' names under the names that FetchSuspendLambda,
+ * PaymentFlowLambda, ResultDispatchStep and ChannelPump use: CoroutineLambda is a suspend lambda's
+ * base (SuspendLambda: create, then invokeSuspend until it no longer suspends, then the completion
+ * is resumed), StateHolder a Ref.ObjectRef, CoroutineLaunch.launch kotlinx's launch$default,
+ * ChannelPump a transformLatest flow's parts, ResultMapper a map operator's transform.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+typealias CoroutineContinuation = Continuation<Any?>
+
+typealias BinaryFunction = Function2<Any?, Any?, Any?>
+
+typealias LaunchScope = CoroutineScope
+
+typealias ResultCollector = FlowCollector<Any?>
+
+typealias PaymentStateHolder = StateHolder
+
+abstract class CoroutineLambda(private val completion: CoroutineContinuation?) : CoroutineContinuation {
+    abstract fun create(completion: CoroutineContinuation?, argument: Any?): CoroutineContinuation
+
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    override val context: CoroutineContext
+        get() = completion!!.context
+
+    override fun resumeWith(result: Result<Any?>) {
+        val outcome = try {
+            invokeSuspend(result.getOrThrow())
+        } catch (e: Throwable) {
+            completion!!.resumeWith(Result.failure(e))
+            return
+        }
+        if (outcome !== COROUTINE_SUSPENDED) completion!!.resumeWith(Result.success(outcome))
+    }
+}
+
+object SuspendMarker {
+    val COROUTINE_SUSPENDED: Any get() = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+class StateHolder {
+    var value: Any? = null
+}
+
+object CoroutineLaunch {
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, block = block)
+}
+
+class ChannelPump(val transform: suspend (FlowCollector<Any?>, Any?) -> Unit, val source: Flow<Any?>)
+
+fun interface ResultMapper {
+    suspend fun map(value: Any?): Any?
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's DrawStyle (a type only).
+ */
+package unnamed;
+
+public interface DrawingStyle {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's FocusRequesterModifierNode (a marker).
+ */
+package unnamed;
+
+public interface RegistrableNode {
+}
