@@ -1,6 +1,7 @@
 /*
  * Stand-in for a shrunk holder of throw helpers: c for a value that no branch matches, y for a
- * failed state with its message and subject.
+ * failed state with its message and subject, o for a protobuf-lite method that a message does not
+ * know.
  */
 package unnamed;
 
@@ -16,5 +17,9 @@ public final class l41 {
 
     public static void y(String subject, String message) {
         throw new IllegalStateException(message + subject);
+    }
+
+    public static void o() {
+        throw new UnsupportedOperationException();
     }
 }

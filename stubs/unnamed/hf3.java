@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the measurement library's event parameter message (a type only).
+ */
+package unnamed;
+
+public final class hf3 {
+}
