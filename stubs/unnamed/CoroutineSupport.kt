@@ -1,8 +1,10 @@
 /*
  * Stand-ins for Kotlin's and kotlinx.coroutines' names under the names that FetchSuspendLambda,
- * PaymentFlowLambda, ResultDispatchStep and ChannelPump use: CoroutineLambda is a suspend lambda's
- * base (SuspendLambda: create, then invokeSuspend until it no longer suspends, then the completion
- * is resumed), StateHolder a Ref.ObjectRef, CoroutineLaunch.launch kotlinx's launch$default,
+ * PaymentFlowLambda, ResultDispatchStep, ChannelPump, SuspendContinuation and TransformingFlow use:
+ * ContinuationInput is a suspend function's frame (ContinuationImpl: each resume runs invokeSuspend,
+ * and once it no longer suspends the completion is resumed with its result), CoroutineLambda a
+ * suspend lambda's (SuspendLambda: create, then invokeSuspend), OwnerState a FlowCollector,
+ * RequestHandle a ReceiveChannel, ChannelSink its iterator, StateHolder a Ref.ObjectRef, CoroutineLaunch.launch kotlinx's launch$default,
  * ChannelPump a transformLatest flow's parts, ResultMapper a map operator's transform.
  */
 package unnamed
@@ -13,6 +15,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -27,9 +31,7 @@ typealias ResultCollector = FlowCollector<Any?>
 
 typealias PaymentStateHolder = StateHolder
 
-abstract class CoroutineLambda(private val completion: CoroutineContinuation?) : CoroutineContinuation {
-    abstract fun create(completion: CoroutineContinuation?, argument: Any?): CoroutineContinuation
-
+abstract class ContinuationInput(private val completion: CoroutineContinuation?) : CoroutineContinuation {
     abstract fun invokeSuspend(result: Any?): Any?
 
     override val context: CoroutineContext
@@ -45,6 +47,16 @@ abstract class CoroutineLambda(private val completion: CoroutineContinuation?) :
         if (outcome !== COROUTINE_SUSPENDED) completion!!.resumeWith(Result.success(outcome))
     }
 }
+
+abstract class CoroutineLambda(completion: CoroutineContinuation?) : ContinuationInput(completion) {
+    abstract fun create(completion: CoroutineContinuation?, argument: Any?): CoroutineContinuation
+}
+
+interface OwnerState : FlowCollector<Any?>
+
+interface RequestHandle : ReceiveChannel<Any?>
+
+interface ChannelSink : ChannelIterator<Any?>
 
 object SuspendMarker {
     val COROUTINE_SUSPENDED: Any get() = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -1,12 +1,18 @@
 /*
- * Stand-in for the shrunk holder of Room's statement helpers (column lookups by name) and of
- * kotlinx.coroutines' delay (pause).
+ * Stand-in for the shrunk holder of Room's statement helpers (column lookups by name), of
+ * kotlinx.coroutines' delay (pause) and emitAll of a channel (runSuspending, whose frame after a
+ * suspension is a SuspendContinuation), of Kotlin's areEqual and of Play services' checkNotNull
+ * and checkNotEmpty.
  */
 package unnamed
 
 import androidx.room.util.getColumnIndex as roomColumnIndexOf
 import androidx.room.util.getColumnIndexOrThrow as roomColumnIndexOrThrow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 object CursorUtil {
     @JvmStatic
@@ -17,4 +23,33 @@ object CursorUtil {
 
     @JvmStatic
     suspend fun pause(millis: Long) = delay(millis)
+
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    @JvmStatic
+    fun <T> checkNotNull(value: T?): T = value ?: throw NullPointerException("null reference")
+
+    @JvmStatic
+    fun checkNotEmpty(text: String?, message: String): String {
+        require(!text.isNullOrEmpty()) { message }
+        return text
+    }
+
+    // Sends every element of the channel to the collector, consuming the channel if consume is set.
+    // Re-entered by its frame once the sending, suspended, has finished.
+    @JvmStatic
+    fun runSuspending(owner: OwnerState?, request: RequestHandle?, consume: Boolean, continuation: Continuation<Any?>): Any? {
+        if (continuation is SuspendContinuation && continuation.labelState < 0) {
+            continuation.labelState -= Int.MIN_VALUE
+            ResultChecks.throwOnFailure(continuation.result)
+            return Unit
+        }
+        val frame = SuspendContinuation(continuation)
+        frame.owner = owner
+        frame.request = request
+        frame.finished = consume
+        val flow = if (consume) request!!.consumeAsFlow() else request!!.receiveAsFlow()
+        return (suspend { flow.collect(owner!!) }).startCoroutineUninterceptedOrReturn(frame)
+    }
 }

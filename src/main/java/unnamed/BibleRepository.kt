@@ -630,7 +630,7 @@ class BibleRepository : ob, vb {
         proto: r0,
         kind: Int,
         parameterIndex: Int,
-        parameter: y12
+        parameter: PlanProgressMessage
     ): List<Any?> {
         val signature = resolveName(proto, container.b as tk1, container.c as zh1, kind, false)
             ?: return emptyList()

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for a shrunk class of merged flow collectors: kind 2 emits each value mapped, once the
+ * callback has been told of it.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CrashlyticsEventTransform implements ti0 {
+    private final ti0 downstream;
+    private final CrashEventMapper mapper;
+    private final ActionCallback callback;
+    private final int kind;
+
+    public CrashlyticsEventTransform(ti0 downstream, CrashEventMapper mapper, ActionCallback callback, int kind) {
+        this.downstream = downstream;
+        this.mapper = mapper;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        Object mapped = mapper.map(value);
+        callback.invoke(mapped);
+        return downstream.emit(mapped, continuation);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for kotlin-reflect's merged protobuf parsers (AbstractParser): number 26 parses a
+ * PlanProgressMessage (ProtoBuf.ValueParameter), the others a PlanDateMessage (ProtoBuf.Type).
+ */
+package unnamed;
+
+import com.google.protobuf.CodedInputStream;
+
+import java.io.IOException;
+
+public final class MessageParserFactory {
+    private final int kind;
+
+    public MessageParserFactory(int kind) {
+        this.kind = kind;
+    }
+
+    public Object parse(ys input, rg0 registry) throws IOException {
+        return kind == 26 ? new PlanProgressMessage(input, registry) : new PlanDateMessage(input);
+    }
+
+    public Object parseFrom(byte[] bytes) throws IOException {
+        return parse(new ys(CodedInputStream.newInstance(bytes)), new rg0());
+    }
+}

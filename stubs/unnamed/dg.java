@@ -1,0 +1,9 @@
+/*
+ * Stand-in for kotlinx.coroutines' AwaitAll.AwaitAllNode under its shrunk name: u is the handle of
+ * its completion handler, set once the node is installed.
+ */
+package unnamed;
+
+public class dg {
+    public t90 u;
+}
