@@ -1,7 +1,7 @@
 /*
  * A completion handler that, depending on kind, hands a finished PendingTask to an Executor
  * wrapped in an IndexedRunnable together with this handler. The constructor fixes kind from the
- * callback's type: PaymentRepository gives 0, FailureCallback gives 1 and SuccessCallback gives 2.
+ * callback's type: CompletionCallback gives 0, FailureCallback gives 1 and SuccessCallback gives 2.
  * The callback is stored untyped, and the runnable receives this handler, through which the
  * callback field is reachable.
  */
@@ -54,7 +54,7 @@ public final class ExecutorNotifier implements TaskCompletionHandler {
       }
    }
 
-   public ExecutorNotifier(Executor executor, PaymentRepository callback) {
+   public ExecutorNotifier(Executor executor, CompletionCallback callback) {
       this.kind = 0;
       this.lock = new Object();
       this.executor = executor;

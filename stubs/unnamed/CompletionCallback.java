@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Play services' OnCompleteListener: told of a finished task.
+ */
+package unnamed;
+
+public interface CompletionCallback {
+    void onComplete(PendingTask task);
+}
