@@ -8,7 +8,7 @@
  */
 package unnamed
 
-class rk2
+class rk2 : MotionSpec
 
 object ze0 {
     @JvmField

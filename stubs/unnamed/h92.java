@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class h92 {
+public final class h92 implements SemanticRole {
     public h92(int role) {
     }
 }

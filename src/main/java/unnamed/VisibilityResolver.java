@@ -12,7 +12,7 @@ public final class VisibilityResolver extends AbstractLambdaBase
    }
 
    @Override
-   public final Object resolve(Object arg) {
+   public final Object invoke(Object arg) {
       int mode = this.mode;
       VisibilityPhase postExit = VisibilityPhase.PostExit;
       VisibilityPhase visible = VisibilityPhase.Visible;

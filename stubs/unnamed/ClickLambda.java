@@ -1,0 +1,23 @@
+/*
+ * Stand-in for a shrunk class of merged no-argument lambdas: kind 2 calls onValueChange with the
+ * opposite of the value it was made with (a toggle's click).
+ */
+package unnamed;
+
+public final class ClickLambda implements nm0 {
+    private final int kind;
+    private final TaskFunction onValueChange;
+    private final boolean value;
+
+    public ClickLambda(int kind, TaskFunction onValueChange, boolean value) {
+        this.kind = kind;
+        this.onValueChange = onValueChange;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke() {
+        onValueChange.invoke(!value);
+        return kz2.a;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Compose foundation's ClickableNode: a node that runs onClick when clicked while
+ * enabled; applySemantics adds what a subclass tells of itself.
+ */
+package unnamed;
+
+public abstract class ClickableNodeBase extends UiNode {
+    public boolean enabledNode;
+    public nm0 onClick;
+
+    protected ClickableNodeBase(InteractionSourceRef interactionSource, Object indicationNodeFactory, boolean enabled,
+                                String onClickLabel, SemanticRole role, nm0 onClick) {
+        this.enabledNode = enabled;
+        this.onClick = onClick;
+    }
+
+    public void applySemantics(SemanticsReceiver receiver) {
+    }
+
+    public void click() {
+        if (enabledNode) {
+            onClick.invoke();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose's Color statics: equalValues is Color's equals of two packed colours,
+ * stableFlags its $stable marker.
+ */
+package unnamed;
+
+public final class ColorValues {
+    public static final int stableFlags = 0;
+
+    private ColorValues() {
+    }
+
+    public static boolean equalValues(long first, long second) {
+        return first == second;
+    }
+}

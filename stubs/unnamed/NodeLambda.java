@@ -1,0 +1,21 @@
+/*
+ * Stand-in for a shrunk class of merged no-argument lambdas: kind 0 calls the ToggleRow's onChange
+ * with the opposite of its current value.
+ */
+package unnamed;
+
+public final class NodeLambda implements nm0 {
+    private final int kind;
+    private final ToggleRow node;
+
+    public NodeLambda(int kind, ToggleRow node) {
+        this.kind = kind;
+        this.node = node;
+    }
+
+    @Override
+    public Object invoke() {
+        node.onChange.invoke(!node.enabled);
+        return kz2.a;
+    }
+}
