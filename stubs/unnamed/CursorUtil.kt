@@ -11,6 +11,8 @@ import androidx.room.util.getColumnIndexOrThrow as roomColumnIndexOrThrow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 
@@ -39,16 +41,13 @@ object CursorUtil {
     // Sends every element of the channel to the collector, consuming the channel if consume is set.
     // Re-entered by its frame once the sending, suspended, has finished.
     @JvmStatic
-    fun runSuspending(owner: OwnerState?, request: RequestHandle?, consume: Boolean, continuation: Continuation<Any?>): Any? {
+    fun runSuspending(owner: FlowCollector<Any?>?, request: ReceiveChannel<Any?>?, consume: Boolean, continuation: Continuation<Any?>): Any? {
         if (continuation is SuspendContinuation && continuation.labelState < 0) {
             continuation.labelState -= Int.MIN_VALUE
             ResultChecks.throwOnFailure(continuation.result)
             return Unit
         }
         val frame = SuspendContinuation(continuation)
-        frame.owner = owner
-        frame.request = request
-        frame.finished = consume
         val flow = if (consume) request!!.consumeAsFlow() else request!!.receiveAsFlow()
         return (suspend { flow.collect(owner!!) }).startCoroutineUninterceptedOrReturn(frame)
     }
