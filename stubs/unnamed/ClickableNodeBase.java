@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation's ClickableNode: a node that runs onClick when clicked while
+ * Stand-in for Compose foundation's ClickableNode: a node with its click handler and whether it is
  * enabled; applySemantics adds what a subclass tells of itself.
  */
 package unnamed;
@@ -15,11 +15,5 @@ public abstract class ClickableNodeBase extends UiNode {
     }
 
     public void applySemantics(SemanticsReceiver receiver) {
-    }
-
-    public void click() {
-        if (enabledNode) {
-            onClick.invoke();
-        }
     }
 }

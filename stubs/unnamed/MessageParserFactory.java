@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import com.google.protobuf.CodedInputStream;
-
 import java.io.IOException;
 
 public final class MessageParserFactory {
@@ -17,9 +15,5 @@ public final class MessageParserFactory {
 
     public Object parse(ys input, rg0 registry) throws IOException {
         return kind == 26 ? new PlanProgressMessage(input, registry) : new PlanDateMessage(input);
-    }
-
-    public Object parseFrom(byte[] bytes) throws IOException {
-        return parse(new ys(CodedInputStream.newInstance(bytes)), new rg0());
     }
 }
