@@ -1,11 +1,13 @@
 /*
  * Stand-in for a shrunk class that merges Compose statics: F, mutableStateOf; o, Flow.collectAsState
  * (a remembered state that a LaunchedEffect keyed on the flow keeps at its latest value); J, a
- * spring animation spec (the stand-in renderer animates nothing).
+ * spring animation spec (the stand-in renderer animates nothing); a, material3's Card, a Card node
+ * holding its content.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -31,6 +33,13 @@ public final class aw0 {
         };
         u63.s(composer, (scope, continuation) -> ((Flow<Object>) flow).collect(collector, (Continuation<Object>) continuation), flow);
         return state;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(qh1 modifier, Object shape, Object colors, Object elevation, Object content, ww composer, int changed, int mask) {
+        composer.node("Card", modifier);
+        ((Function3<Object, Object, Object, Object>) content).invoke(new bu(), composer, 6);
+        composer.q(true);
     }
 
     public static rk2 J(int mask, Object visibilityThreshold) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for a shrunk class that merges material3 statics: s, MaterialTheme.colorScheme; v,
- * MaterialTheme.typography (the values their composition locals give).
+ * MaterialTheme.typography (the values their composition locals give); t, the default
+ * NavigationBarItemColors of a colour scheme.
  */
 package unnamed;
 
@@ -10,6 +11,10 @@ public final class bg2 {
 
     public static ot s(ww composer) {
         return (ot) composer.k(pt.a);
+    }
+
+    public static wk1 t(ot scheme) {
+        return new wk1(scheme.d, scheme.q, scheme.h, scheme.s, scheme.s, jt.b(0.38f, scheme.q), jt.b(0.38f, scheme.q));
     }
 
     public static yy2 v(ww composer) {

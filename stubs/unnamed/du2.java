@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class du2 {
+public final class du2 implements TextStyleSpec {
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class ij1 {
+public final class ij1 implements rw0 {
 }

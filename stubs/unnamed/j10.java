@@ -1,7 +1,7 @@
 /*
  * Stand-in for a shrunk class of outlined helpers: s gives the ordinal of an enum value that the
  * shrinker keeps as an int (the ordinal plus one, 0 for null); o sets a node's compound key hash,
- * remembering it as Compose does.
+ * remembering it as Compose does; h joins a prefix, a number, a separator and another number.
  */
 package unnamed;
 
@@ -14,6 +14,10 @@ public final class j10 {
             throw new NullPointerException();
         }
         return value - 1;
+    }
+
+    public static String h(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
     }
 
     public static void o(int keyHash, ww composer, int value, h setter) {

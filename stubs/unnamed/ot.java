@@ -7,11 +7,11 @@
  * onSurfaceVariant, t surfaceTint, u inverseSurface, v inverseOnSurface, w error, x onError, y
  * errorContainer, z onErrorContainer, A outline, B outlineVariant, C scrim, D surfaceBright, E
  * surfaceContainer, F surfaceContainerHigh, G surfaceContainerHighest, H surfaceContainerLow, I
- * surfaceContainerLowest, J surfaceDim.
+ * surfaceContainerLowest, J surfaceDim. Its superclasses give some of them by name.
  */
 package unnamed;
 
-public final class ot {
+public final class ot extends AppThemeValues {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long A, B, C, D, E, F, G, H, I, J;
 
@@ -54,5 +54,15 @@ public final class ot {
         this.H = H;
         this.I = I;
         this.J = J;
+        primary = headerColor = titleColor = a;
+        primaryContainer = logoBackground = c;
+        onPrimaryContainer = logoTint = d;
+        tertiary = j;
+        onSurface = q;
+        surfaceVariant = r;
+        onSurfaceVariant = subtitleColor = s;
+        error = dangerColor = w;
+        surfaceContainerHigh = F;
+        surfaceContainerHighest = G;
     }
 }

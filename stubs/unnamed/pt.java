@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class pt {
-    public static final am2 a = new am2(pt::light);
+    public static final am2 a = new LocalKey(pt::light);
 
     private pt() {
     }

@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.ui.CombinedModifier;
 
-public interface qh1 {
+public interface qh1 extends Modifier {
     default qh1 k(qh1 other) {
         return other == nh1.p ? this : new CombinedModifier(this, other);
     }

@@ -1,13 +1,21 @@
 /*
  * Stand-in for a shrunk class that merges material3 statics: f, Scaffold, a node holding its top bar,
  * content (given no padding: the stand-in renderer lays nothing out), bottom bar, snackbar host and
- * floating action button, each in a group of its own.
+ * floating action button, each in a group of its own; d, NavigationBarItem, a clickable NavItem node,
+ * selected or not, holding its icon and label (the enabled and alwaysShowLabel arguments are fixed
+ * placeholders, left out). Its lambdas are the app's ComposableSingletons that the shrinker merged
+ * here: d, the content of the button that marks a plan day completed; c_2, of the button that
+ * starts the day's reading; b_2, the artwork of the day's reading card.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public final class qx2 {
+    public static final wv d = new wv(-1330946305, new ContentRenderer(4), false);
+    public static final wv c_2 = new wv(1480520563, new ContentRenderer(3), false);
+    public static final wv b_2 = new wv(-2131170733, new AppScreenLambda(13), false);
+
     private qx2() {
     }
 
@@ -22,6 +30,16 @@ public final class qx2 {
         slot(composer, 3, bottomBar);
         slot(composer, 4, snackbarHost);
         slot(composer, 5, floatingActionButton);
+        composer.q(true);
+    }
+
+    public static void d(ka2 scope, boolean selected, nm0 onClick, wv icon, qh1 modifier, boolean enabled, wv label,
+                         boolean alwaysShowLabel, wk1 colors, ww composer, int changed) {
+        LayoutNode node = composer.node("NavItem", modifier);
+        node.onClick = onClick;
+        node.selected = selected;
+        icon.l(composer, 0);
+        label.l(composer, 0);
         composer.q(true);
     }
 

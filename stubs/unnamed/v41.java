@@ -6,7 +6,8 @@
  * - z, Room's query flow: it runs the query on a connection, wrapped as a SqlDatabase, and runs it
  *   again whenever one of the tables changes;
  * - T, kotlin-reflect's annotation walk: each argument by name to the visitor, then the end;
- * - e0, the Compose node Updater.set; e, Spacer (the stand-in renderer in ww).
+ * - e0, the Compose node Updater.set; e, Spacer (the stand-in renderer in ww); p, Modifier.border
+ *   (nothing drawn).
  */
 package unnamed;
 
@@ -50,6 +51,10 @@ public class v41 {
 
     /** A Spacer only takes room, which the stand-in renderer does not lay out: it records nothing. */
     public static void e(ww composer, qh1 modifier) {
+    }
+
+    public static qh1 p(qh1 modifier, float width, long color, ng2 shape) {
+        return modifier;
     }
 
     public void f0(np2 statusBarStyle, np2 navigationBarStyle, Window window, View view, boolean statusBarIsDark,

@@ -1,10 +1,23 @@
 /*
- * Stand-in for a shrunk class that merges Compose statics: d, IntOffset(x, y) packed in a long.
+ * Stand-in for a shrunk class that merges Compose statics: b, material3's Button, a clickable Button
+ * node holding its content (bit 2 of the mask leaves it enabled); d, IntOffset(x, y) packed in a long.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class w73 {
     private w73() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void b(nm0 onClick, qh1 modifier, boolean enabled, ng2 shape, tm colors, Object elevation, Object border,
+                         ls1 contentPadding, Object content, ww composer, int changed, int mask) {
+        LayoutNode node = composer.node("Button", modifier);
+        node.onClick = onClick;
+        node.enabled = (mask & 4) != 0 || enabled;
+        ((Function3<Object, Object, Object, Object>) content).invoke(new ka2(), composer, 6);
+        composer.q(true);
     }
 
     public static long d(int x, int y) {

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface xu0 {
+public interface xu0 extends tu0 {
 }

@@ -12,6 +12,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambdas; {@code caseIndex} selects which body runs.
  */

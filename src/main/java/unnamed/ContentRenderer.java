@@ -193,7 +193,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                     LayoutUtils.setNodeValue(composer, NodeOps.setModifier, innerRowModifier);
                     // The 40.0F value is applied through b.j and the result is clipped to
                     // RoundShapes.circle before the background is added.
-                    UiModifier circleModifier = ClipUtils.clip(androidx.compose.foundation.layout.b.j(BaseModifier.instance, 40.0F), RoundShapes.circle);
+                    qh1 circleModifier = ClipUtils.clip(androidx.compose.foundation.layout.b.j(BaseModifier.instance, 40.0F), RoundShapes.circle);
                     LocalKey paletteKey = PaletteLocal.key;
                     // Fills the clipped area with the palette's logoBackground. Because the clip
                     // comes first, the rectangle shape still ends up painted inside the circle.

@@ -15,16 +15,16 @@ public final class PlanScreenContentLambda implements dn0 {
 
     public final int variant;
 
-    public final Plan plan;
+    public final StudyPlan plan;
 
-    public final PlanUiState uiState;
+    public final UiState uiState;
 
     /**
      * Callback captured by every click lambda this class creates.
      */
     public final ym0 onAction;
 
-    public PlanScreenContentLambda(ym0 onAction, Plan plan, PlanUiState uiState) {
+    public PlanScreenContentLambda(ym0 onAction, StudyPlan plan, UiState uiState) {
         this.variant = 1;
         this.onAction = onAction;
         this.plan = plan;
@@ -38,8 +38,8 @@ public final class PlanScreenContentLambda implements dn0 {
         nh1 modifier = nh1.p;
         m4 emptySlot = rw.a;
         ym0 onAction = this.onAction;
-        Plan plan = this.plan;
-        PlanUiState uiState = this.uiState;
+        StudyPlan plan = this.plan;
+        UiState uiState = this.uiState;
         switch (variant) {
             case 0: {
                 ww composer = (ww) o1;
@@ -76,14 +76,14 @@ public final class PlanScreenContentLambda implements dn0 {
                     long iconColor = ((ot) composer.k(colorSchemeKey)).c;
                     so2.a(null, ca2.a(12.0F), iconColor, 0L, 0.0F, 0.0F, null, qx2.b_2, composer, 12582912, 121);
                     v41.e(composer, androidx.compose.foundation.layout.b.d(modifier, 12.0F));
-                    String title = plan.title;
+                    String title = plan.todayVerse;
                     du2 titleStyle = ((yy2) composer.k(zy2.a)).j;
                     nt2.b(title, null, ((ot) composer.k(colorSchemeKey)).s, 0L, null, 0L, null, m6.z(26), 0, false, 0, 0, titleStyle, composer, 0, 6,
                             64506);
                     v41.e(composer, androidx.compose.foundation.layout.b.d(modifier, 20.0F));
                     // First reading entry that has audio, if any.
                     Iterator iterator = ((Iterable) uiState.readings).iterator();
-                    AudioTrack audio;
+                    AudioChapter audio;
                     // Picks the audio of the first reading that has one. Example: readings with
                     // audio null, b, c give b; an empty list or all-null audio gives null, so
                     // hasAudio is false.
@@ -92,7 +92,7 @@ public final class PlanScreenContentLambda implements dn0 {
                             audio = null;
                             break;
                         }
-                        audio = ((ReadingEntry) iterator.next()).audio;
+                        audio = ((TagItem) iterator.next()).audio;
                     } while (audio == null);
                     boolean hasAudio = audio != null;
                     qh1 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier,
@@ -211,7 +211,7 @@ public final class PlanScreenContentLambda implements dn0 {
                     v41.e(composer, androidx.compose.foundation.layout.b.d(modifier, 12.0F));
                     // The Ewe name is used only when language equals "Ewe" exactly,
                     // case-sensitive. language must not be null, because equals is called on it.
-                    String planName = uiState.language.equals("Ewe") ? plan.eweName : plan.name;
+                    String planName = uiState.language.equals("Ewe") ? plan.titleEwe : plan.title;
                     du2 nameStyle = bg2.v(composer).f;
                     nt2.b(planName, null, bg2.s(composer).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65498);
                     String description = plan.description;
@@ -250,7 +250,7 @@ public final class PlanScreenContentLambda implements dn0 {
                     }
                     // The button's content is a ComposableContentLambda over uiState.
                     w73.b((nm0) onClick, buttonModifier, false, shape, buttonColors, null, null, null,
-                            bi.y(1983537522, new ComposableContentLambda(uiState, 7), composer), composer, 805306416, 484);
+                            bi.y(1983537522, new SubscriptionScreenContent(uiState, 7), composer), composer, 805306416, 484);
                     composer.q(true);
                 }
                 return unit;
@@ -258,14 +258,14 @@ public final class PlanScreenContentLambda implements dn0 {
         }
     }
 
-    public PlanScreenContentLambda(PlanUiState uiState, Plan plan, ym0 onAction) {
+    public PlanScreenContentLambda(UiState uiState, StudyPlan plan, ym0 onAction) {
         this.variant = 2;
         this.uiState = uiState;
         this.plan = plan;
         this.onAction = onAction;
     }
 
-    public PlanScreenContentLambda(Plan plan, PlanUiState uiState, ym0 onAction) {
+    public PlanScreenContentLambda(StudyPlan plan, UiState uiState, ym0 onAction) {
         this.variant = 0;
         this.plan = plan;
         this.uiState = uiState;

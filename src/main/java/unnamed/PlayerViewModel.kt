@@ -624,4 +624,20 @@ class PlayerViewModel(
     fun clearNotice() {
         state.update { it.copy(notice = null) }
     }
+
+    /** Opens a study plan: it becomes the active plan, and the readings of its current day load. */
+    fun openPlan(plan: StudyPlan) {
+        viewModelScope.launch {
+            oj3.w(DaoKeyQuery(2, plan.id), container.dao.database, false, true)
+            syncTags(plan)
+        }
+    }
+
+    /** Marks the plan's current day completed: the plan moves on to its next day, whose readings load. */
+    fun markDayCompleted(plan: StudyPlan) {
+        viewModelScope.launch {
+            container.dao.completeDay(plan.id)
+            syncTags(plan.copy(currentDay = minOf(plan.currentDay + 1, plan.totalDays)))
+        }
+    }
 }

@@ -132,7 +132,7 @@ public final class ScreenContent implements dn0 {
             }
             case 1: {
                 // overall plan progress
-                DayPlanData dayPlanData = (DayPlanData) first;
+                StudyPlan dayPlanData = (StudyPlan) first;
                 PlayerViewModel playerViewModel = (PlayerViewModel) second;
                 bu columnScope = (bu) scope;
                 ww composer = (ww) composerObject;
@@ -172,7 +172,7 @@ public final class ScreenContent implements dn0 {
                     zk0 titleWeight = zk0.u;
                     nt2.b("Progression globale", null, bg2.s(composer).q, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
                     v41.e(composer, androidx.compose.foundation.layout.b.d(modifier, 8.0F));
-                    int completedDays = dayPlanData.completedDays;
+                    int completedDays = dayPlanData.currentDay;
                     int totalDays = dayPlanData.totalDays;
                     // Integer division truncates. For 3 of 7 days, 300 / 7 = 42, shown as 42%
                     // accompli (3/7 jours). totalDays must be nonzero, because 0 throws
@@ -196,7 +196,7 @@ public final class ScreenContent implements dn0 {
                     // The button shows while completedDays < totalDays; once it is equal or past,
                     // the completion text shows instead. Each side opens with composer.T under its
                     // own key and closes with composer.q(false).
-                    if (dayPlanData.completedDays < totalDays) {
+                    if (dayPlanData.currentDay < totalDays) {
                         composer.T(1793176095);
                         v41.e(composer, androidx.compose.foundation.layout.b.d(modifier, 16.0F));
                         qh1 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 48.0F), "mark_day_completed_button");
@@ -271,9 +271,9 @@ public final class ScreenContent implements dn0 {
                     // fails with ClassCastException during iteration. Each reading gets its own
                     // row node, opened with the same W, then l or f0, then setter sequence, and
                     // closed by composer.q(true).
-                    for (ReadingItem readingItem : (List<ReadingItem>) uiState.readings) {
+                    for (TagItem readingItem : (List<TagItem>) uiState.readings) {
                         qh1 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F, 8.0F, 1);
-                        ja rowPolicy = ia2.a(dx0.e, pm.A, composer, 54);
+                        ja2 rowPolicy = ia2.a(dx0.e, pm.A, composer, 54);
                         int rowKeyHash = composer.P;
                         cv1 rowLocalMap = composer.m();
                         qh1 rowMaterialized = lg3.J(composer, rowModifier);
@@ -300,7 +300,7 @@ public final class ScreenContent implements dn0 {
                                 65530);
                         // A null audioUrl shows the Indisponible caption in place of a button, so
                         // only readings with a URL get a click handler.
-                        if (readingItem.audioUrl != null) {
+                        if (readingItem.audio != null) {
                             composer.T(1433775590);
                             boolean changed = composer.f(onPlay) | composer.f(readingItem);
                             Object onClick = composer.J();

@@ -74,7 +74,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
                     nh1 modifier = nh1.p;
                     // While loading, the icon and label are replaced by a 20-size progress
                     // indicator. Each branch closes its own T group with q(false) before leaving.
-                    if (this.settings.loading) {
+                    if (this.settings.isProcessingPayment) {
                         composer3.T(-2043789420);
                         ProgressKt.indicator(androidx.compose.foundation.layout.b.j(modifier, 20.0f), 0L, 2.0f, 0L, 0, composer3, 390, 26);
                         composer3.q(false);
@@ -229,9 +229,9 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
                     composer7.O();
                 } else {
                     nh1 modifier6 = nh1.p;
-                    // The indicator is shown when updateAvailable is true and the update icon when
+                    // The indicator is shown when isCheckingUpdates is true and the update icon when
                     // it is false. The spacer and the "Mettre à jour" label follow in both cases.
-                    if (this.settings.updateAvailable) {
+                    if (this.settings.isCheckingUpdates) {
                         composer7.T(-2045434237);
                         ProgressKt.indicator(androidx.compose.foundation.layout.b.j(modifier6, 18.0f), 0L, 2.0f, 0L, 0, composer7, 390, 26);
                         composer7.q(false);
@@ -259,7 +259,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
                     // An active subscription opens a T group with nothing in it. Only the inactive
                     // branch adds the lock icon and an 8.0f modifier through v41.e, and the shared
                     // q(false) below closes either group.
-                    if (this.settings.subscription.active) {
+                    if (this.settings.subscription.isActive) {
                         composer8.T(1397923760);
                     } else {
                         composer8.T(1406343608);
@@ -269,7 +269,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
                     composer8.q(false);
                     // The label reads subscription.active again, so within one call it matches the
                     // branch that chose the icon.
-                    nt2.b(this.settings.subscription.active ? "Continuer la lecture du jour" : "Abonnement requis", null, 0L, 0L, Palette.TextPrimary, 0L, null, 0L, 0, false, 0, 0, null, composer8, 196608, 0, 131038);
+                    nt2.b(this.settings.subscription.isActive ? "Continuer la lecture du jour" : "Abonnement requis", null, 0L, 0L, Palette.TextPrimary, 0L, null, 0L, 0, false, 0, 0, null, composer8, 196608, 0, 131038);
                 }
                 return kz2.a;
             }
@@ -296,7 +296,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
                     nh1 modifier7 = nh1.p;
                     // While refreshing, the refresh icon is swapped for an 18-size indicator. The
                     // 6.0f modifier and the restore label are passed either way.
-                    if (this.settings.refreshing) {
+                    if (this.settings.isRestoring) {
                         composer10.T(-276089382);
                         ProgressKt.indicator(androidx.compose.foundation.layout.b.j(modifier7, 18.0f), 0L, 2.0f, 0L, 0, composer10, 390, 26);
                         composer10.q(false);
@@ -348,7 +348,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
                     nh1 modifier5 = nh1.p;
                     // Follows the same loading pattern as case 2, but with the subscribe icon and
                     // its own label.
-                    if (this.settings.loading) {
+                    if (this.settings.isProcessingPayment) {
                         composer11.T(1433305886);
                         ProgressKt.indicator(androidx.compose.foundation.layout.b.j(modifier5, 20.0f), 0L, 2.0f, 0L, 0, composer11, 390, 26);
                         composer11.q(false);
@@ -373,7 +373,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
                     nh1 modifier8 = nh1.p;
                     // While loading, only the indicator is shown. Otherwise only the status-check
                     // label is shown, with no icon.
-                    if (this.settings.loading) {
+                    if (this.settings.isProcessingPayment) {
                         composer12.T(610854458);
                         ProgressKt.indicator(androidx.compose.foundation.layout.b.j(modifier8, 20.0f), 0L, 2.0f, 0L, 0, composer12, 390, 26);
                         composer12.q(false);

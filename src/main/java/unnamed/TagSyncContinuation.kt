@@ -27,7 +27,7 @@ suspend fun PlayerViewModel.syncTags(profile: DayPlanData) {
         // A null reference gives a tag with a null target. Each entry needs its own lookup query.
         val bible = if (title != null) container.dao.getChapterById(title)
         else null
-        TagItem(name = entity.label, target = bible)
+        TagItem(title = entity.label, audio = bible)
     }
 
     // Only firstTagData is replaced. The other fields come from the state at the time of the

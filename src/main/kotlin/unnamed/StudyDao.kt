@@ -57,6 +57,10 @@ class StudyDao(val database: RoomDatabase) {
     suspend fun setBookDownloaded(bookId: String, downloaded: Boolean) =
         write("UPDATE bible_books SET isDownloaded = ? WHERE id = ?", downloaded, bookId)
 
+    /** Moves the plan to its next day, up to its last. */
+    suspend fun completeDay(planId: String) =
+        write("UPDATE study_plans SET currentDay = MIN(currentDay + 1, totalDays) WHERE id = ?", planId)
+
     suspend fun getEntries(day: Int, planId: String): List<PlanDayEntity> = oj3.w({ db ->
         (db as SqlDatabase).prepare("SELECT * FROM plan_readings WHERE planId = ? AND day = ? ORDER BY orderInDay").use {
             it.bindText(1, planId)

@@ -5,14 +5,14 @@ package unnamed
 
 data class StudyPlan(
     @JvmField val id: String,
-    val title: String,
-    val titleEwe: String,
-    val description: String,
-    val totalDays: Int,
-    val currentDay: Int,
+    @JvmField val title: String,
+    @JvmField val titleEwe: String,
+    @JvmField val description: String,
+    @JvmField val totalDays: Int,
+    @JvmField val currentDay: Int,
     val category: String,
     val isFeatured: Boolean,
     val isActive: Boolean,
     val todayPassage: String,
-    val todayVerse: String,
+    @JvmField val todayVerse: String,
 )

@@ -3,4 +3,4 @@
  */
 package unnamed
 
-data class TagItem(@JvmField val name: String, @JvmField val target: AudioChapter?)
+data class TagItem(@JvmField val title: String, @JvmField val audio: AudioChapter?)

@@ -5,6 +5,7 @@
  */
 package androidx.compose.foundation.layout;
 
+import unnamed.UiModifier;
 import unnamed.qh1;
 
 public final class b {
@@ -13,19 +14,19 @@ public final class b {
     private b() {
     }
 
-    public static qh1 c(qh1 modifier, float fraction) {
-        return modifier;
+    public static qh1 c(UiModifier modifier, float fraction) {
+        return (qh1) modifier;
     }
 
-    public static qh1 d(qh1 modifier, float height) {
-        return modifier;
+    public static qh1 d(UiModifier modifier, float height) {
+        return (qh1) modifier;
     }
 
-    public static qh1 j(qh1 modifier, float size) {
-        return modifier;
+    public static qh1 j(UiModifier modifier, float size) {
+        return (qh1) modifier;
     }
 
-    public static qh1 n(qh1 modifier, float width) {
-        return modifier;
+    public static qh1 n(UiModifier modifier, float width) {
+        return (qh1) modifier;
     }
 }

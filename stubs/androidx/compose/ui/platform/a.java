@@ -3,13 +3,14 @@
  */
 package androidx.compose.ui.platform;
 
+import unnamed.UiModifier;
 import unnamed.qh1;
 
 public final class a {
     private a() {
     }
 
-    public static qh1 a(qh1 modifier, String tag) {
-        return modifier.k(new TestTagElement(tag));
+    public static qh1 a(UiModifier modifier, String tag) {
+        return ((qh1) modifier).k(new TestTagElement(tag));
     }
 }

@@ -1,0 +1,20 @@
+/*
+ * The click that starts the day's reading: hands the chapter to the screen's action.
+ */
+package unnamed;
+
+public final class ActionLambda implements nm0 {
+    private final AudioChapter audio;
+    private final ym0 onAction;
+
+    public ActionLambda(AudioChapter audio, int variant, ym0 onAction) {
+        this.audio = audio;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public Object invoke() {
+        onAction.q(audio);
+        return kz2.a;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * The icon of a navigation item, described by its label: each tab has its own icon.
+ */
+package unnamed;
+
+public final class NavItemContent implements cn0 {
+    private final NavItem navItem;
+    private final String label;
+
+    public NavItemContent(boolean selected, NavItem navItem, String label) {
+        this.navItem = navItem;
+        this.label = label;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        ImageVector icon;
+        switch (navItem) {
+            case HOME:
+                icon = ExtraIcons.homeIcon();
+                break;
+            case LIBRARY:
+                icon = AppIconCache.get();
+                break;
+            case PLANS:
+                icon = ExtraIcons.dateRangeIcon();
+                break;
+            default:
+                icon = ExtraIcons.settingsIcon();
+                break;
+        }
+        st0.a(icon, label, null, 0L, (ww) composer, 0, 12);
+        return kz2.a;
+    }
+}

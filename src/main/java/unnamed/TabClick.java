@@ -1,0 +1,24 @@
+/*
+ * The items of the sleep timer's menu: 0 turns the timer off, 1 to 4 set it to 15, 30, 45 or 60
+ * minutes; each then closes the menu.
+ */
+package unnamed;
+
+public final class TabClick implements nm0 {
+    private final PlayerViewModel viewModel;
+    private final bk1 menuExpanded;
+    private final int item;
+
+    public TabClick(PlayerViewModel viewModel, bk1 menuExpanded, int item) {
+        this.viewModel = viewModel;
+        this.menuExpanded = menuExpanded;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.startSleepTimer(item == 0 ? null : item * 15);
+        menuExpanded.setValue(false);
+        return kz2.a;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose foundation's IndicationModifierElement (Modifier.indication); the stand-in
+ * renderer draws no indication.
+ */
+package androidx.compose.foundation;
+
+import unnamed.qh1;
+import unnamed.rw0;
+import unnamed.xu0;
+
+public final class IndicationModifierElement implements qh1 {
+    public IndicationModifierElement(rw0 interactionSource, xu0 indication) {
+    }
+}

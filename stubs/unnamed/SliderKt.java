@@ -1,0 +1,17 @@
+/*
+ * Stand-in for material3's Slider: Slider adds a Slider node whose text is its value out of the end
+ * of its range (whole numbers), and whose value change takes a number, or text typed as one.
+ */
+package unnamed;
+
+public final class SliderKt {
+    private SliderKt() {
+    }
+
+    public static void Slider(float value, ym0 onValueChange, qh1 modifier, float valueRangeStart, float valueRangeEnd, ww composer) {
+        LayoutNode node = composer.node("Slider", modifier);
+        node.text = Math.round(value) + " / " + Math.round(valueRangeEnd);
+        node.onValueChange = newValue -> onValueChange.q(Float.parseFloat(String.valueOf(newValue)));
+        composer.q(true);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for another name of material3's LocalTypography (ThemeLocals.Current, zy2.a).
+ */
+package unnamed;
+
+public final class ThemeLocals {
+    public static final am2 Current = zy2.a;
+
+    private ThemeLocals() {
+    }
+}

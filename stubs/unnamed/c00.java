@@ -1,0 +1,16 @@
+/*
+ * Stand-in for a shrunk class of merged composed-modifier lambdas; variant 2 is Modifier.indication
+ * for an indication that is not a node factory, which draws nothing here and leaves the modifier as
+ * it is.
+ */
+package unnamed;
+
+public final class c00 implements dn0 {
+    public c00(tu0 indication, int variant, rw0 interactionSource) {
+    }
+
+    @Override
+    public Object j(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for a shrunk class that merges material3 and UI statics: c, IconButton, a clickable
+ * IconButton node holding its content (bit 2 of the mask leaves it enabled); j, CardDefaults.cardColors
+ * (the container colour, which the stand-in renderer does not draw); p, Modifier.clip (nothing to
+ * clip here).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class j30 {
+    private j30() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void c(nm0 onClick, qh1 modifier, boolean enabled, Object colors, Object content, ww composer, int changed, int mask) {
+        LayoutNode node = composer.node("IconButton", modifier);
+        node.onClick = onClick;
+        node.enabled = (mask & 4) != 0 || enabled;
+        ((Function2<Object, Object, Object>) content).invoke(composer, 6);
+        composer.q(true);
+    }
+
+    public static Object j(long containerColor, ww composer) {
+        return containerColor;
+    }
+
+    public static qh1 p(qh1 modifier, ng2 shape) {
+        return modifier;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for material3's ButtonColors under its shrunk name: the container and content colours.
+ */
+package unnamed;
+
+public final class tm {
+    public final long containerColor;
+    public final long contentColor;
+
+    public tm(long containerColor, long contentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+    }
+}

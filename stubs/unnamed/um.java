@@ -1,0 +1,16 @@
+/*
+ * Stand-in for material3's ButtonDefaults under its shrunk name: a, buttonColors; a_2, the content
+ * padding (the stand-in renderer draws and lays out nothing).
+ */
+package unnamed;
+
+public final class um {
+    public static final ls1 a_2 = new ls1(24f, 8f, 24f, 8f);
+
+    private um() {
+    }
+
+    public static tm a(long containerColor, long contentColor, ww composer) {
+        return new tm(containerColor, contentColor);
+    }
+}
