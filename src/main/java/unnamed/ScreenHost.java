@@ -81,12 +81,12 @@ public class ScreenHost {
         composer.q(false);
     }
 
-    private static qh1 tag(qh1 modifier, String tag) {
+    static qh1 tag(qh1 modifier, String tag) {
         return androidx.compose.ui.platform.a.a(modifier, tag);
     }
 
     /** Opens a layout node (a Column, Row or Box, as its measure policy says); q(true) closes it. */
-    private static void layout(ww composer, qh1 modifier, Object measurePolicy) {
+    static void layout(ww composer, qh1 modifier, Object measurePolicy) {
         int keyHash = composer.P;
         cv1 locals = composer.m();
         qh1 materialized = lg3.J(composer, modifier);

@@ -1,0 +1,70 @@
+/*
+ * The study plans: the list of all plans under the active plan's banner, and a plan's own screen
+ * with the day's reading, the progress and the readings of the day. Opening a plan makes it the
+ * active plan.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class PlansScreen {
+    private PlansScreen() {
+    }
+
+    /** All plans, the active one first in its banner; a plan opens on a click. */
+    public static void list(List plans, UiState uiState, PlayerViewModel playerViewModel, bk1 selectedEntryId, ww composer) {
+        nh1 empty = nh1.p;
+        ym0 open = plan -> {
+            playerViewModel.openPlan((StudyPlan) plan);
+            selectedEntryId.setValue(((StudyPlan) plan).id);
+            return kz2.a;
+        };
+        new ContentRenderer(19).invoke(null, composer, 0);
+        for (Object item : plans) {
+            StudyPlan plan = (StudyPlan) item;
+            if (plan.isActive()) {
+                composer.T(plan.id.hashCode());
+                new PlanScreenContentLambda(open, plan, uiState).j(null, composer, 0);
+                composer.q(false);
+            }
+        }
+        for (Object item : plans) {
+            StudyPlan plan = (StudyPlan) item;
+            composer.T(plan.id.hashCode());
+            qh1 card = ScreenHost.tag(androidx.compose.foundation.a.e(empty, true, null, () -> open.q(plan), 7), "plan_" + plan.id);
+            aw0.a(card, ca2.a(16f), j30.j(bg2.s(composer).F, composer), null, (dn0) (scope, cardComposer, changed) -> {
+                ww c = (ww) cardComposer;
+                ot colors = bg2.s(c);
+                nt2.b(uiState.language.equals("Ewe") ? plan.titleEwe : plan.title, null, colors.q, 0L, zk0.u, 0L, null, 0L, 0, false, 0, 0,
+                        bg2.v(c).h, c, 0, 0, 0);
+                nt2.b(j10.h(plan.currentDay, plan.totalDays, "Jour ", " / "), null, colors.a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        bg2.v(c).m, c, 0, 0, 0);
+                nt2.b(plan.description, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bg2.v(c).k, c, 0, 0, 0);
+                return kz2.a;
+            }, composer, 0, 0);
+            composer.q(false);
+        }
+    }
+
+    /** A plan: back to the list, the day's reading to start, the progress to mark, the day's readings to play. */
+    public static void detail(StudyPlan plan, UiState uiState, PlayerViewModel playerViewModel, bk1 selectedEntryId, ww composer) {
+        nh1 empty = nh1.p;
+        ym0 play = chapter -> {
+            playerViewModel.markChapterListened((AudioChapter) chapter);
+            return kz2.a;
+        };
+        j30.c(() -> {
+            selectedEntryId.setValue(null);
+            return kz2.a;
+        }, ScreenHost.tag(empty, "plan_back_button"), true, null, bi.y(-1950208433, new AppScreenLambda(6), composer), composer, 0, 0);
+        nt2.b(uiState.language.equals("Ewe") ? plan.titleEwe : plan.title, null, bg2.s(composer).q, 0L, zk0.u, 0L, null, 0L, 0, false, 0, 0,
+                bg2.v(composer).f, composer, 0, 0, 0);
+        Object cardColors = j30.j(bg2.s(composer).F, composer);
+        aw0.a(ScreenHost.tag(empty, "today_reading_card"), ca2.a(16f), cardColors, null,
+                bi.y(1163807201, new PlanScreenContentLambda(plan, uiState, play), composer), composer, 0, 0);
+        aw0.a(ScreenHost.tag(empty, "plan_progress_card"), ca2.a(16f), cardColors, null,
+                bi.y(-718398120, new ScreenContent(plan, 1, playerViewModel), composer), composer, 0, 0);
+        aw0.a(ScreenHost.tag(empty, "plan_readings_card"), ca2.a(16f), cardColors, null,
+                bi.y(1695163271, new ScreenContent(uiState, 2, (ym0) reading -> play.q(((TagItem) reading).audio)), composer), composer, 0, 0);
+    }
+}
