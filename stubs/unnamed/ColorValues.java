@@ -6,6 +6,7 @@ package unnamed;
 
 public final class ColorValues {
     public static final int stableFlags = 0;
+    public static final long black = jt.b;
 
     private ColorValues() {
     }

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the shrunk holder of Room's statement helpers (column lookups by name), of
  * kotlinx.coroutines' delay (pause) and emitAll of a channel (runSuspending, whose frame after a
- * suspension is a SuspendContinuation), of Kotlin's areEqual and of Play services' checkNotNull
- * and checkNotEmpty.
+ * suspension is a SuspendContinuation), of Kotlin's areEqual (areEqual, isEqual), of Play services'
+ * checkNotNull and checkNotEmpty, and of the Icons.Filled.Lock getter (a placeholder, see
+ * Vectors.kt).
  */
 package unnamed
 
@@ -24,10 +25,16 @@ object CursorUtil {
     fun getColumnIndexOrThrow(cursor: SqlCursor, name: String): Int = roomColumnIndexOrThrow(cursor, name)
 
     @JvmStatic
-    suspend fun pause(millis: Long) = delay(millis)
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
     @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+    fun isEqual(first: Any?, second: Int): Boolean = first == second
+
+    @JvmStatic
+    fun getLockIcon() = placeholder("Filled.Lock")
+
+    @JvmStatic
+    suspend fun pause(millis: Long) = delay(millis)
 
     @JvmStatic
     fun <T> checkNotNull(value: T?): T = value ?: throw NullPointerException("null reference")

@@ -1,8 +1,10 @@
 /*
- * Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name: j is areEqual, c0 the throw for
- * a lateinit property read before it was set.
+ * Stand-in for a shrunk class that merges Kotlin's Intrinsics statics: j, areEqual; c0,
+ * throwUninitializedPropertyAccessException.
  */
 package unnamed;
+
+import java.util.Objects;
 
 import kotlin.UninitializedPropertyAccessException;
 
@@ -11,7 +13,7 @@ public final class ex0 {
     }
 
     public static boolean j(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Objects.equals(first, second);
     }
 
     public static void c0(String propertyName) {
