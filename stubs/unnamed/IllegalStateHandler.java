@@ -1,12 +1,24 @@
 /*
- * Stand-in for the shrunk holder of Kotlin's throw helpers: report is the throw of a when without a
- * matching branch.
+ * Stand-in for a shrunk class that merges Kotlin's throw helpers (report, the throw of a when
+ * without a matching branch) and the activity-result callback of the notification permission
+ * request (an instance), which needs no action: without the permission no reminder is posted.
  */
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class IllegalStateHandler {
+public final class IllegalStateHandler implements ym0 {
+    private final int kind;
+
+    public IllegalStateHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object q(Object result) {
+        return kz2.a;
+    }
+
     public static void report() {
         throw new NoWhenBranchMatchedException();
     }

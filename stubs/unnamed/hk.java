@@ -1,6 +1,8 @@
 /*
  * Stand-in for a shrunk class that merges statics: b, Constraints with defaults (bit 2 of the mask
- * leaves the width unbounded, bit 8 the height), packed as width and height in one long.
+ * leaves the width unbounded, bit 8 the height), packed as width and height in one long. It also
+ * holds the app's own onboarding screen, g: a welcome, then "Démarrer" or "Passer", either of which
+ * ends the onboarding.
  */
 package unnamed;
 
@@ -12,5 +14,18 @@ public final class hk {
         long width = (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth;
         long height = (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight;
         return width << 32 | height;
+    }
+
+    public static void g(UiState state, PlayerViewModel playerViewModel, qh1 modifier, ww composer, int changed) {
+        nm0 done = () -> {
+            playerViewModel.completeOnboarding();
+            return kz2.a;
+        };
+        composer.node("Column", ex0.tag("onboarding"));
+        ex0.text(composer, "Bienvenue sur LaParole");
+        ex0.text(composer, "La Bible audio en Ewe et en Français");
+        ex0.button(composer, "onboarding_start", done, 8);
+        ex0.button(composer, "onboarding_skip", done, 11);
+        composer.q(true);
     }
 }

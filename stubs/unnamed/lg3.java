@@ -2,7 +2,8 @@
  * Stand-in for a shrunk class that merges library statics: r finds the binary Kotlin class of a class
  * id through a class finder (kotlin-reflect); J, materializeModifier (composed modifiers made, each
  * in its own group); j, Modifier.composed; a, BackHandler (the enabled handlers of a composition get
- * the activity's back presses, the latest first).
+ * the activity's back presses, the latest first). It also holds the app's own history dialog, b:
+ * the chapters listened to, newest first.
  */
 package unnamed;
 
@@ -39,5 +40,9 @@ public final class lg3 {
         if (enabled) {
             composer.backHandlers.add(onBack);
         }
+    }
+
+    public static void b(java.util.List history, nm0 onDismiss, ww composer, int changed) {
+        ex0.listDialog("history_dialog", "Historique", history, onDismiss, composer);
     }
 }

@@ -61,6 +61,9 @@ class BibleRepository : ob, vb {
     /** The downloaded chapters (variant 0). */
     var chapters: Any? = null
 
+    /** The listening history, newest first (variant 0). */
+    var history: Any? = null
+
     /** The DAO of variant 0. */
     val dao: BibleDao get() = db as BibleDao
 
@@ -80,7 +83,7 @@ class BibleRepository : ob, vb {
         this.allStudyPlans = v41.z(database, arrayOf("study_plans"), DaoStatement(6))
         this.activeStudyPlans = v41.z(database, arrayOf("study_plans"), DaoStatement(11))
         this.bookmarks = v41.z(database, arrayOf("bookmarks"), DaoStatement(12))
-        v41.z(database, arrayOf("listening_history"), DaoStatement(10))
+        this.history = v41.z(database, arrayOf("listening_history"), DaoStatement(10))
     }
 
     /**

@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
 
 // Composable body of the main screen: scaffold, overlay, dialogs and side effects.
 public final class MainScreenContent implements cn0 {
-    public final qi container;
+    public final BibleRepository container;
     public final MainActivity activity;
     public final bk1 playerState;
     public final ll2 bookList;
@@ -23,7 +23,7 @@ public final class MainScreenContent implements cn0 {
     public final ll2 tagItems;
 
     public MainScreenContent(
-            qi container,
+            BibleRepository container,
             MainActivity activity,
             bk1 playerState,
             bk1 bookList,
@@ -46,13 +46,13 @@ public final class MainScreenContent implements cn0 {
         m4 policy = m4.I;
         ww composer = (ww) composerArg;
         int changed = (Integer) changedArg;
-        int initialValue = MainActivity.K;
+        int initialValue = MainActivity.INITIAL_VALUE;
         long visibilityThreshold = w73.d(1, 1);
         if ((changed & 3) != 2 || !composer.A()) {
             Object slot = composer.J();
             m4 empty = rw.a;
             if (slot == empty) {
-                slot = aw0.F(sc2.HOME.p, policy);
+                slot = aw0.F(NavItem.HOME.route, policy);
                 composer.c0(slot);
             }
             bk1 currentRoute = (bk1) slot;
@@ -76,8 +76,8 @@ public final class MainScreenContent implements cn0 {
                     break;
                 }
                 match = iterator.next();
-            } while (!ex0.j(((um2) match).a, (String) selectedEntryId.getValue()));
-            um2 selectedEntry = (um2) match;
+            } while (!ex0.j(((StudyPlan) match).id, (String) selectedEntryId.getValue()));
+            StudyPlan selectedEntry = (StudyPlan) match;
             slot = composer.J();
             if (slot == empty) {
                 slot = aw0.F(null, policy);
@@ -103,12 +103,12 @@ public final class MainScreenContent implements cn0 {
             }
             bk1 tagsDialogVisible = (bk1) slot;
             List chapters = le0.p;
-            if ((sh) selectedBook.getValue() != null) {
+            if ((BibleBook) selectedBook.getValue() != null) {
                 composer.T(-1737012679);
-                String bookId = ((sh) selectedBook.getValue()).a;
-                ci chapterSource = (ci) this.container.c_2;
+                String bookId = ((BibleBook) selectedBook.getValue()).id;
+                StudyDao chapterSource = (StudyDao) this.container.getDb();
                 chapters = (List) aw0.o(
-                        v41.z(chapterSource.a, new String[]{"audio_chapters"}, new wh(4, bookId)),
+                        v41.z(chapterSource.getDatabase(), new String[]{"audio_chapters"}, new DatabaseQueryFunction(4, bookId)),
                         le0.p,
                         composer).getValue();
                 composer.q(false);
@@ -117,12 +117,12 @@ public final class MainScreenContent implements cn0 {
                 composer.q(false);
             }
             bk1 playerState = this.playerState;
-            boolean showMain = ((xw1) playerState.getValue()).I;
+            boolean showMain = ((UiState) playerState.getValue()).hasOnboarded;
             MainActivity activity = this.activity;
             if (!showMain) {
                 composer.T(-1736757239);
-                xw1 state = (xw1) playerState.getValue();
-                nf playerViewModel = activity.I;
+                UiState state = (UiState) playerState.getValue();
+                PlayerViewModel playerViewModel = activity.playerViewModel;
                 if (playerViewModel == null) {
                     ex0.c0("playerViewModel");
                     throw null;
@@ -131,11 +131,11 @@ public final class MainScreenContent implements cn0 {
                 composer.q(false);
             } else {
                 composer.T(-1736198960);
-                boolean backEnabled = ((xw1) playerState.getValue()).h
-                        || (sh) selectedBook.getValue() != null
+                boolean backEnabled = ((UiState) playerState.getValue()).isBuffering
+                        || (BibleBook) selectedBook.getValue() != null
                         || selectedEntry != null
                         || (ig2) selectedDetail.getValue() != null
-                        || !ex0.j((String) currentRoute.getValue(), sc2.HOME.p);
+                        || !ex0.j((String) currentRoute.getValue(), NavItem.HOME.route);
                 boolean invalid = composer.f(playerState) | composer.h(activity) | composer.f(selectedEntry);
                 Object backCallback = composer.J();
                 if (invalid || backCallback == empty) {
@@ -205,7 +205,7 @@ public final class MainScreenContent implements cn0 {
                                 composer),
                         composer,
                         805306758);
-                boolean overlayVisible = ((xw1) playerState.getValue()).h;
+                boolean overlayVisible = ((UiState) playerState.getValue()).isBuffering;
                 Object offsetSlot = composer.J();
                 if (offsetSlot == empty) {
                     offsetSlot = new uh(17);
@@ -231,11 +231,11 @@ public final class MainScreenContent implements cn0 {
                 rk2 fadeOutSpec = aw0.J(5, null);
                 androidx.compose.animation.a.b(overlayVisible, null, enterTransition,
                         slideOut.a(new og0(new sv2(new ug0(fadeOutSpec), null, null, null, 62))), null,
-                        bi.y(-517430477, new dk(activity, 4, playerState), composer), composer, 200064);
+                        bi.y(-517430477, new ScreenContent(activity, 4, playerState), composer), composer, 200064);
                 if ((Boolean) queueDialogVisible.getValue()) {
                     composer.T(-15471975);
                     List queue = (List) this.queueItems.getValue();
-                    nf playerViewModel = activity.I;
+                    PlayerViewModel playerViewModel = activity.playerViewModel;
                     if (playerViewModel == null) {
                         ex0.c0("playerViewModel");
                         throw null;
@@ -252,7 +252,7 @@ public final class MainScreenContent implements cn0 {
                 composer.q(false);
                 if ((Boolean) infoDialogVisible.getValue()) {
                     composer.T(-15157418);
-                    String infoText = ((xw1) playerState.getValue()).f;
+                    String infoText = ((UiState) playerState.getValue()).language;
                     Object onDismiss = composer.J();
                     if (onDismiss == empty) {
                         onDismiss = new lm0(infoDialogVisible, 4);
@@ -276,7 +276,7 @@ public final class MainScreenContent implements cn0 {
                     composer.T(-32435609);
                 }
                 composer.q(false);
-                String prompt = ((xw1) playerState.getValue()).G;
+                String prompt = ((UiState) playerState.getValue()).notice;
                 if (prompt == null) {
                     composer.T(-14577812);
                     composer.q(false);
@@ -298,7 +298,7 @@ public final class MainScreenContent implements cn0 {
                     sg3.f(prompt, confirmCallback, (nm0) onDismiss, composer, 0);
                     composer.q(false);
                 }
-                UpdateManifest manifest = ((xw1) playerState.getValue()).J;
+                UpdateManifest manifest = ((UiState) playerState.getValue()).latestUpdateAvailable;
                 if (manifest == null) {
                     composer.T(-14049510);
                 } else {
@@ -320,7 +320,7 @@ public final class MainScreenContent implements cn0 {
                 }
                 composer.q(false);
                 composer.q(true);
-                String effectKey = ((xw1) playerState.getValue()).F;
+                String effectKey = ((UiState) playerState.getValue()).selection;
                 boolean effectChanged = composer.f(playerState) | composer.h(activity);
                 Object effect = composer.J();
                 if (effectChanged || effect == empty) {
@@ -328,7 +328,7 @@ public final class MainScreenContent implements cn0 {
                     composer.c0(effect);
                 }
                 u63.s(composer, (cn0) effect, effectKey);
-                Boolean flagKey = ((xw1) playerState.getValue()).H;
+                Boolean flagKey = ((UiState) playerState.getValue()).isSubscribed;
                 boolean flagChanged = composer.f(playerState) | composer.h(activity);
                 Object flagEffect = composer.J();
                 if (flagChanged || flagEffect == empty) {

@@ -624,4 +624,15 @@ class PlayerViewModel(
     fun clearNotice() {
         state.update { it.copy(notice = null) }
     }
+
+    /** Ends the onboarding: the main screen shows from now on, at this start and the next ones. */
+    fun completeOnboarding() {
+        prefs.edit().putBoolean("has_onboarded", true).apply()
+        state.update { it.copy(hasOnboarded = true) }
+    }
+
+    /** Leaves the offered update for later. */
+    fun dismissUpdate() {
+        state.update { it.copy(latestUpdateAvailable = null) }
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed
 
 import android.app.Application
+import android.view.ViewGroup
+import com.mirerel.laparole.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -37,6 +41,9 @@ class AppUnderTest {
         }
     }
 
+    /** The app started as the host starts it, on this database. */
+    fun launch(): ActivityController<MainActivity> = startActivity().also { viewModels += it.get().playerViewModel }
+
     fun viewModel(): PlayerViewModel {
         val storage = StorageService()
         storage.dao = db.bookmarkDao
@@ -57,3 +64,11 @@ fun await(seconds: Long = 20, condition: () -> Boolean) {
 }
 
 fun advance(duration: Duration) = shadowOf(Looper.getMainLooper()).idleFor(duration)
+
+/** MainActivity taken to resumed, as the host starts it. */
+fun startActivity(): ActivityController<MainActivity> =
+    Robolectric.buildActivity(MainActivity::class.java).setup().also { shadowOf(Looper.getMainLooper()).idle() }
+
+/** The app's screen: the compose view that MainActivity sets as its content. */
+val ActivityController<MainActivity>.screen: pw
+    get() = (get().findViewById<ViewGroup>(android.R.id.content)).getChildAt(0) as pw

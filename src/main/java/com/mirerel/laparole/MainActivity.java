@@ -41,7 +41,7 @@ import unnamed.PlayerViewModel;
 import unnamed.np2;
 import unnamed.BookmarkDao;
 import unnamed.nv;
-import unnamed.ol2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.oo2;
 import unnamed.ov;
 import unnamed.pf2;
@@ -153,7 +153,7 @@ public final class MainActivity extends nv {
         if ((path = data.getPath()) != null && sm2.W(path, "/payment/return", false)) {
             PlayerViewModel playerViewModel = this.playerViewModel;
             if (playerViewModel != null) {
-                ol2 state = playerViewModel.state;
+                MutableStateFlow state = playerViewModel.state;
                 // Saved order details are restored only when state has no pending order id;
                 // otherwise control goes straight to the final update.
                 if (((UiState) state.getValue()).pendingPaymentOrderId == null) {
@@ -164,8 +164,8 @@ public final class MainActivity extends nv {
                         // is applied and ensureAudioUrl is never called.
                         do {
                             value = state.getValue();
-                            copy = UiState.copy$default((UiState) value, null, false, 0L, 0L, 0.0f, null, null, false, false, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, "settings", null, false, null, false, null, Integer.MAX_VALUE, 63);
-                        } while (!state.i(value, copy));
+                            copy = UiState.copy$default((UiState) value, null, false, 0L, 0L, 0.0f, null, null, false, false, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, "settings", null, false, false, null, false, null, Integer.MAX_VALUE, 63);
+                        } while (!state.compareAndSet(value, copy));
                         return;
                     }
                     // restore the pending payment stored before leaving the app
@@ -173,15 +173,15 @@ public final class MainActivity extends nv {
                         value = state.getValue();
                         // The id just read is stored along with the kind, plan id and amount from
                         // their pending_payment prefs keys, each read with a null default.
-                        copy = UiState.copy$default((UiState) value, null, false, 0L, 0L, 0.0f, null, null, false, false, false, null, null, null, null, null, false, null, null, null, null, null, null, false, string, null, playerViewModel.getPrefs().getString("pending_payment_kind", null), playerViewModel.getPrefs().getString("pending_payment_plan_id", null), playerViewModel.getPrefs().getString("pending_payment_amount", null), false, null, null, null, null, false, null, false, null, -243269633, 63);
-                    } while (!state.i(value, copy));
+                        copy = UiState.copy$default((UiState) value, null, false, 0L, 0L, 0.0f, null, null, false, false, false, null, null, null, null, null, false, null, null, null, null, null, null, false, string, null, playerViewModel.getPrefs().getString("pending_payment_kind", null), playerViewModel.getPrefs().getString("pending_payment_plan_id", null), playerViewModel.getPrefs().getString("pending_payment_amount", null), false, null, null, null, null, false, false, null, false, null, -243269633, 63);
+                    } while (!state.compareAndSet(value, copy));
                 }
                 // Reached after a restore or when state already had an order id: the same
                 // "settings" copy is applied, then ensureAudioUrl runs.
                 do {
                     value = state.getValue();
-                    copy = UiState.copy$default((UiState) value, null, false, 0L, 0L, 0.0f, null, null, false, false, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, "settings", null, false, null, false, null, Integer.MAX_VALUE, 63);
-                } while (!state.i(value, copy));
+                    copy = UiState.copy$default((UiState) value, null, false, 0L, 0L, 0.0f, null, null, false, false, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, "settings", null, false, false, null, false, null, Integer.MAX_VALUE, 63);
+                } while (!state.compareAndSet(value, copy));
                 playerViewModel.ensureAudioUrl();
                 return;
             }

@@ -1,0 +1,68 @@
+/*
+ * The main screen's bottom bar: the mini player of the current chapter (a tap opens the full
+ * player) above the navigation bar, whose items (ScreenContent, variant 0) switch the tab and close
+ * any open book, plan or detail.
+ */
+package unnamed;
+
+import com.mirerel.laparole.MainActivity;
+
+public final class dj implements cn0 {
+    private final MainActivity activity;
+    private final bk1 playerState;
+    private final bk1 currentRoute;
+    private final bk1 selectedBook;
+    private final bk1 selectedEntryId;
+    private final bk1 selectedDetail;
+
+    public dj(MainActivity activity, bk1 playerState, bk1 currentRoute, bk1 selectedBook, bk1 selectedEntryId,
+              bk1 selectedDetail) {
+        this.activity = activity;
+        this.playerState = playerState;
+        this.currentRoute = currentRoute;
+        this.selectedBook = selectedBook;
+        this.selectedEntryId = selectedEntryId;
+        this.selectedDetail = selectedDetail;
+    }
+
+    @Override
+    public Object l(Object composerArg, Object changedArg) {
+        ww composer = (ww) composerArg;
+        PlayerViewModel playerViewModel = activity.playerViewModel;
+        UiState state = (UiState) playerState.getValue();
+        composer.node("Column", nh1.p);
+        if (state.chapter != null) {
+            composer.T(1);
+            LayoutNode miniPlayer = composer.node("Row", ex0.tag("mini_player"));
+            miniPlayer.onClick = () -> {
+                playerViewModel.setBuffering(true);
+                return kz2.a;
+            };
+            ex0.text(composer, state.chapter.bookName + " " + state.chapter.getNumber() + " · " + state.chapter.getTitle());
+            LayoutNode playPause = composer.node("IconButton", ex0.tag("mini_play_pause"));
+            playPause.text = state.isPlaying ? "Pause" : "Lecture";
+            playPause.onClick = () -> {
+                playerViewModel.togglePlayPause();
+                return kz2.a;
+            };
+            composer.q(true);
+            composer.q(true);
+            composer.q(false);
+        } else {
+            composer.T(2);
+            composer.q(false);
+        }
+        ym0 onNavigate = route -> {
+            currentRoute.setValue(route);
+            selectedBook.setValue(null);
+            selectedEntryId.setValue(null);
+            selectedDetail.setValue(null);
+            return kz2.a;
+        };
+        composer.node("NavigationBar", nh1.p);
+        new ScreenContent(currentRoute.getValue(), 0, onNavigate).j(ka2.a, composer, 0);
+        composer.q(true);
+        composer.q(true);
+        return kz2.a;
+    }
+}

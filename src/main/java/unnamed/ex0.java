@@ -1,0 +1,87 @@
+/*
+ * A shrunk class that merges Kotlin's Intrinsics helpers (j, areEqual; c0, the throw for a lateinit
+ * property read before it is set) with the main screen's own dialogs: b the bookmarks, e an offered
+ * update, f an information text. The dialogs are drawn as nodes of the stand-in renderer, their
+ * buttons labelled by the app's ContentRenderer.
+ */
+package unnamed;
+
+import com.mirerel.laparole.data.api.UpdateManifest;
+
+import java.util.List;
+
+import kotlin.UninitializedPropertyAccessException;
+
+public final class ex0 {
+    private ex0() {
+    }
+
+    public static boolean j(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static void c0(String propertyName) {
+        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** The bookmarks: each saved chapter with its excerpt. */
+    public static void b(List bookmarks, PlayerViewModel playerViewModel, nm0 onDismiss, ww composer, int changed) {
+        listDialog("bookmarks_dialog", "Signets", bookmarks, onDismiss, composer);
+    }
+
+    /** An offered update: its version, to download or to leave for later. */
+    public static void e(UpdateManifest manifest, nm0 onConfirm, nm0 onDismiss, ww composer, int changed) {
+        composer.node("Dialog", tag("update_dialog"));
+        text(composer, "Mise à jour disponible");
+        text(composer, "La version " + manifest.getVersionName() + " est disponible.");
+        button(composer, "update_download", onConfirm, 24);
+        button(composer, "update_later", onDismiss, 13);
+        composer.q(true);
+    }
+
+    /** An information text, closed with OK. */
+    public static void f(String message, nm0 onDismiss, ww composer, int changed) {
+        composer.node("Dialog", tag("info_dialog"));
+        text(composer, message);
+        button(composer, "info_ok", onDismiss, 5);
+        composer.q(true);
+    }
+
+    static void listDialog(String tag, String title, List items, nm0 onDismiss, ww composer) {
+        composer.node("Dialog", tag(tag));
+        text(composer, title);
+        for (Object item : items) {
+            text(composer, describe(item));
+        }
+        button(composer, tag + "_close", onDismiss, 2);
+        composer.q(true);
+    }
+
+    private static String describe(Object item) {
+        if (item instanceof Bookmark) {
+            Bookmark bookmark = (Bookmark) item;
+            return bookmark.getBookName() + " " + bookmark.getChapterNumber() + " — " + bookmark.getVerseExcerpt();
+        }
+        if (item instanceof ListeningHistory) {
+            ListeningHistory entry = (ListeningHistory) item;
+            return entry.getBookName() + " " + entry.getChapterNumber();
+        }
+        return String.valueOf(item);
+    }
+
+    static qh1 tag(String tag) {
+        return androidx.compose.ui.platform.a.a(nh1.p, tag);
+    }
+
+    static void text(ww composer, String text) {
+        composer.node("Text", nh1.p).text = text;
+        composer.q(true);
+    }
+
+    /** A button whose label is the app's ContentRenderer content of the given case. */
+    static void button(ww composer, String tag, nm0 onClick, int label) {
+        composer.node("Button", tag(tag)).onClick = onClick;
+        new ContentRenderer(label).invoke(null, composer, 0);
+        composer.q(true);
+    }
+}

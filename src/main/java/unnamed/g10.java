@@ -1,0 +1,32 @@
+/*
+ * Follows the route that the view model asks for (such as "settings" after a payment return): the
+ * main screen switches to it, closes any open detail, and the request is cleared.
+ */
+package unnamed;
+
+import com.mirerel.laparole.MainActivity;
+
+public final class g10 implements cn0 {
+    private final bk1 playerState;
+    private final MainActivity activity;
+    private final bk1 currentRoute;
+    private final bk1 selectedDetail;
+
+    public g10(bk1 playerState, MainActivity activity, bk1 currentRoute, bk1 selectedDetail, Object completion) {
+        this.playerState = playerState;
+        this.activity = activity;
+        this.currentRoute = currentRoute;
+        this.selectedDetail = selectedDetail;
+    }
+
+    @Override
+    public Object l(Object scope, Object continuation) {
+        String route = ((UiState) playerState.getValue()).selection;
+        if (route != null) {
+            currentRoute.setValue(route);
+            selectedDetail.setValue(null);
+            activity.playerViewModel.clearSelection();
+        }
+        return kz2.a;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Runs when the subscription state changes: once subscribed, the notice that asked for a
+ * subscription is no longer shown.
+ */
+package unnamed;
+
+import com.mirerel.laparole.MainActivity;
+
+public final class i20 implements cn0 {
+    private final MainActivity activity;
+    private final bk1 playerState;
+    private final int kind;
+
+    public i20(MainActivity activity, bk1 playerState, Object completion, int kind) {
+        this.activity = activity;
+        this.playerState = playerState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object scope, Object continuation) {
+        if (((UiState) playerState.getValue()).isSubscribed) {
+            activity.playerViewModel.clearNotice();
+        }
+        return kz2.a;
+    }
+}

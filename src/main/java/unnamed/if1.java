@@ -1,0 +1,66 @@
+/*
+ * The main screen's content: the open book, plan or detail, or else the current tab's screen. Each
+ * screen sits in a node tagged screen_ and its name.
+ */
+package unnamed;
+
+import com.mirerel.laparole.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class if1 implements dn0 {
+    private final List chapters;
+    private final MainActivity activity;
+    private final StudyPlan selectedEntry;
+    private final ArrayList items;
+    private final bk1 playerState;
+    private final bk1 selectedBook;
+    private final bk1 selectedEntryId;
+    private final bk1 currentRoute;
+    private final ll2 shelfItems;
+    private final bk1 queueDialogVisible;
+    private final bk1 infoDialogVisible;
+    private final ll2 bookList;
+    private final bk1 selectedDetail;
+    private final bk1 tagsDialogVisible;
+
+    public if1(List chapters, MainActivity activity, StudyPlan selectedEntry, ArrayList items, bk1 playerState,
+               bk1 selectedBook, bk1 selectedEntryId, bk1 currentRoute, ll2 shelfItems, bk1 queueDialogVisible,
+               bk1 infoDialogVisible, ll2 bookList, bk1 selectedDetail, bk1 tagsDialogVisible) {
+        this.chapters = chapters;
+        this.activity = activity;
+        this.selectedEntry = selectedEntry;
+        this.items = items;
+        this.playerState = playerState;
+        this.selectedBook = selectedBook;
+        this.selectedEntryId = selectedEntryId;
+        this.currentRoute = currentRoute;
+        this.shelfItems = shelfItems;
+        this.queueDialogVisible = queueDialogVisible;
+        this.infoDialogVisible = infoDialogVisible;
+        this.bookList = bookList;
+        this.selectedDetail = selectedDetail;
+        this.tagsDialogVisible = tagsDialogVisible;
+    }
+
+    @Override
+    public Object j(Object padding, Object composerArg, Object changedArg) {
+        ww composer = (ww) composerArg;
+        String screen;
+        if (selectedBook.getValue() != null) {
+            screen = "book";
+        } else if (selectedEntry != null) {
+            screen = "plan";
+        } else if (selectedDetail.getValue() != null) {
+            screen = "detail";
+        } else {
+            screen = (String) currentRoute.getValue();
+        }
+        composer.T(screen.hashCode());
+        composer.node("Column", ex0.tag("screen_" + screen));
+        composer.q(true);
+        composer.q(false);
+        return kz2.a;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Closes a dialog: the flag that shows it turns false (the bookmarks, verse and history dialogs).
+ */
+package unnamed;
+
+public final class lm0 implements nm0 {
+    private final bk1 visible;
+    private final int kind;
+
+    public lm0(bk1 visible, int kind) {
+        this.visible = visible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        visible.setValue(Boolean.FALSE);
+        return kz2.a;
+    }
+}

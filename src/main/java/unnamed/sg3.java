@@ -1,0 +1,18 @@
+/*
+ * A shrunk class holding the main screen's prompt dialog (f): the view model's notice, with a
+ * button to the subscriptions and one to leave it for later.
+ */
+package unnamed;
+
+public final class sg3 {
+    private sg3() {
+    }
+
+    public static void f(String notice, nm0 onConfirm, nm0 onDismiss, ww composer, int changed) {
+        composer.node("Dialog", ex0.tag("notice_dialog"));
+        ex0.text(composer, notice);
+        ex0.button(composer, "notice_subscriptions", onConfirm, 12);
+        ex0.button(composer, "notice_later", onDismiss, 13);
+        composer.q(true);
+    }
+}

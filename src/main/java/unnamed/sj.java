@@ -1,0 +1,43 @@
+/*
+ * The root composable that MainActivity sets as its content: it collects the view model's state and
+ * the repository's lists, and shows the main screen under the app's theme, light or dark as the
+ * state says.
+ */
+package unnamed;
+
+import com.mirerel.laparole.MainActivity;
+
+import java.util.ArrayList;
+
+public final class sj implements cn0 {
+    public final MainActivity activity;
+    public final BibleRepository repository;
+
+    public sj(MainActivity activity, BibleRepository repository) {
+        this.activity = activity;
+        this.repository = repository;
+    }
+
+    @Override
+    public Object l(Object composerArg, Object changedArg) {
+        ww composer = (ww) composerArg;
+        PlayerViewModel playerViewModel = activity.playerViewModel;
+        if (playerViewModel == null) {
+            ex0.c0("playerViewModel");
+            throw null;
+        }
+        bk1 uiState = (bk1) aw0.o(playerViewModel.getUiState(), playerViewModel.getUiState().getValue(), composer);
+        bk1 plans = (bk1) aw0.o(repository.getAllStudyPlans(), le0.p, composer);
+        bk1 books = (bk1) aw0.o(repository.getAllBooks(), le0.p, composer);
+        bk1 bookmarks = (bk1) aw0.o(repository.getBookmarks(), le0.p, composer);
+        bk1 history = (bk1) aw0.o(repository.getHistory(), le0.p, composer);
+        ot colors = ((UiState) uiState.getValue()).darkMode ? pt.dark() : pt.light();
+        MainScreenContent content = new MainScreenContent(repository, activity, uiState, plans, new ArrayList(), books,
+                bookmarks, history);
+        composer.provide(pt.a, colors, (c, changed) -> {
+            bi.y(-1286522140, content, (ww) c).l(c, 0);
+            return kz2.a;
+        });
+        return kz2.a;
+    }
+}
