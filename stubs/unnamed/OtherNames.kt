@@ -2,14 +2,14 @@
  * Stand-ins for other names under which some screen bodies reach the shrunk Compose runtime, UI and
  * layout stand-ins: each is an interface that the shrunk class implements, a subclass of it, or a
  * holder of its values and a caller of its functions, so each thing has one implementation.
- * - UnitValue.instance: kotlin.Unit (kz2.a); ContextElement: CoroutineContext.Element.
+ * - ContextElement: CoroutineContext.Element.
  * - UiModifier and Modifier: Modifier (qh1 extends both); BaseModifier.instance and
  *   ModifierCompanion.INSTANCE: Modifier.Companion (nh1.p).
  * - LocalKey: a CompositionLocal (am2); LocalMap and CompositionLocalScope: the composition-local map
  *   (cv1); PaletteLocal.key and AppTheme.LOCAL: LocalColorScheme (pt.a); TypeScaleLocal.key and
  *   TypographyLocal.LOCAL: LocalTypography (zy2.a); TextStyleSpec: TextStyle (du2); TextWeights:
  *   FontWeight (zk0).
- * - FactoryLambda and ComposeNodeConstructor: the node constructor (hx); ComposeNodeSetter: the node
+ * - FactoryLambda (FactoryLambda.java) and ComposeNodeConstructor: the node constructor (hx); ComposeNodeSetter: the node
  *   setters (h); NodeOps and ComposeNodes: ComposeUiNode.Companion (nw); NodeUpdater and
  *   LayoutUtils: Updater.set and Spacer (v41); ArrayUtils: the compound key hash outline (j10.o) and
  *   a PathBuilder started at a point; SolverUtils: materializeModifier (lg3.J).
@@ -26,7 +26,6 @@ package unnamed
 
 interface ContextElement : kotlin.coroutines.CoroutineContext.Element
 
-
 interface UiModifier
 
 interface Modifier : UiModifier
@@ -38,7 +37,6 @@ object BaseModifier {
 object ModifierCompanion {
     @JvmField val INSTANCE: nh1 = nh1.p
 }
-
 
 interface LocalMap
 
@@ -67,7 +65,6 @@ interface TextStyleSpec
 object TextWeights {
     @JvmField val emphasized: zk0 = zk0.u
 }
-
 
 interface ComposeNodeConstructor : nm0
 

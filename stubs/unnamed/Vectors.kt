@@ -111,7 +111,6 @@ object AppColors {
     @JvmField val ICON_TINT: Long = jt.b
 }
 
-
 object VectorDefaults {
     @JvmField val size = 0
     @JvmField val DEFAULT = 0

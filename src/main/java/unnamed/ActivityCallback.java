@@ -1,20 +1,13 @@
 /*
- * The full player's collapse button: hides the full player.
+ * Another name of the main screen's merged dismissals (ff1), under which the full player builds its
+ * collapse button's click.
  */
 package unnamed;
 
 import com.mirerel.laparole.MainActivity;
 
-public final class ActivityCallback implements nm0 {
-    private final MainActivity activity;
-
-    public ActivityCallback(MainActivity activity, int variant) {
-        this.activity = activity;
-    }
-
-    @Override
-    public Object invoke() {
-        activity.playerViewModel.setBuffering(false);
-        return kz2.a;
+public final class ActivityCallback extends ff1 {
+    public ActivityCallback(MainActivity activity, int kind) {
+        super(activity, kind);
     }
 }

@@ -76,7 +76,7 @@ public final class PlanScreenContentLambda implements dn0 {
                     long iconColor = ((ot) composer.k(colorSchemeKey)).c;
                     so2.a(null, ca2.a(12.0F), iconColor, 0L, 0.0F, 0.0F, null, qx2.b_2, composer, 12582912, 121);
                     v41.e(composer, androidx.compose.foundation.layout.b.d(modifier, 12.0F));
-                    String title = plan.todayVerse;
+                    String title = plan.title;
                     du2 titleStyle = ((yy2) composer.k(zy2.a)).j;
                     nt2.b(title, null, ((ot) composer.k(colorSchemeKey)).s, 0L, null, 0L, null, m6.z(26), 0, false, 0, 0, titleStyle, composer, 0, 6,
                             64506);

@@ -1,11 +1,12 @@
 /*
- * Dismisses one of the main screen's prompts: 3 the notice, 4 the offered update.
+ * The main screen's dismissals, merged into one Function0 class that the kind picks: 0 collapses the
+ * full player, 3 dismisses the notice, 4 the offered update. ActivityCallback is its other name.
  */
 package unnamed;
 
 import com.mirerel.laparole.MainActivity;
 
-public final class ff1 implements nm0 {
+public class ff1 implements nm0 {
     private final MainActivity activity;
     private final int kind;
 
@@ -16,7 +17,9 @@ public final class ff1 implements nm0 {
 
     @Override
     public Object invoke() {
-        if (kind == 3) {
+        if (kind == 0) {
+            activity.playerViewModel.setBuffering(false);
+        } else if (kind == 3) {
             activity.playerViewModel.clearNotice();
         } else {
             activity.playerViewModel.dismissUpdate();

@@ -1,6 +1,7 @@
 /*
  * The main screen's content: the open book, plan or detail, or else the current tab's screen. Each
- * screen sits in a node tagged screen_ and its name.
+ * screen sits in a node tagged screen_ and its name: the plans tab lists the study plans, and an open
+ * plan shows its day.
  */
 package unnamed;
 
@@ -59,6 +60,18 @@ public final class if1 implements dn0 {
         }
         composer.T(screen.hashCode());
         composer.node("Column", ex0.tag("screen_" + screen));
+        UiState uiState = (UiState) playerState.getValue();
+        PlayerViewModel playerViewModel = activity.playerViewModel;
+        switch (screen) {
+            case "plan":
+                PlansScreen.detail(selectedEntry, uiState, playerViewModel, selectedEntryId, composer);
+                break;
+            case "plans":
+                PlansScreen.list((List) bookList.getValue(), uiState, playerViewModel, selectedEntryId, composer);
+                break;
+            default:
+                break;
+        }
         composer.q(true);
         composer.q(false);
         return kz2.a;

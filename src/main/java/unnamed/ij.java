@@ -1,6 +1,8 @@
 /*
- * Confirms one of the main screen's prompts: 6 opens the subscriptions from the notice, 7 opens the
- * offered update's download link.
+ * Click handlers of the screens, merged into one Function0 class that the kind picks: 1 goes to a
+ * navigation item's route, 2 marks the day of a study plan completed, 4 plays a reading of the day,
+ * 6 opens the subscriptions from the notice, 7 opens the offered update's download link.
+ * ActionHandler is its other name.
  */
 package unnamed;
 
@@ -10,26 +12,42 @@ import android.net.Uri;
 import com.mirerel.laparole.MainActivity;
 import com.mirerel.laparole.data.api.UpdateManifest;
 
-public final class ij implements nm0 {
-    private final MainActivity activity;
+public class ij implements nm0 {
+    private final Object first;
     private final int kind;
     private final Object target;
 
-    public ij(MainActivity activity, int kind, Object target) {
-        this.activity = activity;
+    public ij(Object first, int kind, Object target) {
+        this.first = first;
         this.kind = kind;
         this.target = target;
     }
 
+    public ij(Object first, Object target, int kind) {
+        this(first, kind, target);
+    }
+
     @Override
     public Object invoke() {
-        PlayerViewModel playerViewModel = activity.playerViewModel;
-        if (kind == 6) {
-            playerViewModel.clearNotice();
-            ((bk1) target).setValue(NavItem.SETTINGS.route);
-        } else {
-            playerViewModel.dismissUpdate();
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((UpdateManifest) target).getDownloadUrl())));
+        switch (kind) {
+            case 1:
+                ((ym0) first).q(((NavItem) target).route);
+                break;
+            case 2:
+                ((PlayerViewModel) first).markDayCompleted((StudyPlan) target);
+                break;
+            case 4:
+                ((ym0) first).q(target);
+                break;
+            case 6:
+                ((MainActivity) first).playerViewModel.clearNotice();
+                ((bk1) target).setValue(NavItem.SETTINGS.route);
+                break;
+            default:
+                MainActivity activity = (MainActivity) first;
+                activity.playerViewModel.dismissUpdate();
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((UpdateManifest) target).getDownloadUrl())));
+                break;
         }
         return kz2.a;
     }

@@ -14,5 +14,5 @@ data class StudyPlan(
     val isFeatured: Boolean,
     val isActive: Boolean,
     val todayPassage: String,
-    @JvmField val todayVerse: String,
+    val todayVerse: String,
 )
