@@ -79,20 +79,19 @@ class PlayerAndPlansScreensTest {
         assertNull(vm.uiState.value.sleepTimerMinutes)
     }
 
-    /** The plans tab, once the synced plans show, with the plan of this id opened. */
-    private fun ActivityController<MainActivity>.openPlan(id: String) {
+    /** The plans tab, once the synced plans show, with the plan of this id opened and its day's reading loaded. */
+    private fun ActivityController<MainActivity>.openPlan(id: String, reading: String) {
         screen.click("nav_item_plans")
         await { screen.find("plan_$id") != null }
         screen.click("plan_$id")
-        await { screen.find("screen_plan") != null && screen.find("Lectures du jour") != null }
+        await { screen.find("screen_plan") != null && screen.find("reading_play_$reading") != null }
     }
 
     @Test
     fun anOpenedPlanIsTheActiveBannerAndItsReadingsPlay() {
         val app = started()
         val vm = app.get().playerViewModel
-        app.openPlan("psaumes-3")
-        await { app.screen.find("reading_play_Psaumes 1") != null }
+        app.openPlan("psaumes-3", "Psaumes 1")
         app.screen.click("reading_play_Psaumes 1")
         await { vm.uiState.value.chapter?.id == "Ewe_1201" && vm.uiState.value.isPlaying }
         app.screen.click("start_audio_reading_button")
@@ -110,7 +109,7 @@ class PlayerAndPlansScreensTest {
     @Test
     fun markingTheDayCompletedAdvancesThePlanUntilItIsFinished() {
         val app = started()
-        app.openPlan("jean-3")
+        app.openPlan("jean-3", "Jean 1")
         assertNotNull(app.screen.find("33% accompli (1/3 jours)"))
         app.screen.click("Marquer le jour comme terminé")
         await { app.screen.find("66% accompli (2/3 jours)") != null && app.screen.find("reading_play_Jean 2") != null }
