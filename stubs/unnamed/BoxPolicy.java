@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class BoxPolicy implements IntrinsicMeasurePolicy, MeasurePolicy {
+public final class BoxPolicy implements IntrinsicMeasurePolicy, MeasurePolicy, BoxMeasurePolicy, eg1 {
     @Override
     public fg1 measure(gg1 scope, List measurables, long constraints) {
         throw new UnsupportedOperationException("The stand-in renderer measures nothing");

@@ -11,16 +11,35 @@
  *   FontWeight (zk0).
  * - FactoryLambda (FactoryLambda.java) and ComposeNodeConstructor: the node constructor (hx); ComposeNodeSetter: the node
  *   setters (h); NodeOps and ComposeNodes: ComposeUiNode.Companion (nw); NodeUpdater and
- *   LayoutUtils: Updater.set and Spacer (v41); ArrayUtils: the compound key hash outline (j10.o) and
- *   a PathBuilder started at a point; SolverUtils: materializeModifier (lg3.J).
+ *   LayoutUtils (setNodeValue, update and spacer): Updater.set and Spacer (v41); ArrayUtils: the
+ *   compound key hash outline (j10.o) and a PathBuilder started at a point; SolverUtils:
+ *   materializeModifier (lg3.J).
  * - RowPolicy, ColumnPolicy and MeasurePolicy: the measure policies (ja2, au, BoxPolicy); RowPolicies,
  *   ColumnPolicies, BoxPolicies and BoxMeasurePolicies: rowMeasurePolicy, columnMeasurePolicy and
  *   the box policy (ia2, yt, ok); RowArrangement and VerticalAlign: Arrangement.Horizontal and
  *   Alignment.Vertical; Arrangements: Arrangement (dx0); Alignments: Alignment.Companion (pm).
  * - ClipUtils: Modifier.clip (j30.p); RoundShapes.circle: CircleShape; ShapeDefaults.rectangle:
  *   RectangleShape (xy2.j).
- * - TextLabel and TextComposables: material3's Text (nt2.b); IconRenderer and IconComposables:
- *   material3's Icon (st0.a).
+ * - TextLabel, TextComposables, TextKt and TextComponent: material3's Text (nt2.b); IconRenderer,
+ *   IconComposables, IconKt and IconComponent: material3's Icon (st0.a).
+ * - CompositionLocalMap (cv1), NodeConstructor and NodeFactory (hx), NodeSetter (h); ComposeHelpers,
+ *   ComposeSupport, CompositionHelpers, ModifierSupport, ModifierMaterializer, ComposeUiNode,
+ *   ComposeUiNodeCompanion and UiNodeSetters: the node emission helpers as above; ComposerCompanion
+ *   and ComposerConstants: Composer.Empty (rw.a; EmptyMarker and SharedConstant are m4's other names).
+ * - TypographyKt, TypeScaleLocal.LOCAL and ThemeLocals: LocalTypography; ColorSchemeKt and ColorLocals:
+ *   LocalColorScheme; ThemeAccess: MaterialTheme's colours and typography (bg2); TextStyle and
+ *   TypeStyle: TextStyle (du2).
+ * - RowKt, ColumnKt, BoxLayouts and the other policy names; RowMeasurePolicy, ColumnMeasurePolicy,
+ *   BoxMeasurePolicy; VerticalAlignment, HorizontalAlignment, VerticalArrangement; AlignmentCompanion;
+ *   RowScopeInstance (its weight modifier); ItemScope and CardScope (b81, bu).
+ * - RoundedCornerShapeKt, Shapes and DrawModifiers: RoundedCornerShape, CircleShape and clip (ca2,
+ *   j30.p); RoundedShape and RoundedCornerShape: ba2; UiStatics.backgroundShape: RectangleShape.
+ * - Buttons, Controls and ButtonStyles: material3's Button and ButtonDefaults (w73, um; ButtonTint is
+ *   tm, Padding ls1); Widgets: IconButton and clip (j30); SurfaceComponent: Surface (so2);
+ *   ProgressComponent: LinearProgressIndicator (qz1); DividerKt and MiscComponents: HorizontalDivider
+ *   (m6.a); TextFields: OutlinedTextField (jr1); ComposableLambdas: rememberComposableLambda (bi.y).
+ * - Checks, StringChecks, Strings and Lists: Kotlin's Intrinsics.areEqual, isBlank, trim and listOf;
+ *   Offsets: Offset(x, y) packed in a long; GradientBrush: a vertical gradient brush (jg2).
  */
 package unnamed
 
@@ -54,6 +73,7 @@ object AppTheme {
 
 object TypeScaleLocal {
     @JvmField val key: LocalKey = zy2.a as LocalKey
+    @JvmField val LOCAL: LocalKey = zy2.a as LocalKey
 }
 
 object TypographyLocal {
@@ -97,6 +117,9 @@ object LayoutUtils {
 
     @JvmStatic
     fun spacer(composer: ComposerImpl, modifier: UiModifier?) = v41.e(composer as ww, modifier as qh1?)
+
+    @JvmStatic
+    fun update(composer: ComposerImpl, setter: NodeSetter, value: Any?) = v41.e0(composer as ww, setter as h, value)
 }
 
 object ArrayUtils {
@@ -134,17 +157,28 @@ object RowPolicies {
     @JvmStatic
     fun create(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int): ja2 =
         ia2.a(arrangement, alignment, composer as ww, changed)
+
+    @JvmStatic
+    fun rowPolicy(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int): ja2 =
+        ia2.a(arrangement, alignment, composer as ww, changed)
 }
 
 object ColumnPolicies {
     @JvmStatic
     fun create(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int): au =
         yt.a(arrangement, alignment, composer as ww, changed)
+
+    @JvmStatic
+    fun columnPolicy(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int): au =
+        yt.a(arrangement, alignment, composer as ww, changed)
 }
 
 object BoxPolicies {
     @JvmStatic
     fun create(alignment: Any?, propagateMinConstraints: Boolean): BoxPolicy = ok.e(alignment, propagateMinConstraints)
+
+    @JvmStatic
+    fun boxPolicy(alignment: Any?, propagateMinConstraints: Boolean): BoxPolicy = ok.e(alignment, propagateMinConstraints)
 }
 
 object BoxMeasurePolicies {
@@ -156,6 +190,10 @@ object Arrangements {
     @JvmField val startArrangement: dx0 = dx0.a
     @JvmField val topArrangement: dx0 = dx0.b
     @JvmField val spreadArrangement: m4 = dx0.e
+    @JvmField val START: dx0 = dx0.a
+    @JvmField val TOP: dx0 = dx0.b
+    @JvmField val Top: dx0 = dx0.b
+    @JvmField val SPACE_BETWEEN: m4 = dx0.e
 }
 
 object Alignments {
@@ -163,6 +201,9 @@ object Alignments {
     @JvmField val center: pm = pm.u
     @JvmField val centerVertically: pm = pm.A
     @JvmField val start: pm = pm.C
+    @JvmField val CENTER: pm = pm.u
+    @JvmField val CENTER_VERTICALLY: pm = pm.A
+    @JvmField val HORIZONTAL_START: pm = pm.C
 }
 
 object ClipUtils {
@@ -176,6 +217,7 @@ object RoundShapes {
 
 object ShapeDefaults {
     @JvmField val rectangle: am0 = xy2.j
+    @JvmField val RECTANGLE: am0 = xy2.j
 }
 
 object TextLabel {
@@ -207,3 +249,313 @@ object IconComposables {
     fun icon(icon: ImageVector, contentDescription: String?, modifier: UiModifier?, tint: Long, composer: ComposerImpl,
              changed: Int, mask: Int) = st0.a(icon, contentDescription, modifier as qh1?, tint, composer as ww, changed, mask)
 }
+
+interface CompositionLocalMap
+
+interface NodeConstructor : nm0
+
+interface NodeFactory : nm0
+
+interface NodeSetter
+
+interface TextStyle
+
+interface TypeStyle
+
+interface SharedConstant
+
+interface EmptyMarker
+
+interface RowMeasurePolicy
+
+interface ColumnMeasurePolicy
+
+interface BoxMeasurePolicy
+
+interface VerticalAlignment
+
+interface HorizontalAlignment
+
+interface VerticalArrangement
+
+interface ItemScope
+
+interface CardScope
+
+interface ButtonTint
+
+interface ButtonDefaults
+
+interface RoundedShape : ng2
+
+interface RoundedCornerShape : ng2
+
+object ComposerCompanion {
+    @JvmField val Empty: m4 = rw.a
+}
+
+object ComposerConstants {
+    @JvmField val EMPTY: m4 = rw.a
+}
+
+object ComposeUiNodeCompanion {
+    @JvmField val Constructor: hx = nw.b
+    @JvmField val SetMeasurePolicy: h = nw.e
+    @JvmField val SetResolvedCompositionLocals: h = nw.d
+    @JvmField val SetCompositeKeyHash: h = nw.f
+    @JvmField val SetModifier: h = nw.c
+}
+
+object UiNodeSetters {
+    @JvmField val CONSTRUCTOR: hx = nw.b
+    @JvmField val SET_MEASURE_POLICY: h = nw.e
+    @JvmField val SET_LOCAL_MAP: h = nw.d
+    @JvmField val SET_KEY_HASH: h = nw.f
+    @JvmField val SET_MODIFIER: h = nw.c
+}
+
+object ComposeHelpers {
+    @JvmStatic
+    fun setNodeProperty(composer: ComposerImpl, setter: NodeSetter, value: Any?) = v41.e0(composer as ww, setter as h, value)
+
+    @JvmStatic
+    fun spacer(composer: ComposerImpl, modifier: UiModifier?) = v41.e(composer as ww, modifier as qh1?)
+}
+
+object ComposeSupport {
+    @JvmStatic
+    fun updateCompositeKeyHash(keyHash: Int, composer: ComposerImpl, value: Int, setter: NodeSetter) =
+        j10.o(keyHash, composer as ww, value, setter as h)
+
+    @JvmStatic
+    fun newPathAt(x: Float, y: Float): PathBuilder = PathBuilder().moveTo(x, y)
+}
+
+object CompositionHelpers {
+    @JvmStatic
+    fun updateKeyHash(keyHash: Int, composer: ComposerImpl, value: Int, setter: NodeSetter) =
+        j10.o(keyHash, composer as ww, value, setter as h)
+}
+
+object ModifierSupport {
+    @JvmStatic
+    fun materializeModifier(composer: ComposerImpl, modifier: UiModifier?): qh1 = lg3.J(composer as ww, modifier as qh1?)
+}
+
+object ModifierMaterializer {
+    @JvmStatic
+    fun materialize(composer: ComposerImpl, modifier: UiModifier?): qh1 = lg3.J(composer as ww, modifier as qh1?)
+}
+
+object TypographyKt {
+    @JvmField val LocalTypography: LocalKey = zy2.a as LocalKey
+}
+
+object ColorSchemeKt {
+    @JvmField val LocalColorScheme: LocalKey = pt.a as LocalKey
+}
+
+object ColorLocals {
+    @JvmField val LOCAL_COLORS: LocalKey = pt.a as LocalKey
+}
+
+object ThemeAccess {
+    @JvmStatic
+    fun colors(composer: ComposerImpl): ot = bg2.s(composer as ww)
+
+    @JvmStatic
+    fun typeScale(composer: ComposerImpl): yy2 = bg2.v(composer as ww)
+}
+
+object RowKt {
+    @JvmStatic
+    fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int): ja2 =
+        ia2.a(arrangement, alignment, composer as ww, changed)
+}
+
+object ColumnKt {
+    @JvmStatic
+    fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int): au =
+        yt.a(arrangement, alignment, composer as ww, changed)
+}
+
+object BoxLayouts {
+    @JvmStatic
+    fun boxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): BoxPolicy = ok.e(alignment, propagateMinConstraints)
+}
+
+object AlignmentCompanion {
+    @JvmField val Top: pm = pm.z
+    @JvmField val CenterVertically: pm = pm.A
+    @JvmField val Start: pm = pm.C
+    @JvmField val Center: pm = pm.u
+}
+
+object RowScopeInstance {
+    /** weight(1f): the stand-in renderer lays nothing out. */
+    @JvmStatic
+    fun a(scope: RowScopeInstance, modifier: UiModifier): qh1 = (modifier as qh1).k(androidx.compose.foundation.layout.LayoutWeightElement(1f, true))
+}
+
+object RoundedCornerShapeKt {
+    @JvmField val CircleShape: ba2 = ca2.a
+
+    @JvmStatic
+    fun RoundedCornerShape(cornerDp: Float): ba2 = ca2.a(cornerDp)
+}
+
+object Shapes {
+    @JvmStatic
+    fun rounded(cornerDp: Float): ba2 = ca2.a(cornerDp)
+}
+
+object DrawModifiers {
+    @JvmStatic
+    fun clip(modifier: UiModifier, shape: ng2): qh1 = j30.p(modifier as qh1, shape)
+}
+
+object UiStatics {
+    @JvmField val backgroundShape: am0 = xy2.j
+    @JvmField var chatIcon: ImageVector? = null
+}
+
+object TextKt {
+    @JvmStatic
+    fun Text(text: String, modifier: UiModifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+             textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+             style: Any?, composer: ComposerImpl, changed: Int, changed1: Int, mask: Int) =
+        nt2.b(text, modifier as qh1?, color, fontSize, fontWeight as zk0?, letterSpacing, textDecoration, lineHeight, overflow,
+            softWrap, maxLines, minLines, style as du2?, composer as ww, changed, changed1, mask)
+}
+
+object TextComponent {
+    @JvmStatic
+    fun text(text: String, modifier: UiModifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+             textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+             style: Any?, composer: ComposerImpl, changed: Int, changed1: Int, mask: Int) =
+        nt2.b(text, modifier as qh1?, color, fontSize, fontWeight as zk0?, letterSpacing, textDecoration, lineHeight, overflow,
+            softWrap, maxLines, minLines, style as du2?, composer as ww, changed, changed1, mask)
+}
+
+object IconKt {
+    @JvmStatic
+    fun Icon(icon: zt0, contentDescription: String?, modifier: UiModifier?, tint: Long, composer: ComposerImpl, changed: Int, mask: Int) =
+        st0.a(icon, contentDescription, modifier as qh1?, tint, composer as ww, changed, mask)
+}
+
+object IconComponent {
+    @JvmStatic
+    fun icon(icon: VectorIcon, contentDescription: String?, modifier: UiModifier?, tint: Long, composer: ComposerImpl, changed: Int,
+             mask: Int) = st0.a(icon as zt0, contentDescription, modifier as qh1?, tint, composer as ww, changed, mask)
+}
+
+object DividerKt {
+    @JvmStatic
+    fun HorizontalDivider(modifier: UiModifier?, thickness: Float, color: Long, composer: ComposerImpl, changed: Int, mask: Int) =
+        m6.a(modifier as qh1?, thickness, color, composer as ww, changed, mask)
+}
+
+object MiscComponents {
+    @JvmStatic
+    fun divider(modifier: UiModifier?, thickness: Float, color: Long, composer: ComposerImpl, changed: Int, mask: Int) =
+        m6.a(modifier as qh1?, thickness, color, composer as ww, changed, mask)
+
+    @JvmStatic
+    fun donationIcon(): ImageVector = m6.w()
+}
+
+object Buttons {
+    @JvmStatic
+    fun button(onClick: nm0, modifier: UiModifier?, enabled: Boolean, shape: ng2?, colors: Any?, elevation: Any?, border: Any?,
+               contentPadding: ls1?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
+        w73.b(onClick, modifier as qh1?, enabled, shape, colors as tm?, elevation, border, contentPadding, content, composer as ww, changed, mask)
+}
+
+object Controls {
+    @JvmStatic
+    fun button(onClick: nm0, modifier: UiModifier?, enabled: Boolean, shape: ng2?, colors: Any?, elevation: Any?, border: Any?,
+               contentPadding: ls1?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
+        w73.b(onClick, modifier as qh1?, enabled, shape, colors as tm?, elevation, border, contentPadding, content, composer as ww, changed, mask)
+
+    @JvmStatic
+    fun subscriptionIcon(): ImageVector = w73.r()
+}
+
+object ButtonStyles {
+    @JvmField val defaults: ButtonDefaults = object : ButtonDefaults {}
+    @JvmField val DEFAULT_PADDING: Padding = Padding(24f, 8f, 24f, 8f)
+
+    @JvmStatic
+    fun buttonColors(containerColor: Long, contentColor: Long, composer: ComposerImpl): tm = um.a(containerColor, contentColor, composer as ww)
+
+    @JvmStatic
+    fun colors(containerColor: Long, contentColor: Long, composer: ComposerImpl): tm = um.a(containerColor, contentColor, composer as ww)
+}
+
+object Widgets {
+    @JvmStatic
+    fun iconButton(onClick: nm0, modifier: UiModifier?, enabled: Boolean, colors: Any?, content: Any?, composer: ComposerImpl,
+                   changed: Int, mask: Int) = j30.c(onClick, modifier as qh1?, enabled, colors, content, composer as ww, changed, mask)
+
+    @JvmStatic
+    fun clip(modifier: UiModifier, shape: ng2): qh1 = j30.p(modifier as qh1, shape)
+}
+
+object SurfaceComponent {
+    @JvmStatic
+    fun surface(modifier: UiModifier?, shape: ng2?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+                border: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
+        so2.a(modifier as qh1?, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer as ww, changed, mask)
+}
+
+object ProgressComponent {
+    @JvmStatic
+    fun linearProgress(progress: nm0, modifier: UiModifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
+                       drawStopIndicator: Any?, composer: ComposerImpl, changed: Int) =
+        qz1.b(progress, modifier as qh1?, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer as ww, changed)
+}
+
+object TextFields {
+    @JvmStatic
+    fun textField(value: String, onValueChange: ym0, modifier: UiModifier?, enabled: Boolean, textStyle: Any?, label: Any?,
+                  placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?, keyboardOptions: KeyboardOptions?,
+                  keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: ng2?, colors: Any?,
+                  composer: ComposerImpl, changed: Int, changed1: Int, mask: Int) =
+        jr1.a(value, onValueChange, modifier as qh1?, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText,
+            keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer as ww, changed, changed1, mask)
+}
+
+object ComposableLambdas {
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any?, composer: ComposerImpl): wv = bi.y(key, block, composer as ww)
+}
+
+object Checks {
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+}
+
+object StringChecks {
+    @JvmStatic
+    fun isBlank(text: String): Boolean = text.isBlank()
+}
+
+object Strings {
+    @JvmStatic
+    fun isBlank(text: String): Boolean = text.isBlank()
+
+    @JvmStatic
+    fun trim(text: String): CharSequence = text.trim()
+}
+
+object Lists {
+    @JvmStatic
+    fun listOf(vararg values: Any?): List<Any?> = values.toList()
+}
+
+object Offsets {
+    @JvmStatic
+    fun offset(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+class GradientBrush(colors: List<*>, start: Long, end: Long) : jg2

@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public abstract class Palette {
+public abstract class Palette extends ColorScheme {
     public static final zk0 TextPrimary = zk0.t;
     public static final zk0 TextSecondary = new zk0(500);
 

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public abstract class TypeScale {
+public abstract class TypeScale extends Typography {
     public du2 headlineSmall, titleMedium, bodyMedium, bodySmall, labelMedium, labelSmall;
     public du2 headingStyle, titleStyle, captionStyle;
 }

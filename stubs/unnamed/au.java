@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class au implements IntrinsicMeasurePolicy, ColumnPolicy {
+public final class au implements IntrinsicMeasurePolicy, ColumnPolicy, ColumnMeasurePolicy {
     @Override
     public fg1 measure(gg1 scope, List measurables, long constraints) {
         throw new UnsupportedOperationException("The stand-in renderer measures nothing");

@@ -1,14 +1,15 @@
 /*
  * Stand-in for Compose's MutableState under its shrunk name: reading it while composing makes the
  * composer watch it; writing a value that its policy does not hold equivalent schedules a
- * recomposition of every composer that read it. It may be written from any thread.
+ * recomposition of every composer that read it. It may be written from any thread. MutableState is
+ * its other name.
  */
 package unnamed;
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class bk1 implements ll2 {
+public final class bk1 implements MutableState {
     private volatile Object value;
     private final m4 policy;
     final Set<ww> readers = new CopyOnWriteArraySet<>();

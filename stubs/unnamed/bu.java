@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class bu {
+public final class bu implements CardScope {
 }

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class cv1 implements LocalMap, CompositionLocalScope {
+public final class cv1 implements LocalMap, CompositionLocalScope, CompositionLocalMap {
     static final cv1 EMPTY = new cv1(new HashMap<>());
     private final Map<am2, Object> values;
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for a shrunk holder of kotlin-reflect helpers: the JVM signature of a property's field or
- * synthetic method (D, and E with defaults by mask), and the class of a class id in a module (w).
+ * synthetic method (D, and E with defaults by mask), and the class of a class id in a module (w); B,
+ * the Filled.Download icon (Vectors.kt).
  */
 package unnamed;
 
@@ -30,6 +31,10 @@ public final class d30 {
     }
 
     // There are no class descriptors here: the class id stands for its class.
+    public static ImageVector B() {
+        return VectorsKt.placeholder("Filled.Download");
+    }
+
     public static Object w(bi1 module, vr classId, vp2 notFoundClasses) {
         return classId;
     }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class du2 implements TextStyleSpec {
+public final class du2 implements TextStyleSpec, TextStyle, TypeStyle {
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class dx0 implements RowArrangement {
+public final class dx0 implements RowArrangement, VerticalArrangement, kd, ld {
     public static final dx0 a = new dx0();
     public static final dx0 b = new dx0();
     public static final dx0 c_2 = new dx0();

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class h implements cn0, ComposeNodeSetter {
+public final class h implements cn0, ComposeNodeSetter, NodeSetter {
     public static final h r = new h(10);
     public static final h s = new h(11);
 

@@ -2,12 +2,20 @@
  * Stand-in for a shrunk class that merges statics: b, Constraints with defaults (bit 2 of the mask
  * leaves the width unbounded, bit 8 the height), packed as width and height in one long. It also
  * holds the app's own onboarding screen, g: a welcome, then "Démarrer" or "Passer", either of which
- * ends the onboarding.
+ * ends the onboarding. W is material3's FilterChipDefaults.filterChipColors (the selected colours,
+ * which the stand-in renderer does not draw); f, one of the app's ComposableSingletons merged here:
+ * the content of the button that opens the payment history.
  */
 package unnamed;
 
 public final class hk {
+    public static final wv f = new wv(-372539106, new ContentRenderer(20), false);
+
     private hk() {
+    }
+
+    public static Object W(long selectedContainerColor, long selectedLabelColor, ww composer) {
+        return new tm(selectedContainerColor, selectedLabelColor);
     }
 
     public static long b(int maxWidth, int maxHeight, int mask) {

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class hx implements FactoryLambda, ComposeNodeConstructor {
+public final class hx implements FactoryLambda, ComposeNodeConstructor, NodeConstructor, NodeFactory {
     public static final hx F = new hx(1);
 
     private final int variant;

@@ -1,14 +1,17 @@
 /*
  * Stand-in for a shrunk class that merges material3 and UI statics: c, IconButton, a clickable
  * IconButton node holding its content (bit 2 of the mask leaves it enabled); j, CardDefaults.cardColors
- * (the container colour, which the stand-in renderer does not draw); p, Modifier.clip (nothing to
- * clip here).
+ * (the container colour, which the stand-in renderer does not draw); k, CardDefaults.cardElevation;
+ * p, Modifier.clip (nothing to clip here); a0, the restart flags (updateChangedFlags); r, the
+ * Outlined.DarkMode icon once built.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public final class j30 {
+    public static zt0 r;
+
     private j30() {
     }
 
@@ -23,6 +26,14 @@ public final class j30 {
 
     public static Object j(long containerColor, ww composer) {
         return containerColor;
+    }
+
+    public static Object k(float elevation) {
+        return elevation;
+    }
+
+    public static int a0(int flags) {
+        return flags;
     }
 
     public static qh1 p(qh1 modifier, ng2 shape) {

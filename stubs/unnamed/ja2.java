@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ja2 implements IntrinsicMeasurePolicy, RowPolicy {
+public final class ja2 implements IntrinsicMeasurePolicy, RowPolicy, RowMeasurePolicy {
     @Override
     public fg1 measure(gg1 scope, List measurables, long constraints) {
         throw new UnsupportedOperationException("The stand-in renderer measures nothing");

@@ -1,10 +1,17 @@
 /*
- * Stand-in for a shrunk class of Kotlin's precondition throws: l0 is require's failure.
+ * Stand-in for a shrunk class of Kotlin's precondition throws and sequences: l0 is require's failure;
+ * S, the iterator of a sequence (here of ni2's windows).
  */
 package unnamed;
 
+import java.util.Iterator;
+
 public final class jp1 {
     private jp1() {
+    }
+
+    public static Iterator<Object> S(ni2 windows) {
+        return windows;
     }
 
     public static void l0(String message) {

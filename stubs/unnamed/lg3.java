@@ -3,7 +3,7 @@
  * id through a class finder (kotlin-reflect); J, materializeModifier (composed modifiers made, each
  * in its own group); j, Modifier.composed; a, BackHandler (the enabled handlers of a composition get
  * the activity's back presses, the latest first). It also holds the app's own history dialog, b:
- * the chapters listened to, newest first.
+ * the chapters listened to, newest first. y is the Filled.MenuBook icon (Vectors.kt).
  */
 package unnamed;
 
@@ -30,6 +30,10 @@ public final class lg3 {
             return made;
         }
         return modifier == null ? nh1.p : modifier;
+    }
+
+    public static ImageVector y() {
+        return VectorsKt.placeholder("Filled.MenuBook");
     }
 
     public static qh1 j(qh1 modifier, dn0 factory) {

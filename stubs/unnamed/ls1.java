@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ls1 {
+public class ls1 {
     public ls1(float start, float top, float end, float bottom) {
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class m4 implements RowArrangement {
+public final class m4 implements RowArrangement, SharedConstant, EmptyMarker, kd {
     public static final m4 I = new m4();
 
     boolean equivalent(Object a, Object b) {

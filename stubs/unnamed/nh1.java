@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class nh1 implements qh1 {
+public final class nh1 implements qh1, EmptyModifier {
     public static final nh1 p = new nh1();
 
     private nh1() {

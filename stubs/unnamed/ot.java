@@ -7,14 +7,12 @@
  * onSurfaceVariant, t surfaceTint, u inverseSurface, v inverseOnSurface, w error, x onError, y
  * errorContainer, z onErrorContainer, A outline, B outlineVariant, C scrim, D surfaceBright, E
  * surfaceContainer, F surfaceContainerHigh, G surfaceContainerHighest, H surfaceContainerLow, I
- * surfaceContainerLowest, J surfaceDim. Its superclasses give some of them by name.
+ * surfaceContainerLowest, J surfaceDim, kept in its superclass ColorScheme; Palette gives some of them
+ * by name.
  */
 package unnamed;
 
 public final class ot extends AppThemeValues {
-    public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
-    public final long A, B, C, D, E, F, G, H, I, J;
-
     public ot(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n,
               long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B,
               long C, long D, long E, long F, long G, long H, long I, long J) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class pm implements VerticalAlign {
+public final class pm implements VerticalAlign, VerticalAlignment, HorizontalAlignment, qh, ph {
     public static final pm q = new pm();
     public static final pm u = new pm();
     public static final pm z = new pm();

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class tm {
+public final class tm implements ButtonTint {
     public final long containerColor;
     public final long contentColor;
 

@@ -7,7 +7,8 @@
  *   again whenever one of the tables changes;
  * - T, kotlin-reflect's annotation walk: each argument by name to the visitor, then the end;
  * - e0, the Compose node Updater.set; e, Spacer (the stand-in renderer in ww); p, Modifier.border
- *   (nothing drawn);
+ *   (nothing drawn); c, LazyRow, a LazyRow node holding all the items its content gives
+ *   (LazyListScope);
  * - g and h, MutableVector's index checks.
  */
 package unnamed;
@@ -66,6 +67,13 @@ public class v41 {
 
     /** A Spacer only takes room, which the stand-in renderer does not lay out: it records nothing. */
     public static void e(ww composer, qh1 modifier) {
+    }
+
+    public static void c(qh1 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+                         boolean userScrollEnabled, ym0 content, ww composer, int changed) {
+        composer.node("LazyRow", modifier);
+        content.q(new LazyListScope(composer));
+        composer.q(true);
     }
 
     public static qh1 p(qh1 modifier, float width, long color, ng2 shape) {

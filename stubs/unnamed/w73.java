@@ -1,12 +1,16 @@
 /*
  * Stand-in for a shrunk class that merges Compose statics: b, material3's Button, a clickable Button
- * node holding its content (bit 2 of the mask leaves it enabled); d, IntOffset(x, y) packed in a long.
+ * node holding its content (bit 2 of the mask leaves it enabled); g, OutlinedButton, and h,
+ * TextButton, the same kind of node; d, IntOffset(x, y) packed in a long; r, the Subscriptions icon,
+ * and i, the Outlined.FolderZip icon once built (Vectors.kt).
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
 public final class w73 {
+    public static zt0 i;
+
     private w73() {
     }
 
@@ -18,6 +22,20 @@ public final class w73 {
         node.enabled = (mask & 4) != 0 || enabled;
         ((Function3<Object, Object, Object, Object>) content).invoke(new ka2(), composer, 6);
         composer.q(true);
+    }
+
+    public static void g(nm0 onClick, qh1 modifier, boolean enabled, ng2 shape, Object colors, Object elevation, Object border,
+                         Object content, ww composer, int changed, int mask) {
+        b(onClick, modifier, enabled, shape, null, elevation, border, null, content, composer, changed, mask);
+    }
+
+    public static void h(nm0 onClick, qh1 modifier, boolean enabled, ng2 shape, Object colors, Object border, Object content,
+                         ww composer, int changed, int mask) {
+        b(onClick, modifier, enabled, shape, null, null, border, null, content, composer, changed, mask);
+    }
+
+    public static ImageVector r() {
+        return VectorsKt.placeholder("Filled.CardMembership");
     }
 
     public static long d(int x, int y) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class zk0 implements FontWeightValue {
+public final class zk0 implements FontWeightValue, FontWeight, Weight {
     public static final zk0 u = new zk0(700);
     public static final zk0 t = new zk0(600);
 

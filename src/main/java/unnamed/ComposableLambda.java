@@ -276,9 +276,9 @@ public final class ComposableLambda implements dn0 {
                         hasValidAmount = true;
                     }
                     // All three conditions must hold. For example, a valid custom amount still
-                    // leaves the button disabled while uiState.isProcessing is true or a
-                    // paymentError is present.
-                    boolean canDonate = !uiState.isProcessing && uiState.paymentError == null && hasValidAmount;
+                    // leaves the button disabled while uiState.isProcessingPayment is true or an
+                    // errorMessage is present.
+                    boolean canDonate = !uiState.isProcessingPayment && uiState.errorMessage == null && hasValidAmount;
                     qh1 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0f), 48.0f), "make_donation_button");
                     ba2 buttonShape = ca2.a(14.0f);
                     ls1 defaultPadding = um.a_2;
@@ -317,7 +317,7 @@ public final class ComposableLambda implements dn0 {
                         composer.T(1501343705);
                         // The book name and chapter are joined with a space; for example "Jean"
                         // and 3 give "Jean 3".
-                        String chapterTitle = audioChapter.bookName + " " + audioChapter.chapter;
+                        String chapterTitle = audioChapter.bookName + " " + audioChapter.getNumber();
                         qh1 cardClipped = j30.p(androidx.compose.foundation.layout.b.c(modifier, 1.0f), ca2.a(24.0f));
                         am2 colorScheme = pt.a;
                         qh1 cardBordered = v41.p(cardClipped, 1.0f, jt.b(0.25f, ((ot) composer.k(colorScheme)).a), ca2.a(24.0f));
@@ -331,7 +331,7 @@ public final class ComposableLambda implements dn0 {
                         // The card is tagged "continue_listening_hero_card". Its content receives
                         // the chapter, the state, the view model and the precomputed title, so the
                         // title string is built once per call.
-                        aw0.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(cardBordered, false, null, (nm0) onClick, 7), "continue_listening_hero_card"), null, j30.j(((ot) composer.k(colorScheme)).F, composer), j30.k(6.0f), bi.y(619370195, new ej(audioChapter, uiState, playerViewModel, chapterTitle), composer), composer, 196608, 18);
+                        aw0.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(cardBordered, false, null, (nm0) onClick, 7), "continue_listening_hero_card"), null, j30.j(((ot) composer.k(colorScheme)).F, composer), j30.k(6.0f), bi.y(619370195, new SectionContent(audioChapter, uiState, playerViewModel, chapterTitle), composer), composer, 196608, 18);
                     } else {
                         composer.T(1496866716);
                     }
@@ -609,8 +609,8 @@ public final class ComposableLambda implements dn0 {
                         j10.o(statusTextKeyHash, composer, statusTextKeyHash, setKeyHash);
                     }
                     v41.e0(composer, setModifier, statusTextMaterialized);
-                    SubscriptionStatus subscription = uiState.subscription;
-                    String statusText = c71.j("Statut : ", subscription.status);
+                    PlanInfo subscription = uiState.subscription;
+                    String statusText = c71.j("Statut : ", subscription.statusLabel);
                     du2 statusStyle = bg2.v(composer).h;
                     zk0 fontWeight = zk0.u;
                     nt2.b(statusText, null, bg2.s(composer).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 196608, 0, 65498);
@@ -767,7 +767,7 @@ public final class ComposableLambda implements dn0 {
                     composer.q(true);
                     // Unlike the donation button, confirming does not check an amount: it needs
                     // only that no payment is in progress and that no payment error is present.
-                    boolean canConfirm = !uiState.isProcessing && uiState.paymentError == null;
+                    boolean canConfirm = !uiState.isProcessingPayment && uiState.errorMessage == null;
                     qh1 confirmModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0f), 48.0f), "confirm_subscription_button");
                     ba2 confirmShape = ca2.a(14.0f);
                     // The ij handler captures the state as well as the view model, so it is

@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambdas: the quick access bento grid (id 0) and the account
  * profile form (any other id).
@@ -50,6 +52,19 @@ public final class LibraryMenuContent implements ComposeFunction3 {
      * For id 0 the account card callback; for any other id the last-name MutableState.
      */
     public final Object capture5;
+
+    /**
+     * For id 0 the WhatsApp support card callback; unused for any other id.
+     */
+    public Object capture6;
+
+    /**
+     * The card grid's constructor: the five callbacks above, then the WhatsApp support one.
+     */
+    public LibraryMenuContent(Object capture1, Object capture2, Object capture3, Object capture4, Object capture5, Object capture6, int id) {
+        this(capture1, capture2, capture3, capture4, capture5, id);
+        this.capture6 = capture6;
+    }
 
     /**
      * Stores the captures as given, with no checks, so their types are only verified when invoke
@@ -433,7 +448,7 @@ public final class LibraryMenuContent implements ComposeFunction3 {
                         chatIcon = builder.build();
                         UiStatics.chatIcon = chatIcon;
                     }
-                    MenuComposables.bentoCard("Support WhatsApp", "Contactez-nous", chatIcon, onAccountClick, "bento_whatsapp_support", RowScopeInstance.a(rowScope, modifier), composer, 24630);
+                    MenuComposables.bentoCard("Support WhatsApp", "Contactez-nous", chatIcon, (Function0) this.capture6, "bento_whatsapp_support", RowScopeInstance.a(rowScope, modifier), composer, 24630);
                     // Closes the third row.
                     composer.end(true);
                     // Closes the outer column. The grid opens four nodes (one column, three rows)

@@ -20,6 +20,8 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.mirerel.laparole.data.api.models.SubscriptionLookup
+import com.mirerel.laparole.data.api.models.UserProfileSubmission
 import com.mirerel.laparole.data.api.egaa.EgaaPaymentStatusData
 import com.mirerel.laparole.data.api.egaa.EgaaPaymentStatusResponse
 import com.mirerel.laparole.notifications.StudyReminderWorker
@@ -43,7 +45,7 @@ class PlayerViewModel(
     private val paymentRepository: DaoRepository,
     private val storageService: StorageService,
     val configService: DaoRepository
-) : ViewModel() {
+) : ViewModel(), ProfileStore {
     /**
      * One client both starts payments and polls their status.
      */
@@ -650,5 +652,118 @@ class PlayerViewModel(
     /** Leaves the offered update for later. */
     fun dismissUpdate() {
         state.update { it.copy(latestUpdateAvailable = null) }
+    }
+
+    /** Turns the dark theme on or off. */
+    fun setDarkMode(enabled: Boolean) {
+        state.update { it.copy(darkMode = enabled) }
+    }
+
+    /** Turns the daily study reminders on or off: the choice is kept, and the reminder scheduled or cancelled. */
+    fun setStudyRemindersEnabled(enabled: Boolean) {
+        prefs.edit().putBoolean("study_reminders_enabled", enabled).apply()
+        state.update { it.copy(studyRemindersEnabled = enabled) }
+        if (enabled) StudyReminderWorker.schedule(context) else StudyReminderWorker.cancel(context)
+    }
+
+    /** Measures the downloaded audio, as the settings show it. */
+    fun refreshDownloadedSize() {
+        viewModelScope.launch {
+            val size = container.refreshAll() as String
+            state.update { it.copy(downloadedSize = size) }
+        }
+    }
+
+    /** Deletes the downloaded audio, then measures what is left. */
+    fun clearDownloads() {
+        viewModelScope.launch {
+            container.clearDownloadedFiles()
+            val size = container.refreshAll() as String
+            state.update { it.copy(downloadedSize = size) }
+        }
+    }
+
+    /** Asks the backend whether a newer version of the app is offered. */
+    fun checkForUpdates() {
+        viewModelScope.launch { CatalogueSyncJob(this@PlayerViewModel).run() }
+    }
+
+    /** Gives up the pending payment: its saved keys and its state are cleared. */
+    fun cancelPendingPayment() {
+        clearPendingPayment()
+        state.update {
+            it.copy(
+                isProcessingPayment = false,
+                pendingPaymentOrderId = null,
+                paymentUrl = null,
+                pendingPaymentKind = null,
+                pendingPaymentPlanId = null,
+                pendingPaymentAmount = null
+            )
+        }
+    }
+
+    /** The custom donation amount typed, given when "custom" is the amount chosen. */
+    private var customDonationAmount = ""
+
+    fun selectDonationAmount(amount: String) {
+        state.update { it.copy(selectedDonationAmount = amount) }
+    }
+
+    fun setCustomDonationAmount(amount: String) {
+        customDonationAmount = amount
+        state.update { it.copy(selectedDonationAmount = "custom") }
+    }
+
+    /** Gives the amount chosen, or the custom one, through the payment flow. */
+    fun makeDonation() {
+        val selected = uiState.value.selectedDonationAmount
+        val amount = (if (selected == "custom") customDonationAmount else selected).toLongOrNull() ?: return
+        startPayment(amount, "donation", "DON", null, emptyMap())
+    }
+
+    /** Subscribes to the plan: its price goes through the payment flow. */
+    fun startSubscription(planId: String) {
+        startPayment(planDetails(planId).second, "subscription", "SUB", planId, emptyMap())
+    }
+
+    /** Looks up the subscription of the profile's phone number at the backend, and takes it if it is active. */
+    fun restoreSubscription() {
+        val phone = uiState.value.profile.phone
+        if (phone.isBlank()) {
+            state.update {
+                it.copy(authMessage = "Merci de renseigner votre numéro de téléphone dans \"Mon Compte\" avant de continuer.")
+            }
+            return
+        }
+        state.update { it.copy(isRestoring = true, authMessage = null) }
+        viewModelScope.launch {
+            val result = Mode.call { ApiFactory.api().lookupSubscriptionByPhone(phone) }
+            val lookup = (result as? ApiSuccess<*>)?.data as SubscriptionLookup?
+            state.update {
+                when {
+                    lookup == null -> it.copy(isRestoring = false, authMessage = (result as ApiError<*>).message)
+                    !lookup.isActive -> it.copy(isRestoring = false, authMessage = "Aucun abonnement actif trouvé pour ce numéro.")
+                    else -> {
+                        val planId = lookup.planId ?: it.selectedPlanId
+                        it.copy(
+                            isRestoring = false,
+                            subscription = PlanInfo(lookup.planLabel ?: planDetails(planId).first, lookup.expiryAt ?: "—", planId, true),
+                            isSubscribed = true,
+                            authMessage = "Abonnement restauré."
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /** Saves the profile on the device, shows it, and submits it to the backend. */
+    override fun saveProfile(profile: UserProfile) {
+        state.update { it.copy(profile = profile) }
+        viewModelScope.launch {
+            configService.saveProfile(profile)
+            Mode.call { ApiFactory.api().submitUserProfile(UserProfileSubmission(profile.phone, profile.firstName, profile.lastName, profile.email)) }
+        }
     }
 }

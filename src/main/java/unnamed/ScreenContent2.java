@@ -218,7 +218,7 @@ public final class ScreenContent2 implements dn0 {
             // Derived from checkingUpdate and passed as the button's third argument. While a check
             // is running (checkingUpdate true) enabled is false; when it ends the next pass turns
             // it back on.
-            boolean enabled = !uiState.checkingUpdate;
+            boolean enabled = !uiState.isCheckingUpdates;
             // Unlike the plain texts above, the button's modifier starts from the 1.0F-derived
             // companion before the check_update_button tag is attached.
             qh1 buttonModifier = androidx.compose.ui.platform.a.a(
@@ -632,7 +632,7 @@ public final class ScreenContent2 implements dn0 {
                         // The reminders switch mirrors dark mode with selector 2 on
                         // SwitchCallback. A typo in the selector would route this toggle to
                         // another action without any compile error.
-                        boolean notificationsEnabled = uiState.notificationsEnabled;
+                        boolean notificationsEnabled = uiState.studyRemindersEnabled;
                         boolean notificationsChanged = $composer.h(callbacks);
                         Object onNotificationsChange = $composer.J();
                         if (notificationsChanged || onNotificationsChange == empty) {
@@ -831,8 +831,8 @@ public final class ScreenContent2 implements dn0 {
                         }
                         h setModifier = nw.c;
                         v41.e0($composer, setModifier, materialized);
-                        String paymentType = uiState.paymentType;
-                        boolean paymentLoading = uiState.paymentLoading;
+                        String paymentType = uiState.pendingPaymentKind;
+                        boolean paymentLoading = uiState.isProcessingPayment;
                         // Only an exact "donation" payment type picks the donation icon, tint and
                         // title. Any other value, including a subscription type or an unexpected
                         // string, gets the subscription variants of all three.
@@ -885,7 +885,7 @@ public final class ScreenContent2 implements dn0 {
                         // paymentReference, and instructions that begin with a newline. The
                         // reference therefore sits alone on the first line, with the instructions
                         // below.
-                        String details = j10.j("R\u00e9f\u00e9rence : ", uiState.paymentReference,
+                        String details = j10.j("R\u00e9f\u00e9rence : ", uiState.pendingPaymentOrderId,
                                 "\nFinalisez le paiement Moneyfusion dans le navigateur, puis revenez ici v\u00e9rifier le statut.");
                         du2 detailsStyle = ((yy2) $composer.k(typographyLocal)).l;
                         nt2.b(details, null, ((ot) $composer.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false,

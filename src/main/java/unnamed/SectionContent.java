@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambdas selected by {@link #kind}: 0 is the book detail header,
  * 1 the "continue listening" card and 2 the settings menu.
@@ -79,7 +81,7 @@ public final class SectionContent implements ComposeFunction3 {
             case 0:
                 {
                     Action onBack = (Action) target;
-                    Book book = (Book) text;
+                    BibleBook book = (BibleBook) text;
                     PlayerViewModel viewModel = (PlayerViewModel) onToggle;
                     Composer composer = (Composer) composerArg;
                     // Worked skip check: flags 0x10 give 0x10 & 0x11 = 16, so the group is skipped
@@ -127,7 +129,7 @@ public final class SectionContent implements ComposeFunction3 {
                         // element.
                         Widgets.iconButton(onBack, androidx.compose.ui.platform.a.a(base, "book_detail_back_button"),
                                 false, null, HeaderLambdas.BACK_ICON, composer, 196656, 28);
-                        String title = book.title;
+                        String title = book.getName();
                         // Title style and colors are read from composition locals on each pass, so
                         // theme changes reach the header on recomposition.
                         TypeStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).titleMedium;
@@ -177,7 +179,7 @@ public final class SectionContent implements ComposeFunction3 {
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier cardModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                        qh1 cardModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
                         // Background brush: two theme colors, surfaceContainerHighest then
                         // surfaceContainerHigh, running from offset (0, 0) to (0, infinity), so
                         // the color changes along y only.
@@ -189,7 +191,7 @@ public final class SectionContent implements ComposeFunction3 {
                         List colorList = Lists.listOf(gradientColors);
                         long gradientStart = Offsets.offset(0.0F, 0.0F);
                         long gradientEnd = Offsets.offset(0.0F, Float.POSITIVE_INFINITY);
-                        UiModifier boxModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(
+                        UiModifier boxModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.background(
                                 cardModifier, new GradientBrush(colorList, gradientStart, gradientEnd)), 20.0F);
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                         int boxKeyHash = composer.compoundKeyHash;
@@ -295,7 +297,7 @@ public final class SectionContent implements ComposeFunction3 {
                         LayoutUtils.update(composer, setModifier, rowMaterialized);
                         // Icon box: sized from 64, clipped to rounded(16), filled with
                         // primaryContainer and centering its single icon.
-                        UiModifier iconBoxModifier = androidx.compose.foundation.b(Widgets.clip(
+                        UiModifier iconBoxModifier = androidx.compose.foundation.a.b(Widgets.clip(
                                 androidx.compose.foundation.layout.b.j(base, 64.0F), Shapes.rounded(16.0F)),
                                 ThemeAccess.colors(composer).primaryContainer, ShapeDefaults.RECTANGLE);
                         BoxPolicy iconBoxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
@@ -388,7 +390,7 @@ public final class SectionContent implements ComposeFunction3 {
                         // The headline comes from the text field, not from the chapter object.
                         TextComponent.text(chapterTitle, null, ThemeAccess.colors(composer).onSurface, 0L, weight, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
-                        String subtitle = chapter.subtitle;
+                        String subtitle = chapter.getTitle();
                         TypeStyle subtitleStyle = ThemeAccess.typeScale(composer).bodyMedium;
                         // Subtitle and summary both come from the chapter and share
                         // onSurfaceVariant.
@@ -416,7 +418,7 @@ public final class SectionContent implements ComposeFunction3 {
                         // progress bar.
                         composer.end(true);
                         LayoutUtils.spacer(composer, androidx.compose.foundation.layout.b.d(base, 16.0F));
-                        String summary = chapter.summary;
+                        String summary = chapter.getVerseText();
                         TypeStyle summaryStyle = ThemeAccess.typeScale(composer).bodySmall;
                         TextComponent.text(summary, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L,
                                 null, 0L, 2, false, 2, 0, summaryStyle, composer, 0, 3120, 55290);
@@ -426,10 +428,10 @@ public final class SectionContent implements ComposeFunction3 {
                         // float first keeps the result fractional; plain long division would give
                         // 0 for any position below duration. Example: position 45000 and duration
                         // 180000 give 0.25.
-                        long duration = playback.duration;
+                        long duration = playback.durationMs;
                         float progress;
                         if (duration > 0L) {
-                            progress = (float) playback.position / duration;
+                            progress = (float) playback.positionMs / duration;
                         } else {
                             progress = 0.0F;
                         }
@@ -530,7 +532,7 @@ public final class SectionContent implements ComposeFunction3 {
      * Kind 0 constructor. Its parameter order (target, text, onToggle, playback) differs from the
      * other two, so callers must match it exactly.
      */
-    public SectionContent(Action target, Book text, PlayerViewModel onToggle, UiState playback) {
+    public SectionContent(Action target, BibleBook text, PlayerViewModel onToggle, UiState playback) {
         kind = 0;
         this.target = target;
         this.text = text;

@@ -11,7 +11,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class SubscriptionScreenContent implements ComposeFunction3 {
+public class SubscriptionScreenContent implements ComposeFunction3 {
     /**
      * Chooses the body in invoke. Values 0 to 10 have their own cases, and any other value falls
      * to the default status-check body.

@@ -1,7 +1,8 @@
 /*
  * Click handlers of the screens, merged into one Function0 class that the kind picks: 1 goes to a
  * navigation item's route, 2 marks the day of a study plan completed, 4 plays a reading of the day,
- * 6 opens the subscriptions from the notice, 7 opens the offered update's download link.
+ * 6 opens the subscriptions from the notice, 7 opens the offered update's download link, 8 subscribes
+ * to the plan chosen.
  * ActionHandler is its other name.
  */
 package unnamed;
@@ -38,6 +39,9 @@ public class ij implements nm0 {
                 break;
             case 4:
                 ((ym0) first).q(target);
+                break;
+            case 8:
+                ((PlayerViewModel) first).startSubscription(((UiState) target).selectedPlanId);
                 break;
             case 6:
                 ((MainActivity) first).playerViewModel.clearNotice();

@@ -22,6 +22,8 @@ class DaoRepository(private val dao: Any) {
 
     suspend fun fetchUserProfile(): UserProfile? = (dao as UserProfileDao).getProfile()
 
+    suspend fun saveProfile(profile: UserProfile) = (dao as UserProfileDao).saveProfile(profile)
+
     @Suppress("UNCHECKED_CAST")
     suspend fun loadPlans(): List<StudyPlan> =
         oj3.w(RoomQueryTask(6), (dao as UserProfileDao).database, true, false) as List<StudyPlan>

@@ -1,0 +1,23 @@
+/*
+ * A row of the settings menu: a clickable row, with its test tag, holding its icon, its title and its
+ * subtitle.
+ */
+package unnamed;
+
+public final class SettingsRow {
+    private SettingsRow() {
+    }
+
+    public static void menuItem(VectorIcon icon, String title, String subtitle, Action onClick, String testTag, Composer composer,
+                                int changed) {
+        ww c = (ww) composer;
+        qh1 row = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(nh1.p, true, null, onClick, 7), testTag);
+        ScreenHost.layout(c, row, ia2.a(dx0.a, pm.A, c, 0));
+        st0.a((zt0) icon, null, null, bg2.s(c).a, c, 0, 0);
+        ScreenHost.layout(c, nh1.p, yt.a(dx0.b, pm.C, c, 0));
+        nt2.b(title, null, bg2.s(c).q, 0L, zk0.t, 0L, null, 0L, 0, false, 0, 0, bg2.v(c).h, c, 0, 0, 0);
+        nt2.b(subtitle, null, bg2.s(c).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bg2.v(c).l, c, 0, 0, 0);
+        c.q(true);
+        c.q(true);
+    }
+}

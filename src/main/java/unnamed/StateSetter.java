@@ -1,0 +1,19 @@
+/*
+ * The account card's fields (2 last name, 3 first name, 4 e-mail, 5 phone): the text typed becomes
+ * the field's state.
+ */
+package unnamed;
+
+public final class StateSetter implements Function1 {
+    private final MutableState state;
+
+    public StateSetter(MutableState state, int field) {
+        this.state = state;
+    }
+
+    @Override
+    public Object q(Object text) {
+        state.setValue(text);
+        return kz2.a;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * The settings' switches, merged into one Function1 class that the selector picks: 1 turns the dark
+ * mode on or off, 2 the daily study reminders.
+ */
+package unnamed;
+
+public final class SwitchCallback implements ym0 {
+    private final PlayerViewModel viewModel;
+    private final int selector;
+
+    public SwitchCallback(PlayerViewModel viewModel, int selector) {
+        this.viewModel = viewModel;
+        this.selector = selector;
+    }
+
+    @Override
+    public Object q(Object checked) {
+        if (selector == 1) {
+            viewModel.setDarkMode((Boolean) checked);
+        } else {
+            viewModel.setStudyRemindersEnabled((Boolean) checked);
+        }
+        return kz2.a;
+    }
+}

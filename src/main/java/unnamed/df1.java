@@ -1,0 +1,40 @@
+/*
+ * The featured plans' row: one clickable card a plan, with its name in the listening language and
+ * its day, that hands the plan to the click.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class df1 implements ym0 {
+    private final List plans;
+    private final ym0 onPlanClick;
+    private final UiState uiState;
+
+    public df1(List plans, ym0 onPlanClick, UiState uiState, int variant) {
+        this.plans = plans;
+        this.onPlanClick = onPlanClick;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object q(Object scope) {
+        for (Object item : plans) {
+            StudyPlan plan = (StudyPlan) item;
+            ((LazyListScope) scope).item(plan.id, (itemScope, composer, changed) -> {
+                ww c = (ww) composer;
+                qh1 card = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(nh1.p, true, null, () -> onPlanClick.q(plan), 7),
+                        "featured_plan_" + plan.id);
+                aw0.a(card, ca2.a(16f), j30.j(bg2.s(c).c, c), null, (dn0) (cardScope, cardComposer, cardChanged) -> {
+                    nt2.b(uiState.language.equals("Ewe") ? plan.titleEwe : plan.title, null, bg2.s(c).d, 0L, zk0.u, 0L, null, 0L, 0, false,
+                            0, 0, bg2.v(c).h, c, 0, 0, 0);
+                    nt2.b(j10.h(plan.currentDay, plan.totalDays, "Jour ", " / "), null, bg2.s(c).d, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            bg2.v(c).l, c, 0, 0, 0);
+                    return kz2.a;
+                }, c, 0, 0);
+                return kz2.a;
+            });
+        }
+        return kz2.a;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * The subscription's status badge: whether it is active.
+ */
+package unnamed;
+
+public final class ea0 implements cn0 {
+    private final UiState uiState;
+
+    public ea0(UiState uiState, int variant) {
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        ww c = (ww) composer;
+        nt2.b(uiState.subscription.isActive ? "Actif" : "Inactif", null, 0L, 0L, zk0.u, 0L, null, 0L, 0, false, 0, 0, bg2.v(c).o, c, 0,
+                0, 0);
+        return kz2.a;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * A preset donation amount's chip: the amount is chosen, and the custom amount typed is cleared.
+ */
+package unnamed;
+
+public final class ga0 implements nm0 {
+    private final PlayerViewModel viewModel;
+    private final String amount;
+    private final bk1 customAmount;
+
+    public ga0(PlayerViewModel viewModel, String amount, bk1 customAmount) {
+        this.viewModel = viewModel;
+        this.amount = amount;
+        this.customAmount = customAmount;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.selectDonationAmount(amount);
+        customAmount.setValue("");
+        return kz2.a;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * A preset donation amount's label: the amount in F CFA, bold while chosen.
+ */
+package unnamed;
+
+public final class gk implements cn0 {
+    private final String amount;
+    private final boolean selected;
+
+    public gk(String amount, boolean selected, int variant) {
+        this.amount = amount;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        ww c = (ww) composer;
+        nt2.b(amount + " F CFA", null, selected ? bg2.s(c).i : bg2.s(c).q, 0L, selected ? zk0.u : null, 0L, null, 0L, 0, false, 0, 0,
+                bg2.v(c).m, c, 0, 0, 0);
+        return kz2.a;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * A subscription plan's card: the plan is chosen.
+ */
+package unnamed;
+
+public final class pn2 implements nm0 {
+    private final PlayerViewModel viewModel;
+    private final String planId;
+
+    public pn2(PlayerViewModel viewModel, String planId, int variant) {
+        this.viewModel = viewModel;
+        this.planId = planId;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.selectPlan(planId);
+        return kz2.a;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * A subscription plan's card content: its radio button, which chooses it, its name and its price.
+ */
+package unnamed;
+
+public final class qn2 implements dn0 {
+    private final String price;
+    private final boolean selected;
+    private final PlayerViewModel viewModel;
+    private final String planId;
+    private final String name;
+
+    public qn2(String price, boolean selected, PlayerViewModel viewModel, String planId, String name) {
+        this.price = price;
+        this.selected = selected;
+        this.viewModel = viewModel;
+        this.planId = planId;
+        this.name = name;
+    }
+
+    @Override
+    public Object j(Object scope, Object composer, Object changed) {
+        ww c = (ww) composer;
+        c.node("Row", nh1.p);
+        m6.d(selected, new pn2(viewModel, planId, 0), null, true, null, c, 0);
+        nt2.b(name, null, bg2.s(c).q, 0L, zk0.t, 0L, null, 0L, 0, false, 0, 0, bg2.v(c).h, c, 0, 0, 0);
+        nt2.b(price, null, bg2.s(c).a, 0L, zk0.u, 0L, null, 0L, 0, false, 0, 0, bg2.v(c).h, c, 0, 0, 0);
+        c.q(true);
+        return kz2.a;
+    }
+}

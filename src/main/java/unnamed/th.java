@@ -1,0 +1,21 @@
+/*
+ * The custom donation amount's field: the text typed is kept and becomes the amount to give.
+ */
+package unnamed;
+
+public final class th implements ym0 {
+    private final PlayerViewModel viewModel;
+    private final bk1 customAmount;
+
+    public th(PlayerViewModel viewModel, int variant, bk1 customAmount) {
+        this.viewModel = viewModel;
+        this.customAmount = customAmount;
+    }
+
+    @Override
+    public Object q(Object text) {
+        customAmount.setValue(text);
+        viewModel.setCustomDonationAmount((String) text);
+        return kz2.a;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose foundation's LazyColumn (LazyDslKt): a LazyColumn node holding the items that
+ * its content gives a LazyListScope, all composed at once (the stand-in renderer shows every item).
+ */
+package unnamed;
+
+public final class LazyDslKt {
+    private LazyDslKt() {
+    }
+
+    public static void LazyColumn(qh1 modifier, ym0 content, ww composer) {
+        composer.node("LazyColumn", modifier);
+        content.q(new LazyListScope(composer));
+        composer.q(true);
+    }
+}

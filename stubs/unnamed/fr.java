@@ -1,0 +1,23 @@
+/*
+ * Stand-in for material3's FilterChip under its shrunk name: a adds a clickable Chip node, selected
+ * or not, holding its label (bit 4 of the mask leaves it enabled).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class fr {
+    private fr() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(boolean selected, nm0 onClick, Object label, qh1 modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+                         Object shape, Object colors, ww composer, int changed, int mask) {
+        LayoutNode node = composer.node("Chip", modifier);
+        node.onClick = onClick;
+        node.selected = selected;
+        node.enabled = (mask & 16) != 0 || enabled;
+        ((Function2<Object, Object, Object>) label).invoke(composer, 6);
+        composer.q(true);
+    }
+}

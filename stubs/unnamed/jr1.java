@@ -1,0 +1,36 @@
+/*
+ * Stand-in for material3's OutlinedTextField (the String overload) under its shrunk name: a adds a
+ * TextField node whose text is its value and whose change gets the text typed, holding its label,
+ * its placeholder while empty and its leading icon (bit 3 of the mask leaves it enabled).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class jr1 {
+    private jr1() {
+    }
+
+    public static void a(String value, ym0 onValueChange, qh1 modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
+                         Object leadingIcon, Object trailingIcon, Object supportingText, KeyboardOptions keyboardOptions,
+                         Object keyboardActions, boolean singleLine, int maxLines, int minLines, ng2 shape, Object colors, ww composer,
+                         int changed, int changed1, int mask) {
+        LayoutNode node = composer.node("TextField", modifier);
+        node.text = value;
+        node.onValueChange = onValueChange;
+        node.enabled = (mask & 8) != 0 || enabled;
+        slot(composer, 1, label);
+        slot(composer, 2, value.isEmpty() ? placeholder : null);
+        slot(composer, 3, leadingIcon);
+        composer.q(true);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void slot(ww composer, int key, Object content) {
+        composer.T(key);
+        if (content != null) {
+            ((Function2<Object, Object, Object>) content).invoke(composer, 6);
+        }
+        composer.q(false);
+    }
+}
