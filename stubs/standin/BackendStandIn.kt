@@ -24,7 +24,8 @@ import java.util.concurrent.atomic.AtomicInteger
 class BackendStandIn : Dispatcher() {
     private val books: List<Book>
     private val plans: List<Plan>
-    private val update: UpdateManifest
+    /** The update manifest served, the catalogue's unless test code offers another. */
+    @Volatile var update: UpdateManifest
 
     /** The app credentials that the token endpoint accepts, and the lifetime in seconds of a token. */
     @Volatile var acceptedApiToken = LaParoleConfig.apiToken

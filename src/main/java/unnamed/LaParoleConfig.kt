@@ -14,4 +14,7 @@ object LaParoleConfig {
 
     var baseUrl: String = System.getProperty("laparole.baseUrl", "http://localhost:8080/")
     var egaaBaseUrl: String = System.getProperty("laparole.egaaBaseUrl", "http://localhost:8081/")
+
+    /** The WhatsApp support link that the home screen's card opens. */
+    var whatsappSupportUrl: String = System.getProperty("laparole.whatsappSupportUrl", "https://wa.me/")
 }

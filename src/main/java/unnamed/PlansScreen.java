@@ -1,17 +1,18 @@
 /*
- * The study plans: the list of all plans under the active plan's banner, and a plan's own screen
- * with the day's reading, the progress and the readings of the day. Opening a plan makes it the
- * active plan.
+ * The study plans: the plans' header with its language toggle, the active plan's banner, the
+ * featured plans, then all plans; and a plan's own screen with the day's reading, the progress and
+ * the readings of the day. Opening a plan makes it the active plan.
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class PlansScreen {
     private PlansScreen() {
     }
 
-    /** All plans, the active one first in its banner; a plan opens on a click. */
+    /** The header, the active plan's banner, the featured plans, then all plans; a plan opens on a click. */
     public static void list(List plans, UiState uiState, PlayerViewModel playerViewModel, bk1 selectedEntryId, ww composer) {
         nh1 empty = nh1.p;
         ym0 open = plan -> {
@@ -19,15 +20,25 @@ public final class PlansScreen {
             selectedEntryId.setValue(((StudyPlan) plan).id);
             return kz2.a;
         };
-        new ContentRenderer(19).invoke(null, composer, 0);
+        ArrayList<StudyPlan> featured = new ArrayList<>();
         for (Object item : plans) {
-            StudyPlan plan = (StudyPlan) item;
-            if (plan.isActive()) {
-                composer.T(plan.id.hashCode());
-                new PlanScreenContentLambda(open, plan, uiState).j(null, composer, 0);
-                composer.q(false);
+            if (((StudyPlan) item).isFeatured()) {
+                featured.add((StudyPlan) item);
             }
         }
+        LazyDslKt.LazyColumn(nh1.p, scope -> {
+            LazyListScope items = (LazyListScope) scope;
+            items.item("header", new ScreenContent2(playerViewModel, uiState));
+            for (Object item : plans) {
+                StudyPlan plan = (StudyPlan) item;
+                if (plan.isActive()) {
+                    items.item("active", new PlanScreenContentLambda(open, plan, uiState));
+                }
+            }
+            items.item("featured", new ComposableLambda(featured, open, uiState, 4));
+            return kz2.a;
+        }, composer);
+        new ContentRenderer(19).invoke(null, composer, 0);
         for (Object item : plans) {
             StudyPlan plan = (StudyPlan) item;
             composer.T(plan.id.hashCode());

@@ -1,7 +1,8 @@
 /*
  * The full player, shown over the main screen: the collapse button, the chapter's artwork, title and
  * subtitle, the seek bar with the position and duration, 10 s back, play or pause and 10 s forward,
- * and the sleep timer's button and menu. Positions and durations are in seconds.
+ * and the sleep timer's button and menu. Positions and durations are in seconds. It also holds the
+ * small layout helpers that the app's screens share.
  */
 package unnamed;
 
@@ -9,12 +10,7 @@ public class ScreenHost {
     public static void Screen(UiState uiState, PlayerViewModel playerViewModel, nm0 onCollapse, qh1 modifier, ww composer, int changed) {
         composer.T(-1094356230);
         nh1 empty = nh1.p;
-        Object remembered = composer.J();
-        if (remembered == rw.a) {
-            remembered = aw0.F(false, m4.I);
-            composer.c0(remembered);
-        }
-        bk1 sleepMenuExpanded = (bk1) remembered;
+        bk1 sleepMenuExpanded = remember(composer, false);
         AudioChapter chapter = uiState.chapter;
         long position = uiState.positionMs;
         long duration = uiState.durationMs;
@@ -79,6 +75,16 @@ public class ScreenHost {
         composer.q(true);
         composer.q(true);
         composer.q(false);
+    }
+
+    /** A state remembered at this point of the composition, made with its initial value. */
+    static bk1 remember(ww composer, Object initial) {
+        Object remembered = composer.J();
+        if (remembered == rw.a) {
+            remembered = aw0.F(initial, m4.I);
+            composer.c0(remembered);
+        }
+        return (bk1) remembered;
     }
 
     static qh1 tag(qh1 modifier, String tag) {

@@ -1,7 +1,7 @@
 /*
  * The main screen's content: the open book, plan or detail, or else the current tab's screen. Each
- * screen sits in a node tagged screen_ and its name: the plans tab lists the study plans, and an open
- * plan shows its day.
+ * screen sits in a node tagged screen_ and its name: home, the library and an open book, the plans
+ * and an open plan, the settings and the detail views they open.
  */
 package unnamed;
 
@@ -63,6 +63,22 @@ public final class if1 implements dn0 {
         UiState uiState = (UiState) playerState.getValue();
         PlayerViewModel playerViewModel = activity.playerViewModel;
         switch (screen) {
+            case "home":
+                LibraryScreen.home(activity, uiState, currentRoute, queueDialogVisible, infoDialogVisible, tagsDialogVisible,
+                        selectedDetail, composer);
+                break;
+            case "library":
+                LibraryScreen.library((List) shelfItems.getValue(), uiState, playerViewModel, selectedBook, composer);
+                break;
+            case "book":
+                LibraryScreen.book((BibleBook) selectedBook.getValue(), chapters, uiState, playerViewModel, selectedBook, composer);
+                break;
+            case "settings":
+                SettingsScreen.settings(uiState, playerViewModel, selectedDetail, composer);
+                break;
+            case "detail":
+                SettingsScreen.detail((ig2) selectedDetail.getValue(), activity, uiState, selectedDetail, composer);
+                break;
             case "plan":
                 PlansScreen.detail(selectedEntry, uiState, playerViewModel, selectedEntryId, composer);
                 break;

@@ -1,8 +1,9 @@
 /*
- * The detail views that the home screen's quick-access cards open over the current tab.
+ * The detail views that open over the current tab: the account (from the home screen's quick-access
+ * card or the settings menu), the subscription and the donation (from the settings menu).
  */
 package unnamed;
 
 public enum ig2 {
-    BOOKMARKS, HISTORY, VERSE_OF_THE_DAY, ACCOUNT
+    ACCOUNT, SUBSCRIPTION, DONATION
 }

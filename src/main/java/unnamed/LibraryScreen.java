@@ -1,0 +1,111 @@
+/*
+ * The home and library tabs and a book's screen. Home: the brand row, the card that continues the
+ * current chapter, and the quick-access cards (the library, the bookmarks, history and verse of the
+ * day dialogs, the account, WhatsApp support). Library: the books of the listening language and of
+ * the testament chosen. A book: its header and its chapters, each of which plays on a click.
+ */
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.mirerel.laparole.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LibraryScreen {
+    private LibraryScreen() {
+    }
+
+    public static void home(MainActivity activity, UiState uiState, bk1 currentRoute, bk1 bookmarksVisible, bk1 verseVisible,
+                            bk1 historyVisible, bk1 selectedDetail, ww composer) {
+        PlayerViewModel playerViewModel = activity.playerViewModel;
+        Function0 library = () -> set(currentRoute, NavItem.LIBRARY.route);
+        Function0 bookmarks = () -> set(bookmarksVisible, true);
+        Function0 verse = () -> set(verseVisible, true);
+        Function0 history = () -> set(historyVisible, true);
+        Function0 account = () -> set(selectedDetail, ig2.ACCOUNT);
+        Function0 whatsApp = () -> {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(LaParoleConfig.INSTANCE.getWhatsappSupportUrl())));
+            return kz2.a;
+        };
+        new ContentRenderer(7).invoke(null, composer, 0);
+        LazyDslKt.LazyColumn(nh1.p, scope -> {
+            LazyListScope items = (LazyListScope) scope;
+            items.item("continue", new ComposableLambda(uiState.chapter, uiState, playerViewModel, 1));
+            items.item("quick_access", new LibraryMenuContent(library, bookmarks, verse, history, account, whatsApp, 0));
+            return kz2.a;
+        }, composer);
+    }
+
+    public static void library(List books, UiState uiState, PlayerViewModel playerViewModel, bk1 selectedBook, ww composer) {
+        bk1 testament = ScreenHost.remember(composer, "Ancien Testament");
+        String language = uiState.language.equals("Ewe") ? "Ewe" : "French";
+        ArrayList<BibleBook> shown = new ArrayList<>();
+        for (Object item : books) {
+            BibleBook book = (BibleBook) item;
+            if (book.getLanguage().equals(language) && book.getTestament().equals(testament.getValue())) {
+                shown.add(book);
+            }
+        }
+        LazyDslKt.LazyColumn(nh1.p, scope -> {
+            LazyListScope items = (LazyListScope) scope;
+            items.item("header", new ComposableLambda(shown, uiState, playerViewModel, 3));
+            items.item("testaments", (itemScope, c, changed) -> {
+                ww itemComposer = (ww) c;
+                ScreenHost.layout(itemComposer, nh1.p, ia2.a(dx0.a, pm.A, itemComposer, 0));
+                testamentChip(testament, "Ancien Testament", "testament_old", 24, itemComposer);
+                testamentChip(testament, "Nouveau Testament", "testament_new", 25, itemComposer);
+                itemComposer.q(true);
+                return kz2.a;
+            });
+            for (BibleBook book : shown) {
+                items.item(book.id, (itemScope, c, changed) -> {
+                    ww itemComposer = (ww) c;
+                    qh1 card = ScreenHost.tag(androidx.compose.foundation.a.e(nh1.p, true, null, () -> set(selectedBook, book), 7),
+                            "book_" + book.id);
+                    aw0.a(card, ca2.a(16f), j30.j(bg2.s(itemComposer).F, itemComposer), null, (dn0) (cardScope, cardComposer, cardChanged) -> {
+                        nt2.b(book.getName(), null, bg2.s(itemComposer).q, 0L, zk0.t, 0L, null, 0L, 0, false, 0, 0, bg2.v(itemComposer).h,
+                                itemComposer, 0, 0, 0);
+                        nt2.b(book.getChapterCount() + " chapitres", null, bg2.s(itemComposer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                bg2.v(itemComposer).l, itemComposer, 0, 0, 0);
+                        return kz2.a;
+                    }, itemComposer, 0, 0);
+                    return kz2.a;
+                });
+            }
+            return kz2.a;
+        }, composer);
+    }
+
+    private static void testamentChip(bk1 testament, String value, String tag, int label, ww composer) {
+        fr.a(value.equals(testament.getValue()), () -> set(testament, value), bi.y(tag.hashCode(), new AppScreenLambda(label), composer),
+                ScreenHost.tag(nh1.p, tag), true, null, null, null, null, composer, 0, 0);
+    }
+
+    public static void book(BibleBook book, List chapters, UiState uiState, PlayerViewModel playerViewModel, bk1 selectedBook,
+                            ww composer) {
+        new SectionContent(() -> set(selectedBook, null), book, playerViewModel, uiState).invoke(null, composer, 0);
+        new ContentRenderer(1).invoke(null, composer, 0);
+        for (Object item : chapters) {
+            AudioChapter chapter = (AudioChapter) item;
+            composer.T(chapter.id.hashCode());
+            qh1 row = ScreenHost.tag(androidx.compose.foundation.a.e(nh1.p, true, null, () -> {
+                playerViewModel.markChapterListened(chapter);
+                return kz2.a;
+            }, 7), "chapter_" + chapter.id);
+            ScreenHost.layout(composer, row, ia2.a(dx0.a, pm.A, composer, 0));
+            nt2.b("Chapitre " + chapter.getNumber(), null, bg2.s(composer).a, 0L, zk0.t, 0L, null, 0L, 0, false, 0, 0, bg2.v(composer).h,
+                    composer, 0, 0, 0);
+            nt2.b(chapter.getTitle(), null, bg2.s(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, bg2.v(composer).k, composer, 0, 0, 0);
+            composer.q(true);
+            composer.q(false);
+        }
+    }
+
+    static kz2 set(bk1 state, Object value) {
+        state.setValue(value);
+        return kz2.a;
+    }
+}

@@ -1,0 +1,120 @@
+/*
+ * The settings tab and the detail views it opens. Settings: the menu of the account, subscription
+ * and donation, the settings card (its downloaded size measured on showing), the about card with the
+ * update check's answer, and the pending payment's card. The details: the account card; the
+ * subscription panel with the payment history and the restore's answer; the donation form. A payment
+ * started there opens its page, and an error shows until it is dismissed.
+ */
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.mirerel.laparole.MainActivity;
+
+import java.util.List;
+
+public final class SettingsScreen {
+    private SettingsScreen() {
+    }
+
+    public static void settings(UiState uiState, PlayerViewModel playerViewModel, bk1 selectedDetail, ww composer) {
+        u63.s(composer, (scope, continuation) -> {
+            playerViewModel.refreshDownloadedSize();
+            return kz2.a;
+        }, "downloaded_size");
+        Action account = () -> LibraryScreen.set(selectedDetail, ig2.ACCOUNT);
+        Action subscription = () -> LibraryScreen.set(selectedDetail, ig2.SUBSCRIPTION);
+        Action donation = () -> LibraryScreen.set(selectedDetail, ig2.DONATION);
+        LazyDslKt.LazyColumn(nh1.p, scope -> {
+            LazyListScope items = (LazyListScope) scope;
+            items.item("menu", (itemScope, c, changed) -> card((ww) c, "settings_menu", new SectionContent(uiState, account, subscription, donation)));
+            items.item("settings", (itemScope, c, changed) -> card((ww) c, "settings_card", new ScreenContent2(uiState, playerViewModel, 0)));
+            items.item("about", (itemScope, c, changed) -> {
+                card((ww) c, "about_card", new ScreenContent2(uiState, playerViewModel, 1));
+                message((ww) c, "update_status", uiState.updateStatusMessage);
+                return kz2.a;
+            });
+            if (uiState.pendingPaymentOrderId != null) {
+                items.item("pending", (itemScope, c, changed) -> pendingCard((ww) c, uiState, playerViewModel));
+            }
+            return kz2.a;
+        }, composer);
+    }
+
+    public static void detail(ig2 detail, MainActivity activity, UiState uiState, bk1 selectedDetail, ww composer) {
+        PlayerViewModel playerViewModel = activity.playerViewModel;
+        j30.c(() -> LibraryScreen.set(selectedDetail, null), ScreenHost.tag(nh1.p, "detail_back_button"), true, null,
+                bi.y(-1350924116, new AppScreenLambda(6), composer), composer, 0, 0);
+        if (detail == ig2.ACCOUNT) {
+            composer.T(1);
+            UserProfile profile = uiState.profile;
+            bk1 firstName = ScreenHost.remember(composer, profile.firstName);
+            bk1 lastName = ScreenHost.remember(composer, profile.lastName);
+            bk1 email = ScreenHost.remember(composer, profile.email);
+            bk1 phone = ScreenHost.remember(composer, profile.phone);
+            card(composer, "account_card", new LibraryMenuContent(email, phone, playerViewModel, firstName, lastName, 1));
+            composer.q(false);
+            return;
+        }
+        composer.T(2);
+        String url = uiState.paymentUrl;
+        u63.s(composer, (scope, continuation) -> {
+            if (url != null) {
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                playerViewModel.clearPaymentUrl();
+            }
+            return kz2.a;
+        }, url);
+        if (detail == ig2.SUBSCRIPTION) {
+            bk1 historyVisible = ScreenHost.remember(composer, false);
+            nm0 openHistory = () -> LibraryScreen.set(historyVisible, true);
+            card(composer, "subscription_panel", new ComposableLambda(openHistory, uiState, playerViewModel, 5));
+            message(composer, "restore_message", uiState.authMessage);
+            List payments = (List) aw0.o(playerViewModel.getPaymentHistory(), le0.p, composer).getValue();
+            if ((Boolean) historyVisible.getValue()) {
+                composer.node("Column", ScreenHost.tag(nh1.p, "payment_history"));
+                for (Object item : payments) {
+                    PaymentRecord payment = (PaymentRecord) item;
+                    message(composer, null, payment.getOrderId() + " · " + payment.getKind() + " · " + payment.getAmount() + " F CFA · "
+                            + payment.getStatus());
+                }
+                composer.q(true);
+            }
+        } else {
+            card(composer, "donation_form", new ComposableLambda(ScreenHost.remember(composer, ""), uiState, playerViewModel, 0));
+        }
+        String error = uiState.errorMessage;
+        if (error != null) {
+            message(composer, "payment_error", error);
+            w73.b(() -> {
+                playerViewModel.clearError();
+                return kz2.a;
+            }, ScreenHost.tag(nh1.p, "payment_error_ok"), true, ca2.a(12f), null, null, null, null,
+                    bi.y(-1845370071, new ContentRenderer(5), composer), composer, 0, 0);
+        }
+        if (uiState.pendingPaymentOrderId != null) {
+            pendingCard(composer, uiState, playerViewModel);
+        }
+        composer.q(false);
+    }
+
+    private static kz2 card(ww composer, String tag, dn0 content) {
+        aw0.a(ScreenHost.tag(nh1.p, tag), ca2.a(16f), j30.j(bg2.s(composer).F, composer), null, bi.y(tag.hashCode(), content, composer),
+                composer, 0, 0);
+        return kz2.a;
+    }
+
+    private static kz2 pendingCard(ww composer, UiState uiState, PlayerViewModel playerViewModel) {
+        return card(composer, "pending_payment_card", new ScreenContent2(uiState, playerViewModel, 7));
+    }
+
+    private static void message(ww composer, String tag, String text) {
+        composer.T(text == null ? 0 : 1);
+        if (text != null) {
+            nt2.b(text, tag == null ? null : ScreenHost.tag(nh1.p, tag), bg2.s(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    bg2.v(composer).k, composer, 0, 0, 0);
+        }
+        composer.q(false);
+    }
+}
