@@ -298,6 +298,12 @@ public final class MainScreenContent implements cn0 {
                     sg3.f(prompt, confirmCallback, (nm0) onDismiss, composer, 0);
                     composer.q(false);
                 }
+                String paymentMessage = ((UiState) playerState.getValue()).paymentMessage;
+                composer.T(paymentMessage == null ? -14300000 : -14300001);
+                if (paymentMessage != null) {
+                    ex0.g(((UiState) playerState.getValue()).paymentKind, paymentMessage, new ff1(activity, 5), composer, 0);
+                }
+                composer.q(false);
                 UpdateManifest manifest = ((UiState) playerState.getValue()).latestUpdateAvailable;
                 if (manifest == null) {
                     composer.T(-14049510);

@@ -1,7 +1,7 @@
 /*
  * A shrunk class that merges Kotlin's Intrinsics helpers (j, areEqual; c0, the throw for a lateinit
  * property read before it is set) with the main screen's own dialogs: b the bookmarks, e an offered
- * update, f an information text. The dialogs are drawn as nodes of the stand-in renderer, their
+ * update, f an information text, g a payment's result. The dialogs are drawn as nodes of the stand-in renderer, their
  * buttons labelled by the app's ContentRenderer.
  */
 package unnamed;
@@ -44,6 +44,15 @@ public final class ex0 {
         composer.node("Dialog", tag("info_dialog"));
         text(composer, message);
         button(composer, "info_ok", onDismiss, 5);
+        composer.q(true);
+    }
+
+    /** A payment's result: the title for its kind, the view model's message, closed with OK. */
+    public static void g(String kind, String message, nm0 onDismiss, ww composer, int changed) {
+        composer.node("Dialog", tag("payment_message_dialog"));
+        new AppScreenLambda("donation".equals(kind) ? 10 : 11).invoke(composer, 0);
+        text(composer, message);
+        button(composer, "payment_message_ok", onDismiss, 6);
         composer.q(true);
     }
 

@@ -1,6 +1,6 @@
 /*
  * The main screen's dismissals, merged into one Function0 class that the kind picks: 0 collapses the
- * full player, 3 dismisses the notice, 4 the offered update. ActivityCallback is its other name.
+ * full player, 3 dismisses the notice, 4 the offered update, 5 the payment's result. ActivityCallback is its other name.
  */
 package unnamed;
 
@@ -21,6 +21,8 @@ public class ff1 implements nm0 {
             activity.playerViewModel.setBuffering(false);
         } else if (kind == 3) {
             activity.playerViewModel.clearNotice();
+        } else if (kind == 5) {
+            activity.playerViewModel.clearPaymentMessage();
         } else {
             activity.playerViewModel.dismissUpdate();
         }

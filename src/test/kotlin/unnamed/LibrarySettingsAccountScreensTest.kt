@@ -208,6 +208,34 @@ class LibrarySettingsAccountScreensTest {
         await { app.screen.find("$orderId · subscription · 500 F CFA · failed") != null }
     }
 
+    /** Marks the pending order paid at the EGAA stand-in, as only a test may, and checks it from the pending card. */
+    private fun ActivityController<MainActivity>.payAndCheck(shown: String) {
+        StandInServers.egaa.orders.getValue(get().playerViewModel.uiState.value.pendingPaymentOrderId!!).status = "paid"
+        open("check_pending_payment_button", shown)
+    }
+
+    @Test
+    fun aPaidSubscriptionOrDonationShowsItsResultUntilOk() {
+        val app = subscriptionPanel()
+        app.open("confirm_subscription_button", "pending_payment_card")
+        app.payAndCheck("payment_message_dialog")
+        val dialog = app.screen.find("payment_message_dialog")!!
+        assertNotNull(dialog.find("Paiement"))
+        assertNotNull(dialog.find("Souscription à 12 mois confirmée. Merci !"))
+        app.screen.click("payment_message_ok")
+        await { app.screen.find("payment_message_dialog") == null }
+
+        app.back("screen_settings")
+        app.open("settings_menu_donation", "donation_form")
+        app.screen.type("custom_donation_input", "750")
+        await { app.screen.find("make_donation_button")!!.enabled }
+        app.open("make_donation_button", "pending_payment_card")
+        app.payAndCheck("Merci pour votre don")
+        assertNotNull(app.screen.find("payment_message_dialog")!!.find("Merci pour votre généreux don de 750 F CFA !"))
+        app.screen.click("payment_message_ok")
+        await { app.screen.find("payment_message_dialog") == null }
+    }
+
     @Test
     fun restoringByPhoneFindsNoneAndPremiumContentAsksForTheSubscription() {
         val app = subscriptionPanel()
