@@ -1,7 +1,7 @@
 /*
  * Stand-in for material3's OutlinedTextField (the String overload) under its shrunk name: a adds a
  * TextField node whose text is its value and whose change gets the text typed, holding its label,
- * its placeholder while empty and its leading icon (bit 3 of the mask leaves it enabled).
+ * its placeholder while empty, its leading and its trailing icon (bit 3 of the mask leaves it enabled).
  */
 package unnamed;
 
@@ -22,6 +22,7 @@ public final class jr1 {
         slot(composer, 1, label);
         slot(composer, 2, value.isEmpty() ? placeholder : null);
         slot(composer, 3, leadingIcon);
+        slot(composer, 4, trailingIcon);
         composer.q(true);
     }
 

@@ -1,8 +1,8 @@
 /*
  * The home and library tabs and a book's screen. Home: the brand row, the card that continues the
  * current chapter, and the quick-access cards (the library, the bookmarks, history and verse of the
- * day dialogs, the account, WhatsApp support). Library: the books of the listening language and of
- * the testament chosen. A book: its header and its chapters, each of which plays on a click.
+ * day dialogs, the account, WhatsApp support). Library: the search field, and the books of the
+ * listening language and of the testament chosen whose name holds the query. A book: its header and its chapters, each of which plays on a click.
  */
 package unnamed;
 
@@ -13,6 +13,7 @@ import com.mirerel.laparole.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public final class LibraryScreen {
     private LibraryScreen() {
@@ -41,14 +42,25 @@ public final class LibraryScreen {
 
     public static void library(List books, UiState uiState, PlayerViewModel playerViewModel, bk1 selectedBook, ww composer) {
         bk1 testament = ScreenHost.remember(composer, "Ancien Testament");
+        bk1 query = ScreenHost.remember(composer, "");
+        String search = ((String) query.getValue()).toLowerCase(Locale.ROOT);
         String language = uiState.language.equals("Ewe") ? "Ewe" : "French";
         ArrayList<BibleBook> shown = new ArrayList<>();
         for (Object item : books) {
             BibleBook book = (BibleBook) item;
-            if (book.getLanguage().equals(language) && book.getTestament().equals(testament.getValue())) {
+            if (book.getLanguage().equals(language) && book.getTestament().equals(testament.getValue())
+                    && book.getName().toLowerCase(Locale.ROOT).contains(search)) {
                 shown.add(book);
             }
         }
+        wv clear = bi.y(-1108522917, (cn0) (c, changed) -> {
+            j30.c(() -> set(query, ""), ScreenHost.tag(nh1.p, "library_search_clear"), true, null,
+                    bi.y(-1108522916, new AppScreenLambda(23), (ww) c), (ww) c, 0, 0);
+            return kz2.a;
+        }, composer);
+        jr1.a((String) query.getValue(), value -> set(query, value), ScreenHost.tag(nh1.p, "library_search_input"), true, null, null,
+                bi.y(-1108522915, new AppScreenLambda(21), composer), bi.y(-1108522914, new AppScreenLambda(22), composer),
+                search.isEmpty() ? null : clear, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         LazyDslKt.LazyColumn(nh1.p, scope -> {
             LazyListScope items = (LazyListScope) scope;
             items.item("header", new ComposableLambda(shown, uiState, playerViewModel, 3));

@@ -67,6 +67,21 @@ class LibrarySettingsAccountScreensTest {
     }
 
     @Test
+    fun theSearchFieldNarrowsTheBooksByNameUntilCleared() {
+        val app = started("library")
+        app.open("FR", "book_French_2")
+        app.open("testament_new", "book_French_3")
+        app.screen.type("library_search_input", "jea")
+        await { app.screen.find("book_French_3") == null }
+        assertNotNull(app.screen.find("book_French_4"))
+        assertNotNull(app.screen.find("1 Livres"))
+        app.open("library_search_clear", "book_French_3")
+        app.screen.type("library_search_input", "zz")
+        await { app.screen.find("book_French_4") == null }
+        assertNull(app.screen.find("book_French_3"))
+    }
+
+    @Test
     fun settingsSetTheLanguageDarkModeRemindersAndClearTheDownloads() {
         val downloads = File(t.app.filesDir, "downloads").apply { mkdirs() }
         File(downloads, "French_101.wav").writeBytes(ByteArray(1024 * 1024))
