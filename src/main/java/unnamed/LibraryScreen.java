@@ -2,7 +2,9 @@
  * The home and library tabs and a book's screen. Home: the brand row, the card that continues the
  * current chapter, and the quick-access cards (the library, the bookmarks, history and verse of the
  * day dialogs, the account, WhatsApp support). Library: the search field, and the books of the
- * listening language and of the testament chosen whose name holds the query. A book: its header and its chapters, each of which plays on a click.
+ * listening language and of the testament chosen whose name holds the query. A book: its header and
+ * its chapters, each of which plays on a click; the book and each chapter download for offline
+ * listening.
  */
 package unnamed;
 
@@ -96,9 +98,17 @@ public final class LibraryScreen {
                 ScreenHost.tag(nh1.p, tag), true, null, null, null, null, composer, 0, 0);
     }
 
-    public static void book(BibleBook book, List chapters, UiState uiState, PlayerViewModel playerViewModel, bk1 selectedBook,
-                            ww composer) {
+    public static void book(BibleBook book, List books, List chapters, UiState uiState, PlayerViewModel playerViewModel,
+                            bk1 selectedBook, ww composer) {
         new SectionContent(() -> set(selectedBook, null), book, playerViewModel, uiState).invoke(null, composer, 0);
+        boolean bookDownloaded = false;
+        for (Object item : books) {
+            bookDownloaded |= ((BibleBook) item).id.equals(book.id) && ((BibleBook) item).isDownloaded();
+        }
+        downloadButton(book.id, bookDownloaded, "book_download_button", uiState, () -> {
+            playerViewModel.downloadBook(book.id);
+            return kz2.a;
+        }, composer);
         new ContentRenderer(1).invoke(null, composer, 0);
         for (Object item : chapters) {
             AudioChapter chapter = (AudioChapter) item;
@@ -111,9 +121,28 @@ public final class LibraryScreen {
             nt2.b("Chapitre " + chapter.getNumber(), null, bg2.s(composer).a, 0L, zk0.t, 0L, null, 0L, 0, false, 0, 0, bg2.v(composer).h,
                     composer, 0, 0, 0);
             nt2.b(chapter.getTitle(), null, bg2.s(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, bg2.v(composer).k, composer, 0, 0, 0);
+            downloadButton(chapter.id, chapter.isDownloaded(), "download_" + chapter.id, uiState, () -> {
+                playerViewModel.downloadChapter(chapter.id);
+                return kz2.a;
+            }, composer);
             composer.q(true);
             composer.q(false);
         }
+    }
+
+    /** A download's button: its progress while it runs, Delete once downloaded, else "Télécharger". */
+    private static void downloadButton(String id, boolean downloaded, String tag, UiState uiState, nm0 onClick, ww composer) {
+        qh1 modifier = ScreenHost.tag(nh1.p, tag);
+        boolean running = uiState.downloadingChapters.contains(id);
+        composer.T(running ? 0 : downloaded ? 1 : 2);
+        if (running) {
+            ProgressKt.indicator(modifier, 0L, 2f, 0L, 0, composer, 0, 0);
+        } else if (downloaded) {
+            j30.c(onClick, modifier, true, null, bi.y(tag.hashCode(), new AppScreenLambda(3), composer), composer, 0, 0);
+        } else {
+            w73.h(onClick, modifier, true, null, null, null, bi.y(tag.hashCode(), new ContentRenderer(24), composer), composer, 0, 0);
+        }
+        composer.q(false);
     }
 
     static kz2 set(bk1 state, Object value) {

@@ -683,6 +683,18 @@ class PlayerViewModel(
         }
     }
 
+    /** Downloads a chapter for offline listening, or removes its download; meanwhile it shows as downloading. */
+    fun downloadChapter(chapterId: String) {
+        state.update { it.copy(downloadingChapters = it.downloadingChapters + chapterId) }
+        viewModelScope.launch { downloadChapterState(chapterId) }
+    }
+
+    /** Downloads each chapter of a book, or removes the book's downloads; meanwhile it shows as downloading. */
+    fun downloadBook(bookId: String) {
+        state.update { it.copy(downloadingChapters = it.downloadingChapters + bookId) }
+        viewModelScope.launch { downloadBookState(bookId) }
+    }
+
     /** Asks the backend whether a newer version of the app is offered. */
     fun checkForUpdates() {
         viewModelScope.launch { CatalogueSyncJob(this@PlayerViewModel).run() }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import android.net.Uri
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.mirerel.laparole.MainActivity
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import standin.StandInServers
 import java.io.File
 import java.time.Duration
@@ -79,6 +81,28 @@ class LibrarySettingsAccountScreensTest {
         app.screen.type("library_search_input", "zz")
         await { app.screen.find("book_French_4") == null }
         assertNull(app.screen.find("book_French_3"))
+    }
+
+    @Test
+    fun aChapterOrABookDownloadsForOfflineListeningAndDeleteRemovesIt() {
+        val app = started("library")
+        val downloads = File(t.app.filesDir, "downloads")
+        app.open("book_Ewe_12", "download_Ewe_1201")
+        app.screen.click("download_Ewe_1201")
+        await { app.screen.find("download_Ewe_1201")?.find("Delete") != null }
+        val file = File(downloads, "Ewe_1201")
+        assertTrue(file.length() > 0)
+        app.screen.click("chapter_Ewe_1201")
+        await { app.get().playerViewModel.mediaPlayer?.let { shadowOf(it).dataSource } == DataSource.toDataSource(t.app, Uri.fromFile(file), emptyMap()) }
+
+        app.screen.click("download_Ewe_1201")
+        await { app.screen.find("download_Ewe_1201")?.find("Télécharger") != null }
+        assertFalse(file.exists())
+        app.screen.click("book_download_button")
+        await { app.screen.find("book_download_button")?.find("Delete") != null }
+        assertEquals(listOf("Ewe_1201", "Ewe_1202", "Ewe_1203"), downloads.list()!!.sorted())
+        app.open("download_Ewe_1202", "Télécharger")
+        assertEquals(listOf("Ewe_1201", "Ewe_1203"), downloads.list()!!.sorted())
     }
 
     @Test
