@@ -1,21 +1,28 @@
 /*
  * The clicks on the active plan's banner (1) and on its continue button (0): both hand the plan to
- * the screen's action, which opens it.
+ * the screen's action, which opens it; the plans screen's action asks for the subscription first
+ * on the continue button.
  */
 package unnamed;
 
 public final class PlanActionLambda implements nm0 {
     private final ym0 onAction;
     private final StudyPlan plan;
+    private final int variant;
 
     public PlanActionLambda(ym0 onAction, StudyPlan plan, int variant) {
         this.onAction = onAction;
         this.plan = plan;
+        this.variant = variant;
     }
 
     @Override
     public Object invoke() {
-        onAction.q(plan);
+        if (variant == 0 && onAction instanceof PlansScreen.PlanOpener) {
+            ((PlansScreen.PlanOpener) onAction).continuePlan(plan);
+        } else {
+            onAction.q(plan);
+        }
         return kz2.a;
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The study plans: the plans' header with its language toggle, the active plan's banner, the
  * featured plans, then all plans; and a plan's own screen with the day's reading, the progress and
- * the readings of the day. Opening a plan makes it the active plan.
+ * the readings of the day. Opening a plan makes it the active plan; continuing the active plan needs
+ * the subscription.
  */
 package unnamed;
 
@@ -15,11 +16,7 @@ public final class PlansScreen {
     /** The header, the active plan's banner, the featured plans, then all plans; a plan opens on a click. */
     public static void list(List plans, UiState uiState, PlayerViewModel playerViewModel, bk1 selectedEntryId, ww composer) {
         nh1 empty = nh1.p;
-        ym0 open = plan -> {
-            playerViewModel.openPlan((StudyPlan) plan);
-            selectedEntryId.setValue(((StudyPlan) plan).id);
-            return kz2.a;
-        };
+        ym0 open = new PlanOpener(playerViewModel, selectedEntryId);
         ArrayList<StudyPlan> featured = new ArrayList<>();
         for (Object item : plans) {
             if (((StudyPlan) item).isFeatured()) {
@@ -54,6 +51,32 @@ public final class PlansScreen {
                 return kz2.a;
             }, composer, 0, 0);
             composer.q(false);
+        }
+    }
+
+    /** Opens a plan on a click; the active plan's continue button asks for the subscription first. */
+    static final class PlanOpener implements ym0 {
+        private final PlayerViewModel playerViewModel;
+        private final bk1 selectedEntryId;
+
+        PlanOpener(PlayerViewModel playerViewModel, bk1 selectedEntryId) {
+            this.playerViewModel = playerViewModel;
+            this.selectedEntryId = selectedEntryId;
+        }
+
+        @Override
+        public Object q(Object plan) {
+            playerViewModel.openPlan((StudyPlan) plan);
+            selectedEntryId.setValue(((StudyPlan) plan).id);
+            return kz2.a;
+        }
+
+        void continuePlan(StudyPlan plan) {
+            if (playerViewModel.getUiState().getValue().subscription.isActive) {
+                q(plan);
+            } else {
+                playerViewModel.requireSubscription();
+            }
         }
     }
 

@@ -627,6 +627,11 @@ class PlayerViewModel(
         state.update { it.copy(notice = null) }
     }
 
+    /** Asks for a subscription: the notice shows until it is dismissed or a subscription is active. */
+    fun requireSubscription() {
+        state.update { it.copy(notice = "Abonnement requis") }
+    }
+
     /** Opens a study plan: it becomes the active plan, and the readings of its current day load. */
     fun openPlan(plan: StudyPlan) {
         viewModelScope.launch {

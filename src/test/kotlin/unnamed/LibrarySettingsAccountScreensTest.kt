@@ -276,6 +276,30 @@ class LibrarySettingsAccountScreensTest {
     }
 
     @Test
+    fun theActivePlansContinueButtonAsksForTheSubscriptionUntilOneIsPaid() {
+        val app = subscriptionPanel()
+        app.back("screen_settings")
+        app.open("nav_item_plans", "plan_jean-3")
+        app.open("plan_jean-3", "screen_plan")
+        app.open("plan_back_button", "active_plan_banner")
+        app.open("continue_plan_button", "notice_dialog")
+        assertNotNull(app.screen.find("notice_dialog")!!.find("Abonnement requis"))
+        app.screen.click("notice_later")
+        await { app.screen.find("notice_dialog") == null }
+        app.open("continue_plan_button", "notice_dialog")
+        app.open("notice_subscriptions", "screen_settings")
+        assertNull(app.screen.find("notice_dialog"))
+
+        app.open("settings_menu_subscription", "subscription_panel")
+        app.open("confirm_subscription_button", "pending_payment_card")
+        app.payAndCheck("payment_message_dialog")
+        app.back("screen_settings")
+        app.open("nav_item_plans", "continue_plan_button")
+        assertNotNull(app.screen.find("continue_plan_button")!!.find("Continuer la lecture du jour"))
+        app.open("continue_plan_button", "screen_plan")
+    }
+
+    @Test
     fun restoringByPhoneFindsNoneAndPremiumContentAsksForTheSubscription() {
         val app = subscriptionPanel()
         app.open("restore_subscription_button", "Aucun abonnement actif trouvé pour ce numéro.")

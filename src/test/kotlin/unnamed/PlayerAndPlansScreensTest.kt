@@ -102,7 +102,7 @@ class PlayerAndPlansScreensTest {
         val banner = app.screen.find("active_plan_banner")!!
         assertNotNull(banner.find("Jour 1 / 3"))
         assertNotNull(banner.find("33%"))
-        app.screen.click("continue_plan_button")
+        app.screen.click("active_plan_banner")
         await { app.screen.find("screen_plan") != null }
     }
 
