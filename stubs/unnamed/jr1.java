@@ -1,7 +1,8 @@
 /*
  * Stand-in for material3's OutlinedTextField (the String overload) under its shrunk name: a adds a
  * TextField node whose text is its value and whose change gets the text typed, holding its label,
- * its placeholder while empty, its leading and its trailing icon (bit 3 of the mask leaves it enabled).
+ * its placeholder while empty, its leading and its trailing icon (bit 3 of the mask leaves it
+ * enabled).
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
  * The main screen's dismissals, merged into one Function0 class that the kind picks: 0 collapses the
- * full player, 3 dismisses the notice, 4 the offered update, 5 the payment's result. ActivityCallback is its other name.
+ * full player, 3 dismisses the notice, 4 the offered update, 5 the payment's result.
+ * ActivityCallback is its other name.
  */
 package unnamed;
 

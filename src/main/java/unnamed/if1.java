@@ -71,7 +71,8 @@ public final class if1 implements dn0 {
                 LibraryScreen.library((List) shelfItems.getValue(), uiState, playerViewModel, selectedBook, composer);
                 break;
             case "book":
-                LibraryScreen.book((BibleBook) selectedBook.getValue(), (List) shelfItems.getValue(), chapters, uiState, playerViewModel, selectedBook, composer);
+                LibraryScreen.book((BibleBook) selectedBook.getValue(), (List) shelfItems.getValue(), chapters, uiState, playerViewModel,
+                        selectedBook, composer);
                 break;
             case "settings":
                 SettingsScreen.settings(uiState, playerViewModel, selectedDetail, composer);

@@ -99,9 +99,10 @@ class LibrarySettingsAccountScreensTest {
         await { app.screen.find("download_Ewe_1201")?.find("Télécharger") != null }
         assertFalse(file.exists())
         app.screen.click("book_download_button")
-        await { app.screen.find("book_download_button")?.find("Delete") != null }
+        await { listOf("book_download_button", "download_Ewe_1202").all { app.screen.find(it)?.find("Delete") != null } }
         assertEquals(listOf("Ewe_1201", "Ewe_1202", "Ewe_1203"), downloads.list()!!.sorted())
-        app.open("download_Ewe_1202", "Télécharger")
+        app.screen.click("download_Ewe_1202")
+        await { app.screen.find("download_Ewe_1202")?.find("Télécharger") != null }
         assertEquals(listOf("Ewe_1201", "Ewe_1203"), downloads.list()!!.sorted())
     }
 
@@ -282,6 +283,7 @@ class LibrarySettingsAccountScreensTest {
         app.open("nav_item_plans", "plan_jean-3")
         app.open("plan_jean-3", "screen_plan")
         app.open("plan_back_button", "active_plan_banner")
+        assertNotNull(app.screen.find("continue_plan_button")!!.find("Abonnement requis"))
         app.open("continue_plan_button", "notice_dialog")
         assertNotNull(app.screen.find("notice_dialog")!!.find("Abonnement requis"))
         app.screen.click("notice_later")
@@ -300,14 +302,9 @@ class LibrarySettingsAccountScreensTest {
     }
 
     @Test
-    fun restoringByPhoneFindsNoneAndPremiumContentAsksForTheSubscription() {
+    fun restoringByPhoneFindsNoActiveSubscription() {
         val app = subscriptionPanel()
         app.open("restore_subscription_button", "Aucun abonnement actif trouvé pour ce numéro.")
         assertFalse(app.get().playerViewModel.uiState.value.subscription.isActive)
-        app.back("screen_settings")
-        app.open("nav_item_plans", "plan_jean-3")
-        app.open("plan_jean-3", "screen_plan")
-        app.open("plan_back_button", "active_plan_banner")
-        assertNotNull(app.screen.find("continue_plan_button")!!.find("Abonnement requis"))
     }
 }
