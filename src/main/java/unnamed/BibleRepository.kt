@@ -1002,10 +1002,11 @@ class BibleRepository : ob, vb {
     companion object {
         @JvmStatic
         fun parseReference(reference: String): Pair<String, Int>? {
-            val spaceIndex = reference.trim().indexOf(' ')
+            val trimmed = reference.trim()
+            val spaceIndex = trimmed.lastIndexOf(' ')
             if (spaceIndex > 0) {
-                val book = reference.substring(0, spaceIndex).trim()
-                val chapter = reference.substring(spaceIndex + 1).trim().toIntOrNull()
+                val book = trimmed.substring(0, spaceIndex).trim()
+                val chapter = trimmed.substring(spaceIndex + 1).trim().toIntOrNull()
                 if (chapter != null) {
                     return Pair(book, chapter)
                 }

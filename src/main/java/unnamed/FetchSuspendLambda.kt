@@ -177,7 +177,8 @@ class FetchSuspendLambda : CoroutineLambda, BinaryFunction {
                 if (up != null) {
                     up.consume()
                     CoroutineLaunch.launch(scope, null, PressStateBlock(task, null, 6), 3)
-                    throw NullPointerException()
+                    callback.invoke(Position(up.position))
+                    return UnitValue.INSTANCE
                 }
                 // Reached only when waitForUp yields null; the reported position then comes from
                 // the PointerChange stored in the StateHolder's value, not from a release event.

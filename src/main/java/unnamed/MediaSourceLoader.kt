@@ -6,6 +6,7 @@ package unnamed
 
 import android.net.Uri
 import java.util.Collections
+import kotlin.coroutines.cancellation.CancellationException
 
 class MediaSourceLoader(
     private val player: PlayerViewModel,
@@ -20,6 +21,7 @@ class MediaSourceLoader(
             val token = LaParoleTokenProvider.fetchToken()
             Collections.singletonMap(header, "Bearer $token")
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             emptyMap<String, String>()
         }

@@ -113,6 +113,7 @@ class PlayerViewModel(
     internal var progressJob: Job? = null
     private var sleepTimerJob: Job? = null
     private var audioUrlJob: Job? = null
+    private var mediaSourceJob: Job? = null
     /**
      * True only between the prepared callback and the next stopPlayer. The guards that check it
      * keep start, pause, seek and position calls off an unprepared player.
@@ -312,6 +313,7 @@ class PlayerViewModel(
 
     fun playChapter(chapter: AudioChapter, startAtMs: Long, autoPlay: Boolean) {
         stopPlayer()
+        mediaSourceJob?.cancel()
         // A local file is used only when the chapter is marked downloaded, has a path and the file
         // still exists; otherwise the chapter streams.
         val localFile = chapter.localPath?.takeIf { chapter.isDownloaded }?.let { File(it) }?.takeIf { it.exists() }
@@ -322,8 +324,8 @@ class PlayerViewModel(
         // A blank stored URL falls back to the URL built from the chapter id.
         val sourceUrl = chapter.audioUrl.ifBlank { ChapterUrls.url(chapter.id) }
         // Headers are fetched inside a coroutine, so for remote chapters the player is created
-        // after this method has returned.
-        viewModelScope.launch {
+        // after this method has returned; a newer chapter cancels the fetch for an older one.
+        mediaSourceJob = viewModelScope.launch {
             MediaSourceLoader(this@PlayerViewModel, sourceUrl, startAtMs, autoPlay).load()
         }
     }
@@ -501,16 +503,16 @@ class PlayerViewModel(
     }
 
     /**
-     * stop can throw on a player that was never prepared; the finally block drops the reference
-     * and the flag anyway, so the next prepareMedia starts clean.
+     * stop can throw on a player that was never prepared; the finally block releases the player
+     * and drops the reference and the flag anyway, so the next prepareMedia starts clean.
      */
     fun stopPlayer() {
         try {
             mediaPlayer?.stop()
-            mediaPlayer?.release()
         } catch (e: Exception) {
             e.printStackTrace()
         } finally {
+            mediaPlayer?.release()
             mediaPlayer = null
             prepared = false
         }
@@ -539,8 +541,8 @@ class PlayerViewModel(
         startAtMs: Long,
         autoPlay: Boolean
     ) {
+        val player = MediaPlayer()
         try {
-            val player = MediaPlayer()
             player.setAudioAttributes(
                 AudioAttributes.Builder()
                     .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
@@ -601,6 +603,7 @@ class PlayerViewModel(
             mediaPlayer = player
         } catch (e: Exception) {
             e.printStackTrace()
+            player.release()
             // If setup throws, the loop is restarted only when the state still says playing. It
             // then idles, because no prepared player exists.
             prepared = false

@@ -16,7 +16,7 @@ public final class SparseArrayList extends IndexedCollection {
     public final void put(final int index, final IndexedValue value) {
         Object[] array = items;
         if (array.length <= index) {
-            items = Arrays.copyOf(array, array.length * 2);
+            items = Arrays.copyOf(array, Math.max(array.length * 2, index + 1));
         }
         array = items;
         if (array[index] == null) {

@@ -91,6 +91,24 @@ class PlayerViewModelTest {
         assertNull(vm.mediaPlayer)
     }
 
+    @Test
+    fun switchingStreamedChaptersBeforeTheTokenArrivesPreparesOnlyTheLastOne() {
+        val sources = ArrayList<DataSource>()
+        ShadowMediaPlayer.setMediaInfoProvider { sources += it; ShadowMediaPlayer.MediaInfo(3_600_000, 0) }
+        t.prefs.edit().putBoolean("has_synced_from_api", true).putString("last_chapter_id", "psaumes_23_ewe").apply()
+        runBlocking { BibleRepository(t.app, t.db.studyDao).seedCatalog() }
+        val vm = t.viewModel()
+        await { vm.mediaPlayer != null }
+        LaParoleTokenProvider::class.java.getDeclaredField("tokenExpiry").apply { isAccessible = true }.setLong(null, 0L)
+        sources.clear()
+        vm.markChapterListened(runBlocking { t.db.studyDao.getChapterById("genese_1_french")!! })
+        vm.markChapterListened(runBlocking { t.db.studyDao.getChapterById("jean_1_french")!! })
+        await { vm.prepared }
+        val token = runBlocking { LaParoleTokenProvider.fetchToken() }
+        val url = LaParoleConfig.baseUrl + "audio/jean_1_french"
+        assertEquals(listOf(DataSource.toDataSource(t.app, Uri.parse(url), mapOf("Authorization" to "Bearer $token"))), sources)
+    }
+
     private fun withProfile(): PlayerViewModel {
         t.prefs.edit().putBoolean("has_synced_from_api", true).apply()
         runBlocking { t.db.userProfileDao.saveProfile(UserProfile("Kofi", "Mensah", "kofi@example.org", "+22890000001")) }
