@@ -1,6 +1,6 @@
 /*
  * Stand-in for a shrunk class of merged composed-modifier lambdas: variant 0 is Modifier.clickable
- * with an enabled flag, a click label and the click (foundation's a.e), made a ClickableElement when
+ * with an enabled flag, a click label and the click (foundation's a.clickable), made a ClickableElement when
  * the modifier is materialized; variant 2, Modifier.selectable with its selected state, a role and
  * the click, which also marks the node selected or not.
  */

@@ -331,7 +331,7 @@ public final class ComposableLambda implements dn0 {
                         // The card is tagged "continue_listening_hero_card". Its content receives
                         // the chapter, the state, the view model and the precomputed title, so the
                         // title string is built once per call.
-                        aw0.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(cardBordered, false, null, (nm0) onClick, 7), "continue_listening_hero_card"), null, j30.j(((ot) composer.k(colorScheme)).F, composer), j30.k(6.0f), bi.y(619370195, new SectionContent(audioChapter, uiState, playerViewModel, chapterTitle), composer), composer, 196608, 18);
+                        aw0.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.clickable(cardBordered, false, null, (nm0) onClick, 7), "continue_listening_hero_card"), null, j30.j(((ot) composer.k(colorScheme)).F, composer), j30.k(6.0f), bi.y(619370195, new SectionContent(audioChapter, uiState, playerViewModel, chapterTitle), composer), composer, 196608, 18);
                     } else {
                         composer.T(1496866716);
                     }
@@ -379,7 +379,7 @@ public final class ComposableLambda implements dn0 {
                     // icon itself is sized 22.
                     qh1 iconBoxClipped = j30.p(androidx.compose.foundation.layout.b.j(modifier, 40.0f), ca2.a);
                     am2 colorScheme = pt.a;
-                    qh1 iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClipped, ((ot) composer.k(colorScheme)).H, xy2.j);
+                    qh1 iconBoxModifier = androidx.compose.foundation.a.background(iconBoxClipped, ((ot) composer.k(colorScheme)).H, xy2.j);
                     eg1 boxPolicy = ok.e(pm.u, false);
                     int boxKeyHash = composer.P;
                     cv1 boxLocals = composer.m();
@@ -745,7 +745,7 @@ public final class ComposableLambda implements dn0 {
                         }
                         // Cards are tagged "sub_plan_" plus the id, for example
                         // "sub_plan_3_months".
-                        qh1 planModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(planBordered, false, null, (nm0) onSelectPlan, 7), "sub_plan_" + planId);
+                        qh1 planModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.clickable(planBordered, false, null, (nm0) onSelectPlan, 7), "sub_plan_" + planId);
                         long cardColor;
                         // The selected card is filled with colour G and the others with colour I.
                         // Both paths share the composer.q(false) call that follows.

@@ -197,7 +197,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                     LocalKey paletteKey = PaletteLocal.key;
                     // Fills the clipped area with the palette's logoBackground. Because the clip
                     // comes first, the rectangle shape still ends up painted inside the circle.
-                    UiModifier boxModifier = androidx.compose.foundation.a.b(circleModifier, ((Palette) composer.consume(paletteKey)).logoBackground, ShapeDefaults.rectangle);
+                    UiModifier boxModifier = androidx.compose.foundation.a.background(circleModifier, ((Palette) composer.consume(paletteKey)).logoBackground, ShapeDefaults.rectangle);
                     // The box centres its single child, the 24.0F logo, inside the 40.0F circle.
                     BoxPolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
                     int keyHash3 = composer.keyHash;

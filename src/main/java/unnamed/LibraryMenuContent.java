@@ -522,7 +522,7 @@ public final class LibraryMenuContent implements ComposeFunction3 {
                         ComposeSupport.updateCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
                     ComposeHelpers.setNodeProperty(composer, ComposeUiNodeCompanion.SetModifier, headerMaterialized);
                     // Round avatar box
-                    Modifier avatarModifier = androidx.compose.foundation.a.b(DrawModifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 44.0F), RoundedCornerShapeKt.CircleShape), ThemeValues.colors(composer).c, UiStatics.backgroundShape);
+                    Modifier avatarModifier = androidx.compose.foundation.a.background(DrawModifiers.clip(androidx.compose.foundation.layout.b.j(modifier, 44.0F), RoundedCornerShapeKt.CircleShape), ThemeValues.colors(composer).c, UiStatics.backgroundShape);
                     // The box centers its single child, the avatar icon.
                     BoxMeasurePolicy avatarPolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.Center, false);
                     int avatarHash = composer.compoundKeyHash;

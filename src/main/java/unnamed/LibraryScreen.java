@@ -77,7 +77,7 @@ public final class LibraryScreen {
             for (BibleBook book : shown) {
                 items.item(book.id, (itemScope, c, changed) -> {
                     ww itemComposer = (ww) c;
-                    qh1 card = ScreenHost.tag(androidx.compose.foundation.a.e(nh1.p, true, null, () -> set(selectedBook, book), 7),
+                    qh1 card = ScreenHost.tag(androidx.compose.foundation.a.clickable(nh1.p, true, null, () -> set(selectedBook, book), 7),
                             "book_" + book.id);
                     aw0.a(card, ca2.a(16f), j30.j(bg2.s(itemComposer).F, itemComposer), null, (dn0) (cardScope, cardComposer, cardChanged) -> {
                         nt2.b(book.getName(), null, bg2.s(itemComposer).q, 0L, zk0.t, 0L, null, 0L, 0, false, 0, 0, bg2.v(itemComposer).h,
@@ -113,7 +113,7 @@ public final class LibraryScreen {
         for (Object item : chapters) {
             AudioChapter chapter = (AudioChapter) item;
             composer.T(chapter.id.hashCode());
-            qh1 row = ScreenHost.tag(androidx.compose.foundation.a.e(nh1.p, true, null, () -> {
+            qh1 row = ScreenHost.tag(androidx.compose.foundation.a.clickable(nh1.p, true, null, () -> {
                 playerViewModel.markChapterListened(chapter);
                 return kz2.a;
             }, 7), "chapter_" + chapter.id);

@@ -142,7 +142,7 @@ public final class PlanScreenContentLambda implements dn0 {
                     // The banner's content is a new variant-2 instance (arguments in uiState,
                     // plan, onAction order), so the banner body is the progress details drawn by
                     // the default branch.
-                    aw0.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(bannerModifier, false, null,
+                    aw0.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.clickable(bannerModifier, false, null,
                             (nm0) onClick, 7), "active_plan_banner"), null, j30.j(((ot) composer.k(colorSchemeKey)).F, composer), null,
                             bi.y(642446488, new PlanScreenContentLambda(uiState, plan, onAction), composer), composer, 196608, 26);
                 }

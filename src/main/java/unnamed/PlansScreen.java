@@ -39,7 +39,7 @@ public final class PlansScreen {
         for (Object item : plans) {
             StudyPlan plan = (StudyPlan) item;
             composer.T(plan.id.hashCode());
-            qh1 card = ScreenHost.tag(androidx.compose.foundation.a.e(empty, true, null, () -> open.q(plan), 7), "plan_" + plan.id);
+            qh1 card = ScreenHost.tag(androidx.compose.foundation.a.clickable(empty, true, null, () -> open.q(plan), 7), "plan_" + plan.id);
             aw0.a(card, ca2.a(16f), j30.j(bg2.s(composer).F, composer), null, (dn0) (scope, cardComposer, changed) -> {
                 ww c = (ww) cardComposer;
                 ot colors = bg2.s(c);

@@ -297,7 +297,7 @@ public final class SectionContent implements ComposeFunction3 {
                         LayoutUtils.update(composer, setModifier, rowMaterialized);
                         // Icon box: sized from 64, clipped to rounded(16), filled with
                         // primaryContainer and centering its single icon.
-                        UiModifier iconBoxModifier = androidx.compose.foundation.a.b(Widgets.clip(
+                        UiModifier iconBoxModifier = androidx.compose.foundation.a.background(Widgets.clip(
                                 androidx.compose.foundation.layout.b.j(base, 64.0F), Shapes.rounded(16.0F)),
                                 ThemeAccess.colors(composer).primaryContainer, ShapeDefaults.RECTANGLE);
                         BoxPolicy iconBoxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);

@@ -23,7 +23,7 @@ public final class df1 implements ym0 {
             StudyPlan plan = (StudyPlan) item;
             ((LazyListScope) scope).item(plan.id, (itemScope, composer, changed) -> {
                 ww c = (ww) composer;
-                qh1 card = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(nh1.p, true, null, () -> onPlanClick.q(plan), 7),
+                qh1 card = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.clickable(nh1.p, true, null, () -> onPlanClick.q(plan), 7),
                         "featured_plan_" + plan.id);
                 aw0.a(card, ca2.a(16f), j30.j(bg2.s(c).c, c), null, (dn0) (cardScope, cardComposer, cardChanged) -> {
                     nt2.b(uiState.language.equals("Ewe") ? plan.titleEwe : plan.title, null, bg2.s(c).d, 0L, zk0.u, 0L, null, 0L, 0, false,

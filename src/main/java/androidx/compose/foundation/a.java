@@ -27,8 +27,8 @@ public abstract class a {
         return modifier.k(new BackgroundElement(0L, brush, shape, 1));
     }
 
-    public static final qh1 b(qh1 backgroundColor, long color, ng2 shape) {
-        return backgroundColor.k(new BackgroundElement(color, null, shape, 2));
+    public static final qh1 background(qh1 modifier, long color, ng2 shape) {
+        return modifier.k(new BackgroundElement(color, null, shape, 2));
     }
 
     public static final qh1 clickable(qh1 clickable, ij1 interactionSource, tu0 indication, boolean enabled, String onClickLabel, h92 role, nm0 onClick) {
@@ -59,16 +59,16 @@ public abstract class a {
         return clickable(modifier, interactionSource, indication, enabled, null, (mask & 16) != 0 ? null : role, onClick);
     }
 
-    public static qh1 e(qh1 toggleable, boolean enabled, String label, nm0 onValueChange, int mask) {
+    public static qh1 clickable(qh1 modifier, boolean enabled, String onClickLabel, nm0 onClick, int mask) {
         // Example: mask 3 forces enabled to true and label to null, while mask 0 keeps both
         // arguments.
         if ((mask & 1) != 0) {
             enabled = true;
         }
         if ((mask & 2) != 0) {
-            label = null;
+            onClickLabel = null;
         }
-        return lg3.j(toggleable, new ms(enabled, label, onValueChange, 0));
+        return lg3.j(modifier, new ms(enabled, onClickLabel, onClick, 0));
     }
 
     public static final qh1 focusable(qh1 focusable, boolean enabled, ij1 interactionSource) {
