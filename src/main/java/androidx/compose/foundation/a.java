@@ -1,8 +1,8 @@
 /*
- * Static helpers wrap a qh1 receiver with background, click, toggle, focus or hover elements, each
+ * Static helpers wrap a qh1 receiver with background, click, focus or hover elements, each
  * building one element and passing it to the receiver's k. clickable picks its construction by
- * indication type and by whether an interaction source exists; d and e fill defaults from a bit
- * mask before delegating.
+ * indication type and by whether an interaction source exists; d and the five-argument clickable
+ * fill defaults from a bit mask before delegating.
  */
 package androidx.compose.foundation;
 
@@ -31,7 +31,7 @@ public abstract class a {
         return modifier.k(new BackgroundElement(color, null, shape, 2));
     }
 
-    public static final qh1 clickable(qh1 clickable, ij1 interactionSource, tu0 indication, boolean enabled, String onClickLabel, h92 role, nm0 onClick) {
+    public static final qh1 clickable(qh1 modifier, ij1 interactionSource, tu0 indication, boolean enabled, String onClickLabel, h92 role, nm0 onClick) {
 
         qh1 element;
         // An xu0 indication goes into ClickableElement directly; any other non-null one goes
@@ -50,7 +50,7 @@ public abstract class a {
                 element = lg3.j(empty, new b(indication, enabled, onClickLabel, role, onClick));
             }
         }
-        return clickable.k(element);
+        return modifier.k(element);
     }
 
     public static qh1 d(qh1 modifier, ij1 interactionSource, tu0 indication, boolean enabled, h92 role, nm0 onClick, int mask) {
@@ -71,20 +71,18 @@ public abstract class a {
         return lg3.j(modifier, new ms(enabled, onClickLabel, onClick, 0));
     }
 
-    public static final qh1 focusable(qh1 focusable, boolean enabled, ij1 interactionSource) {
-        qh1 modifier;
+    public static final qh1 focusable(qh1 modifier, boolean enabled, ij1 interactionSource) {
+        qh1 element;
         // Disabled passes nh1.p instead and ignores interactionSource.
         if (enabled) {
-            modifier = new FocusableElement(interactionSource);
+            element = new FocusableElement(interactionSource);
         } else {
-            modifier = nh1.p;
+            element = nh1.p;
         }
-        return focusable.k(modifier);
+        return modifier.k(element);
     }
 
     public static qh1 hoverable(qh1 modifier, ij1 interactionSource) {
-        qh1 Modifier;
-        Modifier = new HoverableElement(interactionSource);
-        return modifier.k(Modifier);
+        return modifier.k(new HoverableElement(interactionSource));
     }
 }

@@ -13,7 +13,7 @@ public abstract class a {
         return new FocusRequesterElement(requester);
     }
 
-    public static final qh1 onFocusChanged(qh1 onFocusChanged, ym0 callback) {
-        return onFocusChanged.k(new FocusChangedElement(callback));
+    public static final qh1 onFocusChanged(qh1 modifier, ym0 callback) {
+        return modifier.k(new FocusChangedElement(callback));
     }
 }
