@@ -1,5 +1,5 @@
 /*
- * Holds at most one s91 in disposable. H fills h.p through sg3.H with a ResultCallback, and when
+ * Holds at most one s91 in disposable. H fills result.p through sg3.H with a ResultCallback, and when
  * flag is set it calls b() on the old value and a() on the new one, then stores the new one. v0
  * calls b() and clears the field.
  */
@@ -13,13 +13,13 @@ public final class DisposableHolder extends ph1 implements ex, xn1 {
 
     @Override
     public final void H() {
-        @Nullable s91 d;
+        @Nullable s91 next;
 
-        final o42 h = new o42();
+        final o42 result = new o42();
 
-        sg3.H(this, new ResultCallback(h, 13, this));
+        sg3.H(this, new ResultCallback(result, 13, this));
 
-        d = (s91) h.p;
+        next = (s91) result.p;
 
         if (flag) {
             final s91 current = disposable;
@@ -28,13 +28,13 @@ public final class DisposableHolder extends ph1 implements ex, xn1 {
                 current.b();
             }
 
-            if (d != null) {
-                d.a();
+            if (next != null) {
+                next.a();
             } else {
-                d = null;
+                next = null;
             }
 
-            disposable = d;
+            disposable = next;
         }
     }
 

@@ -22,8 +22,8 @@ public final class EventBackfillRunnable implements Runnable {
     public String appId;
     public Bundle params;
 
-    public EventBackfillRunnable(int i) {
-        this.mode = i;
+    public EventBackfillRunnable(int mode) {
+        this.mode = mode;
     }
 
     @Override
@@ -31,89 +31,86 @@ public final class EventBackfillRunnable implements Runnable {
         EventStore component;
         Cursor cursor;
         MeasurementManager measurementManager;
-        boolean z = false;
-        int i = this.mode;
-        String str = this.appId;
+        boolean backfillEnabled = false;
+        String appId = this.appId;
         EventService eventService = this.owner;
         Bundle bundle = this.params;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 measurementManager = eventService.measurement;
                 // With an empty bundle nothing is stored; the app's events are deleted instead.
                 if (!bundle.isEmpty()) {
                     MeasurementManager.checkInitialized(measurementManager.store);
-                    measurementManager.store.storeParams(str, bundle);
+                    measurementManager.store.storeParams(appId, bundle);
                     component = measurementManager.store;
                     MeasurementManager.checkInitialized(component);
-                    component.storeBackfillEvent(str, bundle);
+                    component.storeBackfillEvent(appId, bundle);
                     return;
                 } else {
                     MeasurementManager.checkInitialized(measurementManager.store);
-                    measurementManager.store.deleteEvents(str);
+                    measurementManager.store.deleteEvents(appId);
                     return;
                 }
             default:
-                Bundle bundle2 = bundle;
-                String str2 = str;
                 measurementManager = eventService.measurement;
-                // Both flags are read with a null first argument. z2 permits deleting on an empty
-                // bundle, and z permits the backfill check below.
-                boolean z2 = measurementManager.getConfig().isEnabled(null, MeasurementFlags.clearEmptyParams);
+                // Both flags are read with a null first argument. clearEmptyParams permits deleting
+                // on an empty bundle, and backfillEnabled permits the backfill check below.
+                boolean clearEmptyParams = measurementManager.getConfig().isEnabled(null, MeasurementFlags.clearEmptyParams);
                 if (eventService.measurement.getConfig().isEnabled(null, MeasurementFlags.eventBackfill)) {
-                    z = true;
+                    backfillEnabled = true;
                 }
                 // Deletion happens only when the bundle is empty and both flags are on. For
                 // example, an empty bundle with eventBackfill off still stores the empty params
                 // and then skips backfill.
-                if (!bundle2.isEmpty() || !z2 || !z) {
+                if (!bundle.isEmpty() || !clearEmptyParams || !backfillEnabled) {
                     MeasurementManager.checkInitialized(measurementManager.store);
-                    measurementManager.store.storeParams(str2, bundle2);
-                    if (z) {
+                    measurementManager.store.storeParams(appId, bundle);
+                    if (backfillEnabled) {
                         component = measurementManager.store;
                         MeasurementManager.checkInitialized(component);
-                        int i2 = 0;
-                        i = 0;
+                        int otherEvents = 0;
+                        int recentFirstOpen = 0;
                         cursor = null;
                         // Backfill only when the first-open event is recent and no other events are stored.
                         try {
-                            cursor = component.getDatabase().rawQuery("select timestamp from raw_events where app_id=? and name = '_f' limit 1;", new String[]{str2});
+                            cursor = component.getDatabase().rawQuery("select timestamp from raw_events where app_id=? and name = '_f' limit 1;", new String[]{appId});
                             // When there is no '_f' row the method returns at once; the finally
                             // block still closes the cursor.
                             if (!cursor.moveToFirst()) {
                                 return;
                             }
-                            long j = cursor.getLong(0);
+                            long firstOpenTime = cursor.getLong(0);
                             ((ClockImpl) component.holder).clock.getClass();
-                            // i becomes 1 when the current time is less than 15000 ms after the
-                            // stored timestamp. For example, a row stored at 1000000 read at
+                            // recentFirstOpen becomes 1 when the current time is less than 15000 ms
+                            // after the stored timestamp. For example, a row stored at 1000000 read at
                             // 1010000 gives 1, while a read at 1015000 gives 0.
-                            i = System.currentTimeMillis() < j + 15000 ? 1 : 0;
+                            recentFirstOpen = System.currentTimeMillis() < firstOpenTime + 15000 ? 1 : 0;
                             // The escape '!' makes '_' literal, so this counts events whose name
-                            // does not begin with an underscore. Any such event sets i2 and blocks
-                            // backfill.
-                            if (component.queryLong("select count(*) from raw_events where app_id=? and name not like '!_%' escape '!' limit 1;", new String[]{str2}, 0L) > 0) {
-                                i2 = 1;
+                            // does not begin with an underscore. Any such event sets otherEvents and
+                            // blocks backfill.
+                            if (component.queryLong("select count(*) from raw_events where app_id=? and name not like '!_%' escape '!' limit 1;", new String[]{appId}, 0L) > 0) {
+                                otherEvents = 1;
                             }
                         } catch (SQLiteException e) {
-                            // On a query error the message is logged and i and i2 keep the values
-                            // set so far. An error before the timestamp read leaves i at 0, so
-                            // backfill is skipped.
+                            // On a query error the message is logged and both flags keep the values
+                            // set so far. An error before the timestamp read leaves recentFirstOpen
+                            // at 0, so backfill is skipped.
                             component.getLogger().error.log(e, "Error checking backfill conditions");
                         } finally {
                             if (cursor != null) {
                                 cursor.close();
                             }
                         }
-                        if (i != 0 && i2 == 0) {
+                        if (recentFirstOpen != 0 && otherEvents == 0) {
                             MeasurementManager.checkInitialized(component);
-                            component.storeBackfillEvent(str2, bundle2);
+                            component.storeBackfillEvent(appId, bundle);
                             return;
                         }
                     }
                     return;
                 }
                 MeasurementManager.checkInitialized(measurementManager.store);
-                measurementManager.store.deleteEvents(str2);
+                measurementManager.store.deleteEvents(appId);
                 return;
         }
     }

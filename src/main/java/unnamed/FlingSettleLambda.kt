@@ -19,7 +19,7 @@ class FlingSettleLambda private constructor(
      */
     constructor(owner: FlingOwner) : this(3, owner, 0L)
 
-    override suspend fun invoke(p1: Any?): Any? {
+    override suspend fun invoke(argument: Any?): Any? {
         when (variant) {
             0 -> {
                 // variant 0: fling with the velocity kept on the orientation's axis only
@@ -61,7 +61,7 @@ class FlingSettleLambda private constructor(
             }
             else -> {
                 // variant 3: scroll by the given offset
-                val v = (p1 as PackedOffset).packedValue
+                val v = (argument as PackedOffset).packedValue
                 val scrollState = owner.scrollState
                 // Only this branch returns a value other than Unit.
                 return androidx.compose.foundation.gestures.a.a(scrollState, v)

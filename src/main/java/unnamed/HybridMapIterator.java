@@ -57,7 +57,6 @@ public final class HybridMapIterator implements Iterator {
    public final void remove() {
       if (this.canRemove) {
          this.canRemove = false;
-         int defaultSize = HybridMap.defaultArraySize;
          HybridMap map = this.map;
          // Called before either removal path, so the list part and the overflow part go through
          // the same check.

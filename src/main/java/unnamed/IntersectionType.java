@@ -16,10 +16,10 @@ public final class IntersectionType implements TypeCtor, TypeCtorMarker {
     public final int hash;
     public KotlinTypeRef originalType;
 
-    public IntersectionType(AbstractCollection abstractCollection) {
-        abstractCollection.isEmpty();
+    public IntersectionType(AbstractCollection members) {
+        members.isEmpty();
         // Duplicates in the input collapse, keeping first-occurrence order.
-        this.types = new LinkedHashSet<>(abstractCollection);
+        this.types = new LinkedHashSet<>(members);
         this.hash = this.types.hashCode();
     }
 

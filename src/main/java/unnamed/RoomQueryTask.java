@@ -8,8 +8,6 @@
  */
 package unnamed;
 
-import com.mirerel.laparole.MainActivity;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -416,8 +414,6 @@ public final class RoomQueryTask implements TaskFunction {
                 Integer value = (Integer) arg;
                 // A null Integer throws here, before the static read below.
                 value.getClass();
-                // Reading the field makes sure MainActivity is initialized; the value itself is passed through.
-                int initialValue = MainActivity.INITIAL_VALUE;
                 return value;
             }
 

@@ -27,9 +27,8 @@ public final class SparseArrayList extends IndexedCollection {
 
     @Override
     public final Object get(final int index) {
-        final int m = index;
         Object[] array = items;
-        return (m < 0 || m >= array.length) ? null : (array[m]);
+        return (index < 0 || index >= array.length) ? null : (array[index]);
     }
 
     @Override

@@ -6,19 +6,19 @@
 package unnamed;
 
 public final class TransformingFlow implements si0 {
-    public final si0 onEvent;
-    public final CrashEventMapper action;
-    public final ActionCallback handler;
+    public final si0 upstream;
+    public final CrashEventMapper mapper;
+    public final ActionCallback callback;
 
-    public TransformingFlow(si0 upstream, CrashEventMapper crashEventMapper, ActionCallback actionCallback) {
-        this.onEvent = upstream;
-        this.action = crashEventMapper;
-        this.handler = actionCallback;
+    public TransformingFlow(si0 upstream, CrashEventMapper mapper, ActionCallback callback) {
+        this.upstream = upstream;
+        this.mapper = mapper;
+        this.callback = callback;
     }
 
     @Override
     public final Object a(ti0 flowCollector, g00 continuation) {
-        Object collect = this.onEvent.a(new CrashlyticsEventTransform(flowCollector, this.action, this.handler, 2), continuation);
+        Object collect = this.upstream.a(new CrashlyticsEventTransform(flowCollector, this.mapper, this.callback, 2), continuation);
         if (collect == w10.COROUTINE_SUSPENDED) {
             return collect;
         }

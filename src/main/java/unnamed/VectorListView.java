@@ -99,13 +99,13 @@ public final class VectorListView implements List, v21 {
         v41.g(index, this);
 
         final Object[] elements = backing.p;
-        final Object e = elements[index];
+        final Object previous = elements[index];
 
         // Replaces in place without changing r and returns the element that was previously at that
         // index.
         elements[index] = element;
 
-        return e;
+        return previous;
     }
 
     @Override

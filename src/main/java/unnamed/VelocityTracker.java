@@ -27,7 +27,7 @@ public final class VelocityTracker {
      */
     public final int minimumSampleCount;
 
-    public final e30[] historicalTimes;
+    public final e30[] samples;
 
     public final float[] values;
 
@@ -48,7 +48,7 @@ public final class VelocityTracker {
             sampleCount = 3;
         }
         this.minimumSampleCount = sampleCount;
-        this.historicalTimes = new e30[HISTORY_SIZE];
+        this.samples = new e30[HISTORY_SIZE];
         this.values = new float[HISTORY_SIZE];
         this.times = new float[HISTORY_SIZE];
         this.coefficients = new float[3];
@@ -59,7 +59,7 @@ public final class VelocityTracker {
         // have been added, each new one overwrites the oldest.
         int next = (this.index + 1) % HISTORY_SIZE;
         this.index = next;
-        e30[] samples = this.historicalTimes;
+        e30[] samples = this.samples;
         e30 sample = samples[next];
         // A holder is allocated only the first time a slot is used; after that it is updated in
         // place.
@@ -82,7 +82,7 @@ public final class VelocityTracker {
             throw null;
         }
         int index = this.index;
-        e30[] samples = this.historicalTimes;
+        e30[] samples = this.samples;
         e30 newest = samples[index];
         float velocity;
         if (newest != null) {
