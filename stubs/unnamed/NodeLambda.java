@@ -15,7 +15,7 @@ public final class NodeLambda implements nm0 {
 
     @Override
     public Object invoke() {
-        node.onChange.invoke(!node.enabled);
+        node.onChange.invoke(!node.value);
         return kz2.a;
     }
 }

@@ -1,27 +1,27 @@
 /*
  * A clickable node with an on/off state. Each time semantics are requested, applySemantics maps
- * the mutable enabled field to SwitchState.On or SwitchState.Off under SemanticsKeys.toggleState.
+ * the mutable value field to SwitchState.On or SwitchState.Off under SemanticsKeys.toggleState.
  */
 package unnamed;
 
 public final class ToggleRow extends ClickableNodeBase {
-    public boolean enabled;
+    public boolean value;
     public TaskFunction onChange;
 
     public final NodeLambda slot;
 
-    public ToggleRow(boolean enabled, InteractionSourceRef interactionSource, boolean interactive, SemanticRole role, TaskFunction taskFunction) {
-        // The click lambda gets the constructor's enabled value as a primitive, so later writes to
-        // the enabled field do not reach it.
-        super(interactionSource, null, interactive, null, role, new ClickLambda(2, taskFunction, enabled));
-        this.enabled = enabled;
-        this.onChange = taskFunction;
+    public ToggleRow(boolean value, InteractionSourceRef interactionSource, boolean interactive, SemanticRole role, TaskFunction onValueChange) {
+        // The click lambda gets the constructor's value as a primitive, so later writes to
+        // the value field do not reach it.
+        super(interactionSource, null, interactive, null, role, new ClickLambda(2, onValueChange, value));
+        this.value = value;
+        this.onChange = onValueChange;
         this.slot = new NodeLambda(0, this);
     }
 
     @Override
     public final void applySemantics(SemanticsReceiver receiver) {
-        SwitchState state = this.enabled ? SwitchState.On : SwitchState.Off;
+        SwitchState state = this.value ? SwitchState.On : SwitchState.Off;
         receiver.set(SemanticsKeys.toggleState, state);
     }
 }
