@@ -1,5 +1,5 @@
 /*
- * Stand-ins for Kotlin's and kotlinx.coroutines' names under the names that FetchSuspendLambda,
+ * Stand-ins for Kotlin's and kotlinx.coroutines' names under the names that TapGestureLambda,
  * PaymentFlowLambda, ResultDispatchStep, ChannelPump, SuspendContinuation and TransformingFlow use:
  * ContinuationInput is a suspend function's frame (ContinuationImpl: each resume runs invokeSuspend,
  * and once it no longer suspends the completion is resumed with its result), CoroutineLambda a

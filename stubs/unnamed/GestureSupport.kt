@@ -1,5 +1,5 @@
 /*
- * Stand-ins for Compose foundation's gesture parts under the names that FetchSuspendLambda,
+ * Stand-ins for Compose foundation's gesture parts under the names that TapGestureLambda,
  * PaymentFlowLambda and FlingSettleLambda use. The stand-in renderer delivers no pointer events, so
  * these only build: PointerScope is AwaitPointerEventScope (one pointer), PointerChange a
  * PointerInputChange, Position a boxed Offset (x and y floats packed in a long), TaskState

@@ -2,7 +2,7 @@
  * Stand-in for a shrunk class of merged lambdas. Kind 13 is the read of Compose foundation's
  * focusable node: it puts the LocalPinnableContainer that the node sees into ref; the stand-in
  * renderer provides none, so the node sees the local's default, null. As a one-argument function
- * it is the tap callback that FetchSuspendLambda calls, whose body no kind here holds.
+ * it is the tap callback that TapGestureLambda calls, whose body no kind here holds.
  */
 package unnamed;
 

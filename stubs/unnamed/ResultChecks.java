@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's Result.throwOnFailure under the name FetchSuspendLambda calls: throws the
+ * Stand-in for Kotlin's Result.throwOnFailure under the name TapGestureLambda calls: throws the
  * exception that a failed result carries.
  */
 package unnamed;

@@ -14,7 +14,7 @@ package unnamed
  * Kind 0 waits for a first press, reports it and then waits for the release;
  * kind 1 only waits for the release.
  */
-class FetchSuspendLambda : CoroutineLambda, BinaryFunction {
+class TapGestureLambda : CoroutineLambda, BinaryFunction {
     /**
      * Resume label: 0 on first entry, then the number of the await the body is parked in; any
      * label a branch does not expect reaches the illegal-state error.
@@ -70,13 +70,13 @@ class FetchSuspendLambda : CoroutineLambda, BinaryFunction {
         when (this.kind) {
             0 -> {
                 val handler = ctx as Handler
-                val lambda = FetchSuspendLambda(scope, handler, callback, pressState, completion)
+                val lambda = TapGestureLambda(scope, handler, callback, pressState, completion)
                 lambda.value = argument
                 return lambda
             }
             else -> {
                 val holder = ctx as StateHolder
-                val lambda = FetchSuspendLambda(scope, callback, holder, pressState, completion)
+                val lambda = TapGestureLambda(scope, callback, holder, pressState, completion)
                 lambda.value = argument
                 return lambda
             }
@@ -199,8 +199,8 @@ class FetchSuspendLambda : CoroutineLambda, BinaryFunction {
         val pointerScope = a as PointerScope?
         val completion = b as CoroutineContinuation?
         return when (this.kind) {
-            0 -> (create(completion, pointerScope) as FetchSuspendLambda).invokeSuspend(unit)
-            else -> (create(completion, pointerScope) as FetchSuspendLambda).invokeSuspend(unit)
+            0 -> (create(completion, pointerScope) as TapGestureLambda).invokeSuspend(unit)
+            else -> (create(completion, pointerScope) as TapGestureLambda).invokeSuspend(unit)
         }
     }
 }
