@@ -1,5 +1,5 @@
 /*
- * Returns a new yp0 on every iterator() call, passing source, count and owner, with null in the
+ * Returns a new yp0 on every iterator() call, passing table, parent and path, with null in the
  * third position, so each loop starts over.
  */
 package unnamed;
@@ -10,21 +10,21 @@ import androidx.annotation.Nullable;
 import java.util.Iterator;
 
 public final class ProgressIterable implements Iterable, t21 {
-    public final int count;
-    public final pi2 source;
-    public final q4 owner;
+    public final int parent;
+    public final pi2 table;
+    public final q4 path;
 
-    public ProgressIterable(@Nullable pi2 source, int count, @Nullable zp0 marker, @Nullable q4 owner) {
-        this.source = source;
+    public ProgressIterable(@Nullable pi2 table, int parent, @Nullable zp0 sourceInformation, @Nullable q4 path) {
+        this.table = table;
 
-        this.count = count;
+        this.parent = parent;
 
-        this.owner = owner;
+        this.path = path;
     }
 
     @NonNull
     @Override
     public Iterator iterator() {
-        return new yp0(source, count, null, owner);
+        return new yp0(table, parent, null, path);
     }
 }
