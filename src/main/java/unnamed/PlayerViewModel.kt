@@ -758,7 +758,7 @@ class PlayerViewModel(
         }
         state.update { it.copy(isRestoring = true, authMessage = null) }
         viewModelScope.launch {
-            val result = Mode.call { ApiFactory.api().lookupSubscriptionByPhone(phone) }
+            val result = SafeApiCall.call { ApiFactory.api().lookupSubscriptionByPhone(phone) }
             val lookup = (result as? ApiSuccess<*>)?.data as SubscriptionLookup?
             state.update {
                 when {
@@ -783,7 +783,7 @@ class PlayerViewModel(
         state.update { it.copy(profile = profile) }
         viewModelScope.launch {
             configService.saveProfile(profile)
-            Mode.call { ApiFactory.api().submitUserProfile(UserProfileSubmission(profile.phone, profile.firstName, profile.lastName, profile.email)) }
+            SafeApiCall.call { ApiFactory.api().submitUserProfile(UserProfileSubmission(profile.phone, profile.firstName, profile.lastName, profile.email)) }
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Suspend entry points that mostly hand work to one collaborator. The two load functions fetch
- * details through Mode.call. They map Success to the fetched list, Failure to an empty list with a
+ * details through SafeApiCall.call. They map Success to the fetched list, Failure to an empty list with a
  * warning, and any other result to null after IllegalStateHandler.report. The rest start a worker,
  * collect a store's observations, refresh a sync, loop a player's frame refresh, or delegate a
  * single call.
@@ -16,7 +16,7 @@ import com.mirerel.laparole.data.api.models.Track
 import kotlin.coroutines.coroutineContext
 
  suspend fun loadPlanDetails(plan: Plan): QueryParam<List<PlanDay>>? {
-    val result = Mode.call(FetchItemContinuation(plan, null, 0))
+    val result = SafeApiCall.call(FetchItemContinuation(plan, null, 0))
     // A null dailyProgram on Success becomes an empty list. Returning null is kept apart from an
     // empty result, so callers can tell an unexpected outcome from "no days".
     val depth = if (result is Success) {
@@ -38,7 +38,7 @@ import kotlin.coroutines.coroutineContext
     if (book.tracks.orEmpty().isNotEmpty()) {
         return QueryParam(book.id, book.tracks.orEmpty())
     }
-    val result = Mode.call(FetchItemContinuation(book, null, 1))
+    val result = SafeApiCall.call(FetchItemContinuation(book, null, 1))
     // This uses the same three-way mapping as plan details, with the book's tracks as the list.
     val flag = if (result is Success) {
         (result.data as Book).tracks ?: emptyList()

@@ -1,5 +1,5 @@
 /*
- * The request for all books of one language, for Mode.call.
+ * The request for all books of one language, for SafeApiCall.call.
  */
 package unnamed
 

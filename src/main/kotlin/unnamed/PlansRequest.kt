@@ -1,5 +1,5 @@
 /*
- * The request for all reading plans, for Mode.call.
+ * The request for all reading plans, for SafeApiCall.call.
  */
 package unnamed
 

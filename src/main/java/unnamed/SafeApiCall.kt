@@ -9,7 +9,7 @@ import com.mirerel.laparole.data.api.models.ApiResponse
 import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 
-object Mode {
+object SafeApiCall {
     suspend fun call(request: FetchItemContinuation): ApiResult<Any> = call { request.invoke() }
 
     suspend fun call(request: suspend () -> Any?): ApiResult<Any> = try {
