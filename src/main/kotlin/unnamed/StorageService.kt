@@ -7,7 +7,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 class StorageService {
-    @JvmField var dao: BookmarkDao? = null
+    @JvmField var dao: PaymentHistoryDao? = null
     @JvmField var history: Flow<Any?>? = null
 
     @Suppress("UNCHECKED_CAST")

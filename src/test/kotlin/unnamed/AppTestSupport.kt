@@ -46,8 +46,8 @@ class AppUnderTest {
 
     fun viewModel(): PlayerViewModel {
         val storage = StorageService()
-        storage.dao = db.bookmarkDao
-        storage.history = v41.z(db.bookmarkDao.db, arrayOf("payment_history"), RoomQueryTask(18))
+        storage.dao = db.paymentHistoryDao
+        storage.history = v41.z(db.paymentHistoryDao.db, arrayOf("payment_history"), RoomQueryTask(18))
         return PlayerViewModel(app, BibleRepository(app, db.studyDao), DaoRepository(db.subscriptionDao), storage,
             DaoRepository(db.userProfileDao)).also { viewModels += it }
     }

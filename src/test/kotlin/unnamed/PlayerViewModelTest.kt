@@ -117,7 +117,7 @@ class PlayerViewModelTest {
         return vm
     }
 
-    private fun payments() = runBlocking { t.db.bookmarkDao.let { v41.z(it.db, arrayOf("payment_history"), RoomQueryTask(18)).first() as List<*> } }
+    private fun payments() = runBlocking { t.db.paymentHistoryDao.let { v41.z(it.db, arrayOf("payment_history"), RoomQueryTask(18)).first() as List<*> } }
 
     @Test
     fun donationStartsStaysPendingAgainstTheUnpaidApiAndAFailureIsRecorded() {

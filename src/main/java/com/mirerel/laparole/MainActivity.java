@@ -39,7 +39,7 @@ import unnamed.kv;
 import unnamed.IllegalStateHandler;
 import unnamed.PlayerViewModel;
 import unnamed.np2;
-import unnamed.BookmarkDao;
+import unnamed.PaymentHistoryDao;
 import unnamed.nv;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.oo2;
@@ -248,7 +248,7 @@ public final class MainActivity extends nv {
         applicationContext.getClass();
         BibleRepository repository = new BibleRepository(applicationContext, database.getStudyDao());
         DaoRepository contentRepository = new DaoRepository(database.getSubscriptionDao());
-        BookmarkDao dao = database.getBookmarkDao();
+        PaymentHistoryDao dao = database.getPaymentHistoryDao();
         dao.getClass();
         // StorageService is filled field by field: dao, then history, built from that DAO's db,
         // the payment_history table name and a RoomQueryTask.

@@ -7,7 +7,7 @@ package com.mirerel.laparole.data.local
 
 import androidx.room.RoomDatabase
 import unnamed.AppDatabaseProvider
-import unnamed.BookmarkDao
+import unnamed.PaymentHistoryDao
 import unnamed.DatabaseMigration
 import unnamed.StudyDao
 import unnamed.SubscriptionDao
@@ -16,7 +16,7 @@ import unnamed.UserProfileDao
 abstract class AppDatabase : RoomDatabase() {
     abstract val studyDao: StudyDao
     abstract val subscriptionDao: SubscriptionDao
-    abstract val bookmarkDao: BookmarkDao
+    abstract val paymentHistoryDao: PaymentHistoryDao
     abstract val userProfileDao: UserProfileDao
 
     companion object {

@@ -11,7 +11,7 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import unnamed.BookmarkDao
+import unnamed.PaymentHistoryDao
 import unnamed.RoomSchemaDelegate
 import unnamed.SqlDatabase
 import unnamed.StudyDao
@@ -29,7 +29,7 @@ class AppDatabase_Impl : AppDatabase() {
    */
   private val `studyDaoHolder`: Lazy<StudyDao> = lazy { StudyDao(this) }
 
-  private val `bookmarkDaoHolder`: Lazy<BookmarkDao> = lazy { BookmarkDao(this) }
+  private val `paymentHistoryDaoHolder`: Lazy<PaymentHistoryDao> = lazy { PaymentHistoryDao(this) }
 
   private val `subscriptionDaoHolder`: Lazy<SubscriptionDao> = lazy { SubscriptionDao(this) }
 
@@ -62,7 +62,7 @@ class AppDatabase_Impl : AppDatabase() {
     val _typeConvertersMap: LinkedHashMap<KClass<*>, List<KClass<*>>> = LinkedHashMap()
     // Each DAO class maps to an empty list, meaning it requires no type converters.
     _typeConvertersMap.put(StudyDao::class, emptyList())
-    _typeConvertersMap.put(BookmarkDao::class, emptyList())
+    _typeConvertersMap.put(PaymentHistoryDao::class, emptyList())
     _typeConvertersMap.put(SubscriptionDao::class, emptyList())
     _typeConvertersMap.put(UserProfileDao::class, emptyList())
     return _typeConvertersMap
@@ -81,8 +81,8 @@ class AppDatabase_Impl : AppDatabase() {
   override val subscriptionDao: SubscriptionDao
     get() = `subscriptionDaoHolder`.value
 
-  override val bookmarkDao: BookmarkDao
-    get() = `bookmarkDaoHolder`.value
+  override val paymentHistoryDao: PaymentHistoryDao
+    get() = `paymentHistoryDaoHolder`.value
 
   override val userProfileDao: UserProfileDao
     get() = `userProfileDaoHolder`.value

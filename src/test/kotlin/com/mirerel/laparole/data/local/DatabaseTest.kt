@@ -125,9 +125,9 @@ class DatabaseTest {
         assertEquals(subscription.copy(planId = null, expiresAt = null), db.subscriptionDao.getSubscription())
 
         @Suppress("UNCHECKED_CAST")
-        val history = v41.z(db.bookmarkDao.db, arrayOf("payment_history"), RoomQueryTask(18)) as Flow<List<PaymentRecord>>
-        db.bookmarkDao.insertPayment(PaymentRecord(0, "ORD-1", "donation", 1500, "pending", null, 10))
-        db.bookmarkDao.insertPayment(PaymentRecord(0, "ORD-2", "subscription", 500, "success", "3 mois", 20))
+        val history = v41.z(db.paymentHistoryDao.db, arrayOf("payment_history"), RoomQueryTask(18)) as Flow<List<PaymentRecord>>
+        db.paymentHistoryDao.insertPayment(PaymentRecord(0, "ORD-1", "donation", 1500, "pending", null, 10))
+        db.paymentHistoryDao.insertPayment(PaymentRecord(0, "ORD-2", "subscription", 500, "success", "3 mois", 20))
         assertEquals(listOf("ORD-2", "ORD-1"), history.first().map { it.orderId })
         assertEquals(2L, history.first()[0].id)
 

@@ -5,7 +5,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 
-class BookmarkDao(@JvmField val db: RoomDatabase) {
+class PaymentHistoryDao(@JvmField val db: RoomDatabase) {
     suspend fun insertPayment(payment: PaymentRecord) {
         oj3.w({ connection ->
             runStatement(connection as SqlDatabase,
