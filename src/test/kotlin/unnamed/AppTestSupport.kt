@@ -25,7 +25,7 @@ class AppUnderTest {
         StandInServers.start()
         AppDatabase.instance?.close()
         AppDatabase.instance = null
-        db = AppDatabase.migrationHelper.getInstance(app)
+        db = AppDatabase.provider.getInstance(app)
     }
 
     val prefs get() = app.getSharedPreferences("prefs", 0)

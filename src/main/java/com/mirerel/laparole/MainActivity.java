@@ -243,7 +243,7 @@ public final class MainActivity extends nv {
             NotificationChannels.configureMediaChannel(mediaChannel);
             systemService2.createNotificationChannel(mediaChannel);
         }
-        AppDatabase database = AppDatabase.migrationHelper.getInstance(this);
+        AppDatabase database = AppDatabase.provider.getInstance(this);
         Context applicationContext = getApplicationContext();
         applicationContext.getClass();
         BibleRepository repository = new BibleRepository(applicationContext, database.getStudyDao());

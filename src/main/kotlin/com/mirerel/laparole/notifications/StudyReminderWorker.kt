@@ -28,7 +28,7 @@ class StudyReminderWorker(
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
-        val dao = AppDatabase.migrationHelper.getDatabase(applicationContext).studyDao
+        val dao = AppDatabase.provider.getDatabase(applicationContext).studyDao
         // Only the first value each flow emits is taken, and only the listenedAt of the first
         // history row is used; an empty history leaves it null, which counts as inactive.
         val lastActiveMs = dao.observeListeningHistory().first().firstOrNull()?.listenedAt

@@ -21,7 +21,7 @@ abstract class AppDatabase : RoomDatabase() {
 
     companion object {
         @JvmField
-        val migrationHelper = AppDatabaseProvider(21)
+        val provider = AppDatabaseProvider(21)
 
         val MIGRATION_2_3 = DatabaseMigration(2, 3, 10)
         val MIGRATION_3_4 = DatabaseMigration(3, 4, 11)

@@ -46,15 +46,15 @@ class DatabaseTest {
 
     @Test
     fun opensAtVersion10AndValidates() = runBlocking {
-        val db = AppDatabase.migrationHelper.getInstance(context)
+        val db = AppDatabase.provider.getInstance(context)
         assertTrue(db.studyDao.getAllBooks().first().isEmpty())
         assertEquals(10, db.openHelper.readableDatabase.version)
-        assertTrue(db === AppDatabase.migrationHelper.getDatabase(context))
+        assertTrue(db === AppDatabase.provider.getDatabase(context))
     }
 
     @Test
     fun booksChaptersAndProgress() = runBlocking {
-        val dao = AppDatabase.migrationHelper.getInstance(context).studyDao
+        val dao = AppDatabase.provider.getInstance(context).studyDao
         val books = listOf(
             BibleBook("French_43", 43, "Jean", "NT", "French", 2, "", false, 43, "Ewe_43"),
             BibleBook("French_1", 1, "Genèse", "OT", "French", 50, "", false, 1, null))
@@ -91,7 +91,7 @@ class DatabaseTest {
 
     @Test
     fun plansReadingsBookmarksAndHistory() = runBlocking {
-        val dao = AppDatabase.migrationHelper.getInstance(context).studyDao
+        val dao = AppDatabase.provider.getInstance(context).studyDao
         val plans = listOf(
             StudyPlan("p1", "Psaumes", "Psalmwo", "", 30, 3, "devotion", true, true, "Psaumes 3", ""),
             StudyPlan("p2", "Jean", "Yohanes", "", 21, 1, "gospel", false, false, "Jean 1", ""))
@@ -117,7 +117,7 @@ class DatabaseTest {
 
     @Test
     fun subscriptionPaymentsAndProfile() = runBlocking {
-        val db = AppDatabase.migrationHelper.getInstance(context)
+        val db = AppDatabase.provider.getInstance(context)
         assertNull(db.subscriptionDao.getSubscription())
         val subscription = Subscription(0, true, "3_months", "3 mois", 1_700_000_000_000, "SUB-1")
         db.subscriptionDao.saveSubscription(subscription)
@@ -147,7 +147,7 @@ class DatabaseTest {
             version = 2
             close()
         }
-        val db = AppDatabase.migrationHelper.getInstance(context)
+        val db = AppDatabase.provider.getInstance(context)
         assertEquals(BibleBook("Ewe_1", null, "Mose I", "OT", "Ewe", 50, "", false, 0, null), db.studyDao.getAllBooks().first().single())
         assertEquals(7L, (v41.z(db.studyDao.database, arrayOf("bookmarks"), RoomQueryTask(12)).first().let { it as List<*> }.single() as Bookmark).id)
         assertEquals(10, db.openHelper.readableDatabase.version)
