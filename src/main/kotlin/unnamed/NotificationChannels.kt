@@ -13,20 +13,20 @@ object NotificationChannels {
     }
 
     @JvmStatic
-    fun createKaraokeChannel(): NotificationChannel =
+    fun createStudyReminderChannel(): NotificationChannel =
         NotificationChannel("study_reminders", "Rappels d'étude", NotificationManager.IMPORTANCE_DEFAULT)
 
     @JvmStatic
-    fun configureKaraokeChannel(channel: NotificationChannel) {
+    fun configureStudyReminderChannel(channel: NotificationChannel) {
         channel.description = "Rappels pour reprendre votre plan d'étude"
     }
 
     @JvmStatic
-    fun createMediaChannel(): NotificationChannel =
+    fun createSubscriptionReminderChannel(): NotificationChannel =
         NotificationChannel("subscription_reminders", "Abonnement", NotificationManager.IMPORTANCE_DEFAULT)
 
     @JvmStatic
-    fun configureMediaChannel(channel: NotificationChannel) {
+    fun configureSubscriptionReminderChannel(channel: NotificationChannel) {
         channel.description = "Rappels avant l'expiration de votre abonnement"
     }
 }

@@ -23,8 +23,8 @@ class ReminderWorkersTest {
     init {
         shadowOf(t.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         t.app.getSystemService(NotificationManager::class.java)!!.apply {
-            createNotificationChannel(NotificationChannels.createKaraokeChannel())
-            createNotificationChannel(NotificationChannels.createMediaChannel())
+            createNotificationChannel(NotificationChannels.createStudyReminderChannel())
+            createNotificationChannel(NotificationChannels.createSubscriptionReminderChannel())
         }
     }
 

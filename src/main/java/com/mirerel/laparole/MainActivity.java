@@ -228,20 +228,20 @@ public final class MainActivity extends nv {
         Window window = getWindow();
         window.getClass();
         controller.j(window);
-        NotificationManager systemService2 = getSystemService(NotificationManager.class);
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // If no NotificationManager is returned, channel setup is skipped and the rest of onCreate
         // still runs.
-        if (systemService2 != null) {
+        if (notificationManager != null) {
             NotificationChannels.ensureApi();
-            // The karaoke channel is created before the media channel; on later launches
+            // The study reminder channel is created before the subscription one; on later launches
             // createNotificationChannel with an existing channel ID adds no duplicate.
-            NotificationChannel karaokeChannel = NotificationChannels.createKaraokeChannel();
-            NotificationChannels.configureKaraokeChannel(karaokeChannel);
-            systemService2.createNotificationChannel(karaokeChannel);
+            NotificationChannel studyReminderChannel = NotificationChannels.createStudyReminderChannel();
+            NotificationChannels.configureStudyReminderChannel(studyReminderChannel);
+            notificationManager.createNotificationChannel(studyReminderChannel);
             NotificationChannels.ensureApi();
-            NotificationChannel mediaChannel = NotificationChannels.createMediaChannel();
-            NotificationChannels.configureMediaChannel(mediaChannel);
-            systemService2.createNotificationChannel(mediaChannel);
+            NotificationChannel subscriptionReminderChannel = NotificationChannels.createSubscriptionReminderChannel();
+            NotificationChannels.configureSubscriptionReminderChannel(subscriptionReminderChannel);
+            notificationManager.createNotificationChannel(subscriptionReminderChannel);
         }
         AppDatabase database = AppDatabase.provider.getInstance(this);
         Context applicationContext = getApplicationContext();
