@@ -310,7 +310,7 @@ class BibleRepository : ob, vb {
             // Books are fetched per language, Ewe first; an error for one language does not stop
             // the other.
             for (language in listOf("Ewe", "French")) {
-                when (val booksResult = SafeApiCall.call(BooksRequest(language, null, 0)) as ApiResult<*>) {
+                when (val booksResult = SafeApiCall.call(BooksRequest(language, null, 0))) {
                     is ApiSuccess -> {
                         val books = booksResult.data as List<Book>
                         // Tracks are fetched for all books of the language at once and keyed by
@@ -367,7 +367,7 @@ class BibleRepository : ob, vb {
                 }
             }
 
-            when (val plansResult = SafeApiCall.call(PlansRequest()) as ApiResult<*>) {
+            when (val plansResult = SafeApiCall.call(PlansRequest())) {
                 is ApiSuccess -> {
                     // Fetches days for every plan at once and keys them by plan id; plans with no
                     // entry get no days.

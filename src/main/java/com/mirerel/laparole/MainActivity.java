@@ -88,7 +88,7 @@ public final class MainActivity extends nv {
         registry.getClass();
         String key = "activity_rq#" + w.getAndIncrement();
 
-        LinkedHashMap keyToLifecycleContainers2 = registry.c_2;
+        LinkedHashMap keyToLifecycleContainers = registry.c_2;
         hc1 lifecycleOwner = this.p;
 
         // A lifecycle at STARTED or later aborts with IllegalStateException naming this activity
@@ -99,13 +99,13 @@ public final class MainActivity extends nv {
             sb.append(" is attempting to register while current state is ");
             sb.append(lifecycleOwner.c_2);
             sb.append(". LifecycleOwners must call register before they are STARTED.");
-            throw new IllegalStateException(sb.toString().toString());
+            throw new IllegalStateException(sb.toString());
         }
         Map rcToKey = registry.a;
         Map keyToRc = registry.b;
         // A key already holding a request code keeps it; a new key draws one from the pf2.v0
         // sequence and is written into both maps together.
-        if ((Integer) keyToRc.get(key) == null) {
+        if (keyToRc.get(key) == null) {
             qy sequence = (qy) pf2.v0(j3.r);
 
             Iterator iterator = sequence.iterator();
@@ -119,22 +119,21 @@ public final class MainActivity extends nv {
                     throw null;
                 }
                 obj = iterator.next();
-            } while (!(!rcToKey.containsKey(((Number) obj).intValue())));
-            Object next = obj;
-            int rc = ((Number) next).intValue();
+            } while (rcToKey.containsKey(((Number) obj).intValue()));
+            int rc = ((Number) obj).intValue();
             rcToKey.put(rc, key);
             keyToRc.put(key, rc);
         }
         // A container already stored for the key is reused; otherwise a new one is made around
         // this activity's lifecycle.
-        i3 lifecycleContainer = (i3) keyToLifecycleContainers2.get(key);
+        i3 lifecycleContainer = (i3) keyToLifecycleContainers.get(key);
         if (lifecycleContainer == null) {
             lifecycleContainer = new i3(lifecycleOwner);
         }
         g3 observer = new g3(registry, key, illegalStateHandler, contract);
         lifecycleContainer.a.a(observer);
         lifecycleContainer.b.add(observer);
-        keyToLifecycleContainers2.put(key, lifecycleContainer);
+        keyToLifecycleContainers.put(key, lifecycleContainer);
         this.activityResultLauncher = new x63(registry, key, contract, 2);
     }
 
@@ -198,7 +197,6 @@ public final class MainActivity extends nv {
         // Both bar styles take oo2.t as third argument; the status bar passes 0 twice, the
         // navigation bar uc0.a and uc0.b.
         oo2 detectDarkMode = oo2.t;
-        int scrim = uc0.a;
         np2 statusBarStyle = new np2(0, 0, detectDarkMode);
         int lightScrim = uc0.a;
         int darkScrim = uc0.b;
@@ -206,8 +204,8 @@ public final class MainActivity extends nv {
         View decorView = getWindow().getDecorView();
         decorView.getClass();
 
-        boolean booleanValue = ((Boolean) detectDarkMode.q(decorView.getResources())).booleanValue();
-        boolean booleanValue2 = ((Boolean) detectDarkMode.q(decorView.getResources())).booleanValue();
+        boolean statusBarIsDark = ((Boolean) detectDarkMode.q(decorView.getResources())).booleanValue();
+        boolean navigationBarIsDark = ((Boolean) detectDarkMode.q(decorView.getResources())).booleanValue();
 
         // Chosen from the highest threshold down: SDK 30 and up gets ad0, 29 zc0, 28 xc0, 26 or 27
         // wc0, anything lower vc0.
@@ -224,7 +222,7 @@ public final class MainActivity extends nv {
         } else {
             controller = new vc0();
         }
-        controller.f0(statusBarStyle, navigationBarStyle, getWindow(), decorView, booleanValue, booleanValue2);
+        controller.f0(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarIsDark, navigationBarIsDark);
         Window window = getWindow();
         window.getClass();
         controller.j(window);
