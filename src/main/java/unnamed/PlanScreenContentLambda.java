@@ -92,7 +92,7 @@ public final class PlanScreenContentLambda implements dn0 {
                             audio = null;
                             break;
                         }
-                        audio = ((TagItem) iterator.next()).audio;
+                        audio = ((PlanReading) iterator.next()).audio;
                     } while (audio == null);
                     boolean hasAudio = audio != null;
                     qh1 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier,

@@ -99,6 +99,6 @@ public final class PlansScreen {
         aw0.a(ScreenHost.tag(empty, "plan_progress_card"), ca2.a(16f), cardColors, null,
                 bi.y(-718398120, new ScreenContent(plan, 1, playerViewModel), composer), composer, 0, 0);
         aw0.a(ScreenHost.tag(empty, "plan_readings_card"), ca2.a(16f), cardColors, null,
-                bi.y(1695163271, new ScreenContent(uiState, 2, (ym0) reading -> play.q(((TagItem) reading).audio)), composer), composer, 0, 0);
+                bi.y(1695163271, new ScreenContent(uiState, 2, (ym0) reading -> play.q(((PlanReading) reading).audio)), composer), composer, 0, 0);
     }
 }

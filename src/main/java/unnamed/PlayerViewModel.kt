@@ -639,7 +639,7 @@ class PlayerViewModel(
     fun openPlan(plan: StudyPlan) {
         viewModelScope.launch {
             oj3.w(DaoKeyQuery(2, plan.id), container.dao.database, false, true)
-            syncTags(plan)
+            loadDayReadings(plan)
         }
     }
 
@@ -647,7 +647,7 @@ class PlayerViewModel(
     fun markDayCompleted(plan: StudyPlan) {
         viewModelScope.launch {
             container.dao.completeDay(plan.id)
-            syncTags(plan.copy(currentDay = minOf(plan.currentDay + 1, plan.totalDays)))
+            loadDayReadings(plan.copy(currentDay = minOf(plan.currentDay + 1, plan.totalDays)))
         }
     }
 

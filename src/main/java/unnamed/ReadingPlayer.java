@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class ReadingPlayer implements cn0 {
-    private final TagItem reading;
+    private final PlanReading reading;
 
-    public ReadingPlayer(int variant, TagItem reading) {
+    public ReadingPlayer(int variant, PlanReading reading) {
         this.reading = reading;
     }
 

@@ -271,7 +271,7 @@ public final class ScreenContent implements dn0 {
                     // fails with ClassCastException during iteration. Each reading gets its own
                     // row node, opened with the same W, then l or f0, then setter sequence, and
                     // closed by composer.q(true).
-                    for (TagItem readingItem : (List<TagItem>) uiState.readings) {
+                    for (PlanReading readingItem : (List<PlanReading>) uiState.readings) {
                         qh1 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F, 8.0F, 1);
                         ja2 rowPolicy = ia2.a(dx0.e, pm.A, composer, 54);
                         int rowKeyHash = composer.P;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
  *
  * @param profile Selects the entries to load.
  */
-suspend fun PlayerViewModel.syncTags(profile: DayPlanData) {
+suspend fun PlayerViewModel.loadDayReadings(profile: DayPlanData) {
     // The language is read once, before the DAO calls suspend. If the language changes later, this
     // run still uses the old one.
     val current = state.value
@@ -27,7 +27,7 @@ suspend fun PlayerViewModel.syncTags(profile: DayPlanData) {
         // A null reference gives a tag with a null target. Each entry needs its own lookup query.
         val bible = if (title != null) container.dao.getChapterById(title)
         else null
-        TagItem(title = entity.label, audio = bible)
+        PlanReading(title = entity.label, audio = bible)
     }
 
     // Only firstTagData is replaced. The other fields come from the state at the time of the

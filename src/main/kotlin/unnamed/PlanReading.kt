@@ -3,4 +3,4 @@
  */
 package unnamed
 
-data class TagItem(@JvmField val title: String, @JvmField val audio: AudioChapter?)
+data class PlanReading(@JvmField val title: String, @JvmField val audio: AudioChapter?)
