@@ -100,8 +100,8 @@ class CatalogueSyncJob(
         resumeTarget?.let {
             // State takes the chapter's stored duration and position before playback starts
             // without buffering.
-            vmState.update { st -> st.copy(chapter = it, durationMs = it.durationMs, positionMs = it.positionMs) }
-            viewModel.playChapter(it, it.positionMs, false)
+            vmState.update { st -> st.copy(chapter = it, durationSeconds = it.durationSeconds, positionSeconds = it.positionSeconds) }
+            viewModel.playChapter(it, it.positionSeconds, false)
         }
     }
 }

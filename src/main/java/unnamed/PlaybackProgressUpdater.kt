@@ -28,20 +28,20 @@ internal suspend fun PlayerViewModel.runProgressLoop() {
             try {
                 val pos = (player.currentPosition / 1000).toLong()
                 val dur = (mediaPlayer?.duration ?: 0) / 1000L
-                if (dur > 0) state.update { it.copy(positionMs = pos, durationMs = dur) }
+                if (dur > 0) state.update { it.copy(positionSeconds = pos, durationSeconds = dur) }
             } catch (ex: Exception) {
-                val e = state.value.positionMs
-                if (e < state.value.durationMs) state.update { it.copy(positionMs = e + 1) }
+                val e = state.value.positionSeconds
+                if (e < state.value.durationSeconds) state.update { it.copy(positionSeconds = e + 1) }
             }
         } else {
-            val e = state.value.positionMs
+            val e = state.value.positionSeconds
             // Without a prepared player, reaching the duration stops playback and rewinds to zero.
-            if (e >= state.value.durationMs) {
-                state.update { it.copy(isPlaying = false, positionMs = 0L) }
+            if (e >= state.value.durationSeconds) {
+                state.update { it.copy(isPlaying = false, positionSeconds = 0L) }
                 progressJob?.cancel()
                 break
             }
-            state.update { it.copy(positionMs = e + 1) }
+            state.update { it.copy(positionSeconds = e + 1) }
         }
     }
 }

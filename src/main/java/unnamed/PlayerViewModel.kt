@@ -311,14 +311,14 @@ class PlayerViewModel(
         state.update { it.copy(language = newLang) }
     }
 
-    fun playChapter(chapter: AudioChapter, startAtMs: Long, autoPlay: Boolean) {
+    fun playChapter(chapter: AudioChapter, startAtSeconds: Long, autoPlay: Boolean) {
         stopPlayer()
         mediaSourceJob?.cancel()
         // A local file is used only when the chapter is marked downloaded, has a path and the file
         // still exists; otherwise the chapter streams.
         val localFile = chapter.localPath?.takeIf { chapter.isDownloaded }?.let { File(it) }?.takeIf { it.exists() }
         if (localFile != null) {
-            prepareMedia(Uri.fromFile(localFile), emptyMap(), startAtMs, autoPlay)
+            prepareMedia(Uri.fromFile(localFile), emptyMap(), startAtSeconds, autoPlay)
             return
         }
         // A blank stored URL falls back to the URL built from the chapter id.
@@ -326,7 +326,7 @@ class PlayerViewModel(
         // Headers are fetched inside a coroutine, so for remote chapters the player is created
         // after this method has returned; a newer chapter cancels the fetch for an older one.
         mediaSourceJob = viewModelScope.launch {
-            MediaSourceLoader(this@PlayerViewModel, sourceUrl, startAtMs, autoPlay).load()
+            MediaSourceLoader(this@PlayerViewModel, sourceUrl, startAtSeconds, autoPlay).load()
         }
     }
 
@@ -344,8 +344,8 @@ class PlayerViewModel(
         state.update {
             it.copy(
                 chapter = chapter,
-                durationMs = chapter.durationMs,
-                positionMs = chapter.positionMs,
+                durationSeconds = chapter.durationSeconds,
+                positionSeconds = chapter.positionSeconds,
                 isPlaying = true
             )
         }
@@ -355,22 +355,22 @@ class PlayerViewModel(
         bundle.putInt("chapter_number", chapter.number)
         bundle.putString("language", chapter.language)
         analytics.logEvent("chapter_listened", bundle)
-        playChapter(chapter, chapter.positionMs, true)
+        playChapter(chapter, chapter.positionSeconds, true)
     }
 
     fun clearSelection() {
         state.update { it.copy(selection = null) }
     }
 
-    fun seekTo(positionMs: Long) {
+    fun seekTo(positionSeconds: Long) {
         // Clamps to the known duration: with a duration of 0 every seek lands on 0.
-        val targetMs = positionMs.coerceIn(0L, uiState.value.durationMs)
+        val targetSeconds = positionSeconds.coerceIn(0L, uiState.value.durationSeconds)
 
-        state.update { it.copy(positionMs = targetMs) }
+        state.update { it.copy(positionSeconds = targetSeconds) }
         val player = mediaPlayer
         if (player != null && prepared) {
             // Uses the same ×1000 scaling as prepareMedia applies to its start position.
-            val millis = (targetMs * 1000).toInt()
+            val millis = (targetSeconds * 1000).toInt()
             try {
                 player.seekTo(millis)
             } catch (e: Exception) {
@@ -386,8 +386,8 @@ class PlayerViewModel(
         // The values are read here, so the coroutine saves what the state held when this was
         // called.
         val chapter = uiState.value.chapter ?: return
-        val position = uiState.value.positionMs
-        val duration = uiState.value.durationMs
+        val position = uiState.value.positionSeconds
+        val duration = uiState.value.durationSeconds
         viewModelScope.launch { container.recordListening(chapter.id, position, duration > 0 && position >= duration) }
     }
 
@@ -492,7 +492,7 @@ class PlayerViewModel(
                     }
                     if (newPosSec != null) {
                         state.update { current ->
-                            current.copy(positionMs = minOf(newPosSec, current.durationMs))
+                            current.copy(positionSeconds = minOf(newPosSec, current.durationSeconds))
                         }
                         saveProgress()
                     }
@@ -538,7 +538,7 @@ class PlayerViewModel(
     fun prepareMedia(
         uri: Uri,
         headers: Map<String, String>,
-        startAtMs: Long,
+        startAtSeconds: Long,
         autoPlay: Boolean
     ) {
         val player = MediaPlayer()
@@ -553,7 +553,7 @@ class PlayerViewModel(
             player.setDataSource(context, uri, headers)
             player.setOnPreparedListener {
                 // A negative start position is treated as 0.
-                val start = startAtMs.coerceAtLeast(0)
+                val start = startAtSeconds.coerceAtLeast(0)
                 val startMs = (start * 1000).toInt()
                 // Coerced so that an unknown or negative player duration never gives seekTo a
                 // negative upper bound.
@@ -561,8 +561,8 @@ class PlayerViewModel(
                 prepared = true
                 state.update { current ->
                     current.copy(
-                        durationMs = duration,
-                        positionMs = start,
+                        durationSeconds = duration,
+                        positionSeconds = start,
                         isPlaying = autoPlay,
                         isBuffering = false
                     )

@@ -12,8 +12,8 @@ public class ScreenHost {
         nh1 empty = nh1.p;
         bk1 sleepMenuExpanded = remember(composer, false);
         AudioChapter chapter = uiState.chapter;
-        long position = uiState.positionMs;
-        long duration = uiState.durationMs;
+        long position = uiState.positionSeconds;
+        long duration = uiState.durationSeconds;
         ot colors = bg2.s(composer);
         yy2 typography = bg2.v(composer);
 
@@ -44,7 +44,7 @@ public class ScreenHost {
         composer.q(true);
         layout(composer, empty, ia2.a(dx0.e, pm.A, composer, 0));
         j30.c(() -> {
-            playerViewModel.seekTo(playerViewModel.getUiState().getValue().positionMs - 10);
+            playerViewModel.seekTo(playerViewModel.getUiState().getValue().positionSeconds - 10);
             return kz2.a;
         }, tag(empty, "player_rewind_button"), true, null, bi.y(-1153101622, new AppScreenLambda(14), composer), composer, 0, 0);
         boolean playing = uiState.isPlaying;
@@ -57,7 +57,7 @@ public class ScreenHost {
             return kz2.a;
         }, composer, 0, 0);
         j30.c(() -> {
-            playerViewModel.seekTo(playerViewModel.getUiState().getValue().positionMs + 10);
+            playerViewModel.seekTo(playerViewModel.getUiState().getValue().positionSeconds + 10);
             return kz2.a;
         }, tag(empty, "player_forward_button"), true, null, bi.y(1879611306, new AppScreenLambda(15), composer), composer, 0, 0);
         composer.q(true);

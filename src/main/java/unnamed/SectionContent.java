@@ -428,10 +428,10 @@ public final class SectionContent implements ComposeFunction3 {
                         // float first keeps the result fractional; plain long division would give
                         // 0 for any position below duration. Example: position 45000 and duration
                         // 180000 give 0.25.
-                        long duration = playback.durationMs;
+                        long duration = playback.durationSeconds;
                         float progress;
                         if (duration > 0L) {
-                            progress = (float) playback.positionMs / duration;
+                            progress = (float) playback.positionSeconds / duration;
                         } else {
                             progress = 0.0F;
                         }

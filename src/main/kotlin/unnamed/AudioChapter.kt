@@ -12,8 +12,8 @@ data class AudioChapter(
     val title: String,
     val testament: String,
     val language: String,
-    val durationMs: Long,
-    val positionMs: Long,
+    val durationSeconds: Long,
+    val positionSeconds: Long,
     val isCompleted: Boolean,
     val isDownloaded: Boolean,
     val verseText: String,
@@ -22,7 +22,7 @@ data class AudioChapter(
 ) {
     /** The form the catalogue code builds: not completed, with no local file yet. */
     constructor(id: String, bookId: String, bookName: String, number: Int, title: String, testament: String, language: String,
-                durationMs: Long, positionMs: Long, isDownloaded: Boolean, verseText: String, audioUrl: String?) :
-        this(id, bookId, bookName, number, title, testament, language, durationMs, positionMs, false, isDownloaded, verseText,
+                durationSeconds: Long, positionSeconds: Long, isDownloaded: Boolean, verseText: String, audioUrl: String?) :
+        this(id, bookId, bookName, number, title, testament, language, durationSeconds, positionSeconds, false, isDownloaded, verseText,
             audioUrl ?: "", null)
 }

@@ -14,7 +14,7 @@ class DaoEntityInsert(val dao: StudyDao, val kind: Int, val payload: Any) : (Any
             }
             2 -> for (chapter in payload as List<*>) with(chapter as AudioChapter) {
                 runStatement(db, "INSERT OR REPLACE INTO audio_chapters (id,bookId,bookName,chapterNumber,title,testament,language,durationSeconds,lastPositionSeconds,isCompleted,isDownloaded,verseText,streamUrl,localFilePath) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
-                    id, bookId, bookName, number, title, testament, language, durationMs, positionMs, isCompleted, isDownloaded, verseText, audioUrl, localPath)
+                    id, bookId, bookName, number, title, testament, language, durationSeconds, positionSeconds, isCompleted, isDownloaded, verseText, audioUrl, localPath)
             }
             else -> with(payload as Bookmark) {
                 runStatement(db, "INSERT INTO bookmarks (id,bookName,chapterNumber,verseExcerpt,language,timestamp) VALUES (nullif(?, 0),?,?,?,?,?)",

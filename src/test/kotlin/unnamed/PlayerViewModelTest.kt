@@ -58,7 +58,7 @@ class PlayerViewModelTest {
         val vm = t.viewModel()
         await { vm.uiState.value.chapter != null }
         assertEquals("psaumes_23_ewe", vm.uiState.value.chapter!!.id)
-        assertEquals(110L, vm.uiState.value.positionMs)
+        assertEquals(110L, vm.uiState.value.positionSeconds)
         assertEquals("Catalogue local chargé", vm.uiState.value.syncStatusMessage)
     }
 
@@ -70,7 +70,7 @@ class PlayerViewModelTest {
         val vm = t.viewModel()
         val chapter = runBlocking { t.db.studyDao.getChapterById("jean_1_french")!! }
         vm.markChapterListened(chapter)
-        await { vm.prepared && vm.uiState.value.durationMs == 3600L }
+        await { vm.prepared && vm.uiState.value.durationSeconds == 3600L }
         val url = LaParoleConfig.baseUrl + "audio/jean_1_french"
         val token = runBlocking { LaParoleTokenProvider.fetchToken() }
         assertEquals(DataSource.toDataSource(t.app, Uri.parse(url), mapOf("Authorization" to "Bearer $token")),
@@ -78,7 +78,7 @@ class PlayerViewModelTest {
         assertTrue(vm.uiState.value.isPlaying)
 
         advance(Duration.ofSeconds(5))
-        await { runBlocking { t.db.studyDao.getChapterById("jean_1_french")!!.positionMs } >= 4 }
+        await { runBlocking { t.db.studyDao.getChapterById("jean_1_french")!!.positionSeconds } >= 4 }
         assertEquals("jean_1_french", runBlocking { t.db.studyDao.observeListeningHistory().first() }.first().chapterId)
         assertEquals("jean_1_french", t.prefs.getString("last_chapter_id", null))
 

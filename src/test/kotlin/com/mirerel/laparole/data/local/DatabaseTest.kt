@@ -75,7 +75,7 @@ class DatabaseTest {
         dao.setChapterDownloaded("c2", true)
         dao.setBookDownloaded("French_43", true)
         val c1 = dao.getChapterById("c1")!!
-        assertEquals(120L, c1.positionMs)
+        assertEquals(120L, c1.positionSeconds)
         assertTrue(c1.isCompleted)
         val downloaded = v41.z(dao.database, arrayOf("audio_chapters"), RoomQueryTask(8)).first() as List<*>
         assertEquals(listOf(chapter("c2", "French_43", 2).copy(isDownloaded = true, localPath = "/files/c2.mp3")), downloaded)
