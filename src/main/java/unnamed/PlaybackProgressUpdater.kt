@@ -30,18 +30,18 @@ internal suspend fun PlayerViewModel.runProgressLoop() {
                 val dur = (mediaPlayer?.duration ?: 0) / 1000L
                 if (dur > 0) state.update { it.copy(positionSeconds = pos, durationSeconds = dur) }
             } catch (ex: Exception) {
-                val e = state.value.positionSeconds
-                if (e < state.value.durationSeconds) state.update { it.copy(positionSeconds = e + 1) }
+                val position = state.value.positionSeconds
+                if (position < state.value.durationSeconds) state.update { it.copy(positionSeconds = position + 1) }
             }
         } else {
-            val e = state.value.positionSeconds
+            val position = state.value.positionSeconds
             // Without a prepared player, reaching the duration stops playback and rewinds to zero.
-            if (e >= state.value.durationSeconds) {
+            if (position >= state.value.durationSeconds) {
                 state.update { it.copy(isPlaying = false, positionSeconds = 0L) }
                 progressJob?.cancel()
                 break
             }
-            state.update { it.copy(positionSeconds = e + 1) }
+            state.update { it.copy(positionSeconds = position + 1) }
         }
     }
 }

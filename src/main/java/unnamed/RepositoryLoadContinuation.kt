@@ -17,9 +17,9 @@ import kotlin.coroutines.coroutineContext
 
  suspend fun loadPlanDetails(plan: Plan): QueryParam<List<PlanDay>>? {
     val result = SafeApiCall.call(FetchItemContinuation(plan, null, 0))
-    // A null dailyProgram on Success becomes an empty list. Returning null is kept apart from an
+    // A null programme on Success becomes an empty list. Returning null is kept apart from an
     // empty result, so callers can tell an unexpected outcome from "no days".
-    val depth = if (result is Success) {
+    val days = if (result is Success) {
         (result.data as Plan).programme ?: emptyList()
     } else {
         if (result is Failure) {
@@ -30,7 +30,7 @@ import kotlin.coroutines.coroutineContext
             return null
         }
     }
-    return QueryParam(plan.id, depth)
+    return QueryParam(plan.id, days)
 }
 
  suspend fun loadBookDetails(book: Book): QueryParam<List<Track>>? {
@@ -40,7 +40,7 @@ import kotlin.coroutines.coroutineContext
     }
     val result = SafeApiCall.call(FetchItemContinuation(book, null, 1))
     // This uses the same three-way mapping as plan details, with the book's tracks as the list.
-    val flag = if (result is Success) {
+    val tracks = if (result is Success) {
         (result.data as Book).tracks ?: emptyList()
     } else {
         if (result is Failure) {
@@ -51,7 +51,7 @@ import kotlin.coroutines.coroutineContext
             return null
         }
     }
-    return QueryParam(book.id, flag)
+    return QueryParam(book.id, tracks)
 }
 
  suspend fun runWorker(worker: CoroutineWorker) {
@@ -69,8 +69,8 @@ import kotlin.coroutines.coroutineContext
     val result = Ref()
     val progress = Ref()
     val channel = Ref()
-    val mutex = workspace.store.observe()
-    mutex.collect(Block(result, progress, channel, workspace, 2))
+    val observations = workspace.store.observe()
+    observations.collect(Block(result, progress, channel, workspace, 2))
 }
 
  suspend fun runRequest(request: Request) {
@@ -78,9 +78,9 @@ import kotlin.coroutines.coroutineContext
 }
 
  suspend fun runSync(sync: Sync) {
-    val context = sync.status
+    val status = sync.status
     // A refresh happens when the status is not open, or when it is open but stale.
-    if (!context.isOpen() || context.isStale()) {
+    if (!status.isOpen() || status.isStale()) {
         sync.refresher.refresh()
     }
 }
@@ -117,8 +117,8 @@ import kotlin.coroutines.coroutineContext
 
  suspend fun runCollector(collector: Collector) {
     val context = Ref()
-    val config = collector.store.observe()
-    config.collect(CollectAction(7, context, collector, false))
+    val observations = collector.store.observe()
+    observations.collect(CollectAction(7, context, collector, false))
 }
 
  suspend fun runRunner(runner: Runner) {

@@ -1,12 +1,12 @@
 /*
  * Both functions run one download through the container and hold any failure instead of letting it
  * escape at once. They then publish a new state built from the latest snapshot, with the key
- * applied to the in-progress set through Ints.withKey and the message taken from
+ * applied to the in-progress set through Ints.withKey and the downloaded size taken from
  * container.refreshAll.
  */
 package unnamed
 
-// Runs the book download, then always records the refreshed message and the updated in-progress set
+// Runs the book download, then always records the refreshed size and the updated in-progress set
 internal suspend fun PlayerViewModel.downloadBookState(key: String) {
     var failure: Throwable? = null
     try {
@@ -16,26 +16,26 @@ internal suspend fun PlayerViewModel.downloadBookState(key: String) {
     }
     var current = state.value
     var running = Ints.withKey(current.downloadingChapters, key)
-    var msg = container.refreshAll()
-    // The compare-and-set loop rebuilds the set and message from the fresh snapshot on every
+    var size = container.refreshAll()
+    // The compare-and-set loop rebuilds the set and size from the fresh snapshot on every
     // retry, so a concurrent state change is never overwritten. Each retry calls refreshAll again.
     while (!state.compareAndSet(
             current,
             current.copy(
                 downloadingChapters = running,
-                downloadedSize = msg as String,
+                downloadedSize = size as String,
             ),
         )
     ) {
         current = state.value
         running = Ints.withKey(current.downloadingChapters, key)
-        msg = container.refreshAll()
+        size = container.refreshAll()
     }
     // The download's failure is rethrown only after the state write has succeeded.
     failure?.let { throw it }
 }
 
-// Runs the chapter download, then always records the refreshed message and the updated in-progress set
+// Runs the chapter download, then always records the refreshed size and the updated in-progress set
 internal suspend fun PlayerViewModel.downloadChapterState(key: String) {
     var failure: Throwable? = null
     try {
@@ -45,20 +45,20 @@ internal suspend fun PlayerViewModel.downloadChapterState(key: String) {
     }
     var current = state.value
     var running = Ints.withKey(current.downloadingChapters, key)
-    var msg = container.refreshAll()
+    var size = container.refreshAll()
     while (!state.compareAndSet(
             current,
             current.copy(
                 downloadingChapters = running,
-                downloadedSize = msg as String,
+                downloadedSize = size as String,
             ),
         )
     ) {
         current = state.value
         running = Ints.withKey(current.downloadingChapters, key)
-        msg = container.refreshAll()
+        size = container.refreshAll()
     }
     // As in the book variant, the caller still sees the chapter failure, but only after the
-    // in-progress set and message are stored.
+    // in-progress set and size are stored.
     failure?.let { throw it }
 }
