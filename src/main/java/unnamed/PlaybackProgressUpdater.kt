@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 suspend fun PlayerViewModel.loadUserProfile() {
-    val profile = configService.fetchUserProfile()
+    val profile = profileRepository.fetchUserProfile()
     if (profile != null) {
         state.update {
             it.copy(profile = profile)

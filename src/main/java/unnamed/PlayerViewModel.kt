@@ -37,14 +37,14 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * configService has the same type as paymentRepository and is used only to load plans.
+ * profileRepository has the same type as paymentRepository; it keeps the profile and loads the plans.
  */
 class PlayerViewModel(
     private val context: Context,
     val container: BibleRepository,
     private val paymentRepository: DaoRepository,
     private val storageService: StorageService,
-    val configService: DaoRepository
+    val profileRepository: DaoRepository
 ) : ViewModel(), ProfileStore {
     /**
      * One client both starts payments and polls their status.
@@ -138,7 +138,7 @@ class PlayerViewModel(
         // Once state says plans are loaded, this returns without work; otherwise each call
         // launches another load.
         if (uiState.value.plansLoaded) return
-        viewModelScope.launch { configService.loadPlans().let { plans -> state.update { it.copy(plans = plans) } } }
+        viewModelScope.launch { profileRepository.loadPlans().let { plans -> state.update { it.copy(plans = plans) } } }
     }
 
     /** Label, price in F CFA and duration in days of a subscription plan. */
@@ -782,7 +782,7 @@ class PlayerViewModel(
     override fun saveProfile(profile: UserProfile) {
         state.update { it.copy(profile = profile) }
         viewModelScope.launch {
-            configService.saveProfile(profile)
+            profileRepository.saveProfile(profile)
             SafeApiCall.call { ApiFactory.api().submitUserProfile(UserProfileSubmission(profile.phone, profile.firstName, profile.lastName, profile.email)) }
         }
     }
