@@ -8,12 +8,10 @@
 package com.mirerel.laparole.data.api.models
 
 import java.lang.reflect.Constructor
-import unnamed.Errors
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.StringHelpers
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
@@ -137,10 +135,7 @@ class BookJsonAdapter(
 
   override fun toJson(writer: JsonWriter, value_: Book?) {
     if (value_ == null) {
-      // A null Book goes to Errors.nullValue and nothing is written. Callers that need null output
-      // wrap the adapter with nullSafe().
-      Errors.nullValue("value_ was null! Wrap in .nullSafe() to write nullable values.")
-      return
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
     // Keys are written in the order of options, nullable values included.
     writer.beginObject()
@@ -163,8 +158,5 @@ class BookJsonAdapter(
     writer.endObject()
   }
 
-  /**
-   * 26 is the length of the text built here.
-   */
-  override fun toString(): String = StringHelpers.build(26, "GeneratedJsonAdapter(Book)")
+  override fun toString(): String = "GeneratedJsonAdapter(Book)"
 }

@@ -6,12 +6,10 @@
 package com.mirerel.laparole.data.api.models
 
 import java.lang.reflect.Constructor
-import unnamed.Errors
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.StringHelpers
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
@@ -103,10 +101,7 @@ class CharacterJsonAdapter(
 
   override fun toJson(writer: JsonWriter, value_: Character?) {
     if (value_ == null) {
-      // A null Character is handed to Errors.nullValue, and the return keeps anything from being
-      // written.
-      Errors.nullValue("value_ was null! Wrap in .nullSafe() to write nullable values.")
-      return
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
     // Null summary, description or references are still passed to their adapters under their keys.
     writer.beginObject()
@@ -123,8 +118,5 @@ class CharacterJsonAdapter(
     writer.endObject()
   }
 
-  /**
-   * 31 equals the length of the text built here.
-   */
-  override fun toString(): String = StringHelpers.build(31, "GeneratedJsonAdapter(Character)")
+  override fun toString(): String = "GeneratedJsonAdapter(Character)"
 }

@@ -7,12 +7,10 @@
 package com.mirerel.laparole.data.api.models
 
 import java.lang.reflect.Constructor
-import unnamed.Errors
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.StringHelpers
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
@@ -105,9 +103,7 @@ class DoctrineJsonAdapter(
 
   override fun toJson(writer: JsonWriter, value_: Doctrine?) {
     if (value_ == null) {
-      // A null Doctrine is passed to Errors.nullValue and the method returns before writing.
-      Errors.nullValue("value_ was null! Wrap in .nullSafe() to write nullable values.")
-      return
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
     // The keys appear in the same order as options, and nullable properties are written even when
     // null.
@@ -125,8 +121,5 @@ class DoctrineJsonAdapter(
     writer.endObject()
   }
 
-  /**
-   * 30 is the length of the text built here.
-   */
-  override fun toString(): String = StringHelpers.build(30, "GeneratedJsonAdapter(Doctrine)")
+  override fun toString(): String = "GeneratedJsonAdapter(Doctrine)"
 }
