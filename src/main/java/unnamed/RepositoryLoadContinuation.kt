@@ -16,7 +16,7 @@ import com.mirerel.laparole.data.api.models.Track
 import kotlin.coroutines.coroutineContext
 
  suspend fun loadPlanDetails(plan: Plan): QueryParam<List<PlanDay>>? {
-    val result = SafeApiCall.call(FetchItemContinuation(plan, null, 0))
+    val result = SafeApiCall.call(DetailsRequest(plan, null, 0))
     // A null programme on Success becomes an empty list. Returning null is kept apart from an
     // empty result, so callers can tell an unexpected outcome from "no days".
     val days = if (result is Success) {
@@ -38,7 +38,7 @@ import kotlin.coroutines.coroutineContext
     if (book.tracks.orEmpty().isNotEmpty()) {
         return QueryParam(book.id, book.tracks.orEmpty())
     }
-    val result = SafeApiCall.call(FetchItemContinuation(book, null, 1))
+    val result = SafeApiCall.call(DetailsRequest(book, null, 1))
     // This uses the same three-way mapping as plan details, with the book's tracks as the list.
     val tracks = if (result is Success) {
         (result.data as Book).tracks ?: emptyList()

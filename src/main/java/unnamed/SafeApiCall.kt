@@ -10,7 +10,7 @@ import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 
 object SafeApiCall {
-    suspend fun call(request: FetchItemContinuation): ApiResult<Any> = call { request.invoke() }
+    suspend fun call(request: DetailsRequest): ApiResult<Any> = call { request.invoke() }
 
     suspend fun call(request: suspend () -> Any?): ApiResult<Any> = try {
         val response = request() as ApiResponse<*>

@@ -26,7 +26,7 @@ class ApiFactoryTest {
 
     @Test
     fun oneBookComesWithItsTracks() = runBlocking {
-        val result = SafeApiCall.call(FetchItemContinuation(Book(4, "Jean", "NT"), null, 1)) as Success
+        val result = SafeApiCall.call(DetailsRequest(Book(4, "Jean", "NT"), null, 1)) as Success
         val book = result.data as Book
         assertEquals("French", book.language)
         assertEquals(listOf(1, 2, 3), book.tracks!!.map { it.chapter })
@@ -37,7 +37,7 @@ class ApiFactoryTest {
     fun plansAndOnePlanWithItsDays() = runBlocking {
         val plans = api.getPlans("chronologique").data!!
         assertEquals(listOf("jean-3", "origines-2"), plans.map { it.id })
-        val plan = (SafeApiCall.call(FetchItemContinuation(plans[0], null, 0)) as Success).data as Plan
+        val plan = (SafeApiCall.call(DetailsRequest(plans[0], null, 0)) as Success).data as Plan
         assertEquals(listOf("Jean 1"), plan.programme!![0].lectures)
     }
 
@@ -57,7 +57,7 @@ class ApiFactoryTest {
 
     @Test
     fun unknownItemIsAFailureWithTheHttpCode() = runBlocking {
-        val result = SafeApiCall.call(FetchItemContinuation(Book(99, "?", "NT"), null, 1))
+        val result = SafeApiCall.call(DetailsRequest(Book(99, "?", "NT"), null, 1))
         assertEquals(404, (result as Failure).code)
     }
 }

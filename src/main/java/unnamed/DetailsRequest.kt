@@ -8,7 +8,7 @@ import com.mirerel.laparole.data.api.models.Book
 import com.mirerel.laparole.data.api.models.Plan
 
 /** Loads a plan (variant 0) or a book (any other variant) from the API. */
-class FetchItemContinuation(
+class DetailsRequest(
     private val item: Any,
     private val continuation: Any?,
     private val variant: Int
