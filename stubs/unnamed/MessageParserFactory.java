@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin-reflect's merged protobuf parsers (AbstractParser): number 26 parses a
- * PlanProgressMessage (ProtoBuf.ValueParameter), the others a PlanDateMessage (ProtoBuf.Type).
+ * ValueParameterMessage (ProtoBuf.ValueParameter), the others a PlanDateMessage (ProtoBuf.Type).
  */
 package unnamed;
 
@@ -14,6 +14,6 @@ public final class MessageParserFactory {
     }
 
     public Object parse(ys input, rg0 registry) throws IOException {
-        return kind == 26 ? new PlanProgressMessage(input, registry) : new PlanDateMessage(input);
+        return kind == 26 ? new ValueParameterMessage(input, registry) : new PlanDateMessage(input);
     }
 }

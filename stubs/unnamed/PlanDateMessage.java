@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin-reflect's ProtoBuf.Type message, which PlanProgressMessage nests: it keeps its
+ * Stand-in for kotlin-reflect's ProtoBuf.Type message, which ValueParameterMessage nests: it keeps its
  * fields as the bytes it was read from, and two of them merge as their bytes joined, as protobuf
  * messages do.
  */

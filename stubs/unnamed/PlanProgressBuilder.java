@@ -6,36 +6,36 @@ package unnamed;
 
 public final class PlanProgressBuilder extends do0 {
     public int bits;
-    public int lastReadPage;
-    public int totalPages;
-    public int durationDays;
-    public int dayCount;
-    public PlanDateMessage startTime;
-    public PlanDateMessage endTime;
+    public int flags;
+    public int name;
+    public int typeId;
+    public int varargElementTypeId;
+    public PlanDateMessage type;
+    public PlanDateMessage varargElementType;
     public en p = en.p;
 
-    public PlanProgressBuilder h(PlanProgressMessage message) {
-        if (message == PlanProgressMessage.DEFAULT_INSTANCE) {
+    public PlanProgressBuilder h(ValueParameterMessage message) {
+        if (message == ValueParameterMessage.DEFAULT_INSTANCE) {
             return this;
         }
         int present = message.bitField0;
         if ((present & 1) != 0) {
-            lastReadPage = message.lastReadPage;
+            flags = message.flags;
         }
         if ((present & 2) != 0) {
-            totalPages = message.totalPages;
+            name = message.name;
         }
         if ((present & 4) != 0) {
-            startTime = (bits & 4) != 0 ? PlanDateMessage.newBuilder(startTime).mergeFrom(message.startTime).buildPartial() : message.startTime;
+            type = (bits & 4) != 0 ? PlanDateMessage.newBuilder(type).mergeFrom(message.type).buildPartial() : message.type;
         }
         if ((present & 8) != 0) {
-            durationDays = message.durationDays;
+            typeId = message.typeId;
         }
         if ((present & 0x10) != 0) {
-            endTime = (bits & 0x10) != 0 ? PlanDateMessage.newBuilder(endTime).mergeFrom(message.endTime).buildPartial() : message.endTime;
+            varargElementType = (bits & 0x10) != 0 ? PlanDateMessage.newBuilder(varargElementType).mergeFrom(message.varargElementType).buildPartial() : message.varargElementType;
         }
         if ((present & 0x20) != 0) {
-            dayCount = message.dayCount;
+            varargElementTypeId = message.varargElementTypeId;
         }
         bits |= present;
         p = p.concat(message.unknownFields);

@@ -15,7 +15,7 @@ public interface ob {
 
     List<Object> f(h22 container, r0 proto, int kind);
 
-    List<Object> g(h22 container, r0 proto, int kind, int parameterIndex, PlanProgressMessage parameter);
+    List<Object> g(h22 container, r0 proto, int kind, int parameterIndex, ValueParameterMessage parameter);
 
     List<Object> j(q12 proto, tk1 nameResolver);
 

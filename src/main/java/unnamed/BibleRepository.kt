@@ -633,7 +633,7 @@ class BibleRepository : ob, vb {
         proto: r0,
         kind: Int,
         parameterIndex: Int,
-        parameter: PlanProgressMessage
+        parameter: ValueParameterMessage
     ): List<Any?> {
         val signature = resolveName(proto, container.b as tk1, container.c as zh1, kind, false)
             ?: return emptyList()

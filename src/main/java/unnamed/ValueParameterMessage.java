@@ -1,7 +1,7 @@
 /*
  * Holds a reading-plan progress record and reads it from a tagged binary stream. It has four
- * integer fields (lastReadPage, totalPages, durationDays, dayCount) and two nested PlanDateMessage
- * values (startTime, endTime). The parsing constructor fills the fields and sets one presence bit
+ * integer fields (flags, name, typeId, varargElementTypeId) and two nested PlanDateMessage
+ * values (type, varargElementType). The parsing constructor fills the fields and sets one presence bit
  * in bitField0 for each field it sees. b(), c() and f() check those same bits to decide which
  * fields count as present, how many bytes they take and which get written. Unrecognised tags are
  * copied into unknownFields and written back unchanged at the end of f(). b() and c() cache their
@@ -12,14 +12,14 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class PlanProgressMessage extends fo0 {
+public final class ValueParameterMessage extends fo0 {
     public static final MessageParserFactory PARSER = new MessageParserFactory(26);
 
     /**
      * Shared instance with every field at its default; a() returns it, and the static block fills
      * it.
      */
-    public static final PlanProgressMessage DEFAULT_INSTANCE = new PlanProgressMessage();
+    public static final ValueParameterMessage DEFAULT_INSTANCE = new ValueParameterMessage();
 
     /**
      * Tri-state cache for b(): -1 means not yet computed, 0 means false, 1 means true.
@@ -30,41 +30,41 @@ public final class PlanProgressMessage extends fo0 {
      */
     public int memoizedSerializedSize = -1;
     public final en unknownFields;
-    public int lastReadPage;
-    public int totalPages;
-    public PlanDateMessage startTime;
-    public int durationDays;
-    public PlanDateMessage endTime;
-    public int dayCount;
+    public int flags;
+    public int name;
+    public PlanDateMessage type;
+    public int typeId;
+    public PlanDateMessage varargElementType;
+    public int varargElementTypeId;
     /**
-     * Presence bits: 1 lastReadPage, 2 totalPages, 4 startTime, 8 durationDays, 0x10 endTime, 0x20
-     * dayCount. endTime and durationDays do not follow field-number order here.
+     * Presence bits: 1 flags, 2 name, 4 type, 8 typeId, 0x10 varargElementType, 0x20
+     * varargElementTypeId. varargElementType and typeId do not follow field-number order here.
      */
     public int bitField0;
 
     static {
         // Both dates point at the shared PlanDateMessage default rather than null, so an unset
         // date still reads as a usable message.
-        DEFAULT_INSTANCE.lastReadPage = 0;
-        DEFAULT_INSTANCE.totalPages = 0;
+        DEFAULT_INSTANCE.flags = 0;
+        DEFAULT_INSTANCE.name = 0;
         PlanDateMessage defaultDate = PlanDateMessage.DEFAULT_INSTANCE;
-        DEFAULT_INSTANCE.startTime = defaultDate;
-        DEFAULT_INSTANCE.durationDays = 0;
-        DEFAULT_INSTANCE.endTime = defaultDate;
-        DEFAULT_INSTANCE.dayCount = 0;
+        DEFAULT_INSTANCE.type = defaultDate;
+        DEFAULT_INSTANCE.typeId = 0;
+        DEFAULT_INSTANCE.varargElementType = defaultDate;
+        DEFAULT_INSTANCE.varargElementTypeId = 0;
     }
 
-    public PlanProgressMessage(ys input, rg0 extensionRegistry) {
+    public ValueParameterMessage(ys input, rg0 extensionRegistry) {
         try {
             boolean done = false;
-            this.lastReadPage = 0;
-            this.totalPages = 0;
+            this.flags = 0;
+            this.name = 0;
             // Defaults are set before any reading, so a field missing from the input keeps zero or
             // the default date and its presence bit stays clear.
-            PlanDateMessage defaultDate = this.startTime = PlanDateMessage.DEFAULT_INSTANCE;
-            this.durationDays = 0;
-            this.endTime = defaultDate;
-            this.dayCount = 0;
+            PlanDateMessage defaultDate = this.type = PlanDateMessage.DEFAULT_INSTANCE;
+            this.typeId = 0;
+            this.varargElementType = defaultDate;
+            this.varargElementTypeId = 0;
             cn unknownFieldsBuffer = new cn();
             // Bytes for unrecognised fields collect in unknownFieldsBuffer through this output;
             // they become unknownFields once parsing ends.
@@ -79,56 +79,56 @@ public final class PlanProgressMessage extends fo0 {
                         if (tag != 0) {
                             if (tag == 8) {
                                 this.bitField0 |= 1;
-                                this.lastReadPage = input.k();
+                                this.flags = input.k();
                                 continue;
                             }
                             if (tag == 16) {
                                 this.bitField0 |= 2;
-                                this.totalPages = input.k();
+                                this.name = input.k();
                                 continue;
                             }
                             PlanDateBuilder dateBuilder = null;
                             if (tag == 26) {
-                                // If startTime already appeared earlier in the stream, the earlier
+                                // If type already appeared earlier in the stream, the earlier
                                 // value goes into a builder and the new one is merged into it, so
                                 // repeated occurrences combine instead of the last one replacing
                                 // the first.
                                 if ((this.bitField0 & 4) == 4) {
-                                    dateBuilder = PlanDateMessage.newBuilder(this.startTime);
+                                    dateBuilder = PlanDateMessage.newBuilder(this.type);
                                 }
                                 // The field is overwritten with the freshly parsed value first;
                                 // the builder still holds the earlier value, so the merge below
                                 // works.
-                                PlanDateMessage parsed = this.startTime = (PlanDateMessage) input.g(PlanDateMessage.PARSER, extensionRegistry);
+                                PlanDateMessage parsed = this.type = (PlanDateMessage) input.g(PlanDateMessage.PARSER, extensionRegistry);
                                 if (dateBuilder != null) {
                                     dateBuilder.mergeFrom(parsed);
-                                    this.startTime = dateBuilder.buildPartial();
+                                    this.type = dateBuilder.buildPartial();
                                 }
                                 this.bitField0 |= 4;
                                 continue;
                             }
                             if (tag == 34) {
-                                // Same merge-on-repeat handling as startTime, but endTime's
+                                // Same merge-on-repeat handling as type, but varargElementType's
                                 // presence bit is 0x10.
                                 if ((this.bitField0 & 0x10) == 16) {
-                                    dateBuilder = PlanDateMessage.newBuilder(this.endTime);
+                                    dateBuilder = PlanDateMessage.newBuilder(this.varargElementType);
                                 }
-                                PlanDateMessage parsed = this.endTime = (PlanDateMessage) input.g(PlanDateMessage.PARSER, extensionRegistry);
+                                PlanDateMessage parsed = this.varargElementType = (PlanDateMessage) input.g(PlanDateMessage.PARSER, extensionRegistry);
                                 if (dateBuilder != null) {
                                     dateBuilder.mergeFrom(parsed);
-                                    this.endTime = dateBuilder.buildPartial();
+                                    this.varargElementType = dateBuilder.buildPartial();
                                 }
                                 this.bitField0 |= 0x10;
                                 continue;
                             }
                             if (tag == 40) {
                                 this.bitField0 |= 8;
-                                this.durationDays = input.k();
+                                this.typeId = input.k();
                                 continue;
                             }
                             if (tag == 48) {
                                 this.bitField0 |= 0x20;
-                                this.dayCount = input.k();
+                                this.varargElementTypeId = input.k();
                                 continue;
                             }
                             // Unrecognised tags go to n() together with the unknown-field output.
@@ -191,15 +191,15 @@ public final class PlanProgressMessage extends fo0 {
             return false;
         }
         int bits = this.bitField0;
-        // The message counts as initialized only when totalPages (bit 2) is present. Dates are
+        // The message counts as initialized only when name (bit 2) is present. Dates are
         // checked recursively only when present, and i() must pass as well. Example: bitField0 =
-        // 0x05 (lastReadPage and startTime set) fails at once because bit 2 is clear.
+        // 0x05 (flags and type set) fails at once because bit 2 is clear.
         if ((bits & 2) == 2) {
-            if ((bits & 4) == 4 && !this.startTime.b()) {
+            if ((bits & 4) == 4 && !this.type.b()) {
                 this.memoizedIsInitialized = (byte) 0;
                 return false;
             }
-            if ((this.bitField0 & 16) == 16 && !this.endTime.b()) {
+            if ((this.bitField0 & 16) == 16 && !this.varargElementType.b()) {
                 this.memoizedIsInitialized = (byte) 0;
                 return false;
             }
@@ -225,22 +225,22 @@ public final class PlanProgressMessage extends fo0 {
         size = 0;
         if ((this.bitField0 & 1) == 1) {
             // Plain assignment is enough here, since size is still 0 at this point.
-            size = zs.c(1, this.lastReadPage);
+            size = zs.c(1, this.flags);
         }
         if ((this.bitField0 & 2) == 2) {
-            size += zs.c(2, this.totalPages);
+            size += zs.c(2, this.name);
         }
         if ((this.bitField0 & 4) == 4) {
-            size += zs.e(3, this.startTime);
+            size += zs.e(3, this.type);
         }
         if ((this.bitField0 & 16) == 16) {
-            size += zs.e(4, this.endTime);
+            size += zs.e(4, this.varargElementType);
         }
         if ((this.bitField0 & 8) == 8) {
-            size += zs.c(5, this.durationDays);
+            size += zs.c(5, this.typeId);
         }
         if ((this.bitField0 & 32) == 32) {
-            size += zs.c(6, this.dayCount);
+            size += zs.c(6, this.varargElementTypeId);
         }
 
         // The inherited j() amount and the retained unknown bytes are added last, matching what
@@ -255,14 +255,14 @@ public final class PlanProgressMessage extends fo0 {
     public final do0 d() {
         PlanProgressBuilder builder = new PlanProgressBuilder();
         // Both builder dates start at the default instance rather than null.
-        builder.endTime = builder.startTime = PlanDateMessage.DEFAULT_INSTANCE;
+        builder.varargElementType = builder.type = PlanDateMessage.DEFAULT_INSTANCE;
         return builder;
     }
 
     @Override
     public final do0 e() {
         PlanProgressBuilder builder = new PlanProgressBuilder();
-        builder.endTime = builder.startTime = PlanDateMessage.DEFAULT_INSTANCE;
+        builder.varargElementType = builder.type = PlanDateMessage.DEFAULT_INSTANCE;
         // The builder starts empty and then takes this message's contents through h(this).
         builder.h(this);
         return builder;
@@ -274,22 +274,22 @@ public final class PlanProgressMessage extends fo0 {
         c();
         gh3 extensionWriter = new gh3(this);
         if ((this.bitField0 & 1) == 1) {
-            output.t(1, this.lastReadPage);
+            output.t(1, this.flags);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.t(2, this.totalPages);
+            output.t(2, this.name);
         }
         if ((this.bitField0 & 4) == 4) {
-            output.v(3, this.startTime);
+            output.v(3, this.type);
         }
         if ((this.bitField0 & 16) == 16) {
-            output.v(4, this.endTime);
+            output.v(4, this.varargElementType);
         }
         if ((this.bitField0 & 8) == 8) {
-            output.t(5, this.durationDays);
+            output.t(5, this.typeId);
         }
         if ((this.bitField0 & 32) == 32) {
-            output.t(6, this.dayCount);
+            output.t(6, this.varargElementTypeId);
         }
         // Extension data is written after the six known fields and before the retained unknown
         // fields.
@@ -297,13 +297,13 @@ public final class PlanProgressMessage extends fo0 {
         output.y(this.unknownFields);
     }
 
-    public PlanProgressMessage() {
+    public ValueParameterMessage() {
         // The no-arg form builds DEFAULT_INSTANCE; it carries the empty-looking en.p as its
         // unknown fields.
         this.unknownFields = en.p;
     }
 
-    public PlanProgressMessage(PlanProgressBuilder builder) {
+    public ValueParameterMessage(PlanProgressBuilder builder) {
         super(builder);
         // The builder's p becomes this message's unknownFields.
         this.unknownFields = builder.p;
