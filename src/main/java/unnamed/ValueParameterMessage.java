@@ -1,7 +1,7 @@
 /*
- * Holds a reading-plan progress record and reads it from a tagged binary stream. It has four
- * integer fields (flags, name, typeId, varargElementTypeId) and two nested PlanDateMessage
- * values (type, varargElementType). The parsing constructor fills the fields and sets one presence bit
+ * Holds a value parameter's metadata message and reads it from a tagged binary stream. It has four
+ * integer fields (flags, name, typeId, varargElementTypeId) and two nested PlanDateMessage types
+ * (type, varargElementType). The parsing constructor fills the fields and sets one presence bit
  * in bitField0 for each field it sees. b(), c() and f() check those same bits to decide which
  * fields count as present, how many bytes they take and which get written. Unrecognised tags are
  * copied into unknownFields and written back unchanged at the end of f(). b() and c() cache their
@@ -43,14 +43,14 @@ public final class ValueParameterMessage extends fo0 {
     public int bitField0;
 
     static {
-        // Both dates point at the shared PlanDateMessage default rather than null, so an unset
-        // date still reads as a usable message.
+        // Both types point at the shared PlanDateMessage default rather than null, so an unset
+        // type still reads as a usable message.
         DEFAULT_INSTANCE.flags = 0;
         DEFAULT_INSTANCE.name = 0;
-        PlanDateMessage defaultDate = PlanDateMessage.DEFAULT_INSTANCE;
-        DEFAULT_INSTANCE.type = defaultDate;
+        PlanDateMessage defaultType = PlanDateMessage.DEFAULT_INSTANCE;
+        DEFAULT_INSTANCE.type = defaultType;
         DEFAULT_INSTANCE.typeId = 0;
-        DEFAULT_INSTANCE.varargElementType = defaultDate;
+        DEFAULT_INSTANCE.varargElementType = defaultType;
         DEFAULT_INSTANCE.varargElementTypeId = 0;
     }
 
@@ -60,10 +60,10 @@ public final class ValueParameterMessage extends fo0 {
             this.flags = 0;
             this.name = 0;
             // Defaults are set before any reading, so a field missing from the input keeps zero or
-            // the default date and its presence bit stays clear.
-            PlanDateMessage defaultDate = this.type = PlanDateMessage.DEFAULT_INSTANCE;
+            // the default type and its presence bit stays clear.
+            PlanDateMessage defaultType = this.type = PlanDateMessage.DEFAULT_INSTANCE;
             this.typeId = 0;
-            this.varargElementType = defaultDate;
+            this.varargElementType = defaultType;
             this.varargElementTypeId = 0;
             cn unknownFieldsBuffer = new cn();
             // Bytes for unrecognised fields collect in unknownFieldsBuffer through this output;
@@ -87,22 +87,22 @@ public final class ValueParameterMessage extends fo0 {
                                 this.name = input.k();
                                 continue;
                             }
-                            PlanDateBuilder dateBuilder = null;
+                            PlanDateBuilder typeBuilder = null;
                             if (tag == 26) {
                                 // If type already appeared earlier in the stream, the earlier
                                 // value goes into a builder and the new one is merged into it, so
                                 // repeated occurrences combine instead of the last one replacing
                                 // the first.
                                 if ((this.bitField0 & 4) == 4) {
-                                    dateBuilder = PlanDateMessage.newBuilder(this.type);
+                                    typeBuilder = PlanDateMessage.newBuilder(this.type);
                                 }
                                 // The field is overwritten with the freshly parsed value first;
                                 // the builder still holds the earlier value, so the merge below
                                 // works.
                                 PlanDateMessage parsed = this.type = (PlanDateMessage) input.g(PlanDateMessage.PARSER, extensionRegistry);
-                                if (dateBuilder != null) {
-                                    dateBuilder.mergeFrom(parsed);
-                                    this.type = dateBuilder.buildPartial();
+                                if (typeBuilder != null) {
+                                    typeBuilder.mergeFrom(parsed);
+                                    this.type = typeBuilder.buildPartial();
                                 }
                                 this.bitField0 |= 4;
                                 continue;
@@ -111,12 +111,12 @@ public final class ValueParameterMessage extends fo0 {
                                 // Same merge-on-repeat handling as type, but varargElementType's
                                 // presence bit is 0x10.
                                 if ((this.bitField0 & 0x10) == 16) {
-                                    dateBuilder = PlanDateMessage.newBuilder(this.varargElementType);
+                                    typeBuilder = PlanDateMessage.newBuilder(this.varargElementType);
                                 }
                                 PlanDateMessage parsed = this.varargElementType = (PlanDateMessage) input.g(PlanDateMessage.PARSER, extensionRegistry);
-                                if (dateBuilder != null) {
-                                    dateBuilder.mergeFrom(parsed);
-                                    this.varargElementType = dateBuilder.buildPartial();
+                                if (typeBuilder != null) {
+                                    typeBuilder.mergeFrom(parsed);
+                                    this.varargElementType = typeBuilder.buildPartial();
                                 }
                                 this.bitField0 |= 0x10;
                                 continue;
@@ -191,7 +191,7 @@ public final class ValueParameterMessage extends fo0 {
             return false;
         }
         int bits = this.bitField0;
-        // The message counts as initialized only when name (bit 2) is present. Dates are
+        // The message counts as initialized only when name (bit 2) is present. Types are
         // checked recursively only when present, and i() must pass as well. Example: bitField0 =
         // 0x05 (flags and type set) fails at once because bit 2 is clear.
         if ((bits & 2) == 2) {
@@ -254,7 +254,7 @@ public final class ValueParameterMessage extends fo0 {
     @Override
     public final do0 d() {
         PlanProgressBuilder builder = new PlanProgressBuilder();
-        // Both builder dates start at the default instance rather than null.
+        // Both builder types start at the default instance rather than null.
         builder.varargElementType = builder.type = PlanDateMessage.DEFAULT_INSTANCE;
         return builder;
     }
