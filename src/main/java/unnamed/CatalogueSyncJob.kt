@@ -32,7 +32,7 @@ class CatalogueSyncJob(
             }
         }
         val updateManifest: UpdateManifest? = withContext(Dispatchers.IO) {
-            viewModel.container.checkForCatalogUpdates(BuildConfig.VERSION_CODE)
+            viewModel.container.checkForAppUpdate(BuildConfig.VERSION_CODE)
         }
 
         // A null manifest keeps any update found earlier instead of clearing it, and the

@@ -10,11 +10,11 @@ import com.squareup.moshi.Moshi
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-fun BibleRepository.checkForCatalogUpdates(versionCode: Int): UpdateManifest? = try {
+fun BibleRepository.checkForAppUpdate(versionCode: Int): UpdateManifest? = try {
     val request = Request.Builder().url(LaParoleConfig.baseUrl + "update/manifest.json").build()
     val json = OkHttpClient().newCall(request).execute().use { if (it.isSuccessful) it.body?.string() else null }
     json?.let { Moshi.Builder().build().adapter(UpdateManifest::class.java).fromJson(it) }?.takeIf { it.versionCode > versionCode }
 } catch (e: Exception) {
-    Log.w("BibleRepository", "checkForCatalogUpdates failed", e)
+    Log.w("BibleRepository", "checkForAppUpdate failed", e)
     null
 }
