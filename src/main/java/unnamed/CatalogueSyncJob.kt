@@ -1,6 +1,6 @@
 /*
  * Runs two start-up tasks against a PlayerViewModel's shared state, container and preferences. run
- * asks the container off the main thread for a newer catalogue manifest and records the result in
+ * asks the container off the main thread for the manifest of a newer app and records the result in
  * state, while resumeLastChapter syncs from the API only until a sync succeeds and then picks a
  * chapter to play. Each step sets progress flags in state before and after its work.
  */
@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Handles catalogue synchronisation using API data.
- * Checks for catalogue updates, and loads the catalogue (from the API or local data)
+ * Checks for app updates, and loads the catalogue (from the API or local data)
  * before resuming the last played chapter.
  */
 class CatalogueSyncJob(
