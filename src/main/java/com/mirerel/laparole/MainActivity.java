@@ -110,7 +110,7 @@ public final class MainActivity extends nv {
 
             Iterator iterator = sequence.iterator();
 
-            Object obj;
+            Object candidate;
             // pick the first request code that is not yet taken
             do {
                 // Running out of candidates ends in a throw instead of reusing a taken code.
@@ -118,9 +118,9 @@ public final class MainActivity extends nv {
                     fe2.e("Sequence contains no element matching the predicate.");
                     throw null;
                 }
-                obj = iterator.next();
-            } while (rcToKey.containsKey(((Number) obj).intValue()));
-            int rc = ((Number) obj).intValue();
+                candidate = iterator.next();
+            } while (rcToKey.containsKey(((Number) candidate).intValue()));
+            int rc = ((Number) candidate).intValue();
             rcToKey.put(rc, key);
             keyToRc.put(key, rc);
         }
