@@ -560,9 +560,9 @@ class BibleRepository : ob, vb {
         return file
     }
 
-    suspend fun refreshAll(): Any? {
+    suspend fun measureDownloads(): Any? {
         // Runs the refresh task on the IO dispatcher and returns whatever it produces.
-        return withContext(Dispatchers.IO, RefreshTask(this, null, 2))
+        return withContext(Dispatchers.IO, DownloadsSizeTask(this, null, 2))
     }
 
     /**

@@ -677,7 +677,7 @@ class PlayerViewModel(
     /** Measures the downloaded audio, as the settings show it. */
     fun refreshDownloadedSize() {
         viewModelScope.launch {
-            val size = container.refreshAll() as String
+            val size = container.measureDownloads() as String
             state.update { it.copy(downloadedSize = size) }
         }
     }
@@ -686,7 +686,7 @@ class PlayerViewModel(
     fun clearDownloads() {
         viewModelScope.launch {
             container.clearDownloadedFiles()
-            val size = container.refreshAll() as String
+            val size = container.measureDownloads() as String
             state.update { it.copy(downloadedSize = size) }
         }
     }

@@ -2,7 +2,7 @@
  * Both functions run one download through the container and hold any failure instead of letting it
  * escape at once. They then publish a new state built from the latest snapshot, with the key
  * applied to the in-progress set through Ints.withKey and the downloaded size taken from
- * container.refreshAll.
+ * container.measureDownloads.
  */
 package unnamed
 
@@ -16,9 +16,9 @@ internal suspend fun PlayerViewModel.downloadBookState(key: String) {
     }
     var current = state.value
     var running = Ints.withKey(current.downloadingChapters, key)
-    var size = container.refreshAll()
+    var size = container.measureDownloads()
     // The compare-and-set loop rebuilds the set and size from the fresh snapshot on every
-    // retry, so a concurrent state change is never overwritten. Each retry calls refreshAll again.
+    // retry, so a concurrent state change is never overwritten. Each retry calls measureDownloads again.
     while (!state.compareAndSet(
             current,
             current.copy(
@@ -29,7 +29,7 @@ internal suspend fun PlayerViewModel.downloadBookState(key: String) {
     ) {
         current = state.value
         running = Ints.withKey(current.downloadingChapters, key)
-        size = container.refreshAll()
+        size = container.measureDownloads()
     }
     // The download's failure is rethrown only after the state write has succeeded.
     failure?.let { throw it }
@@ -45,7 +45,7 @@ internal suspend fun PlayerViewModel.downloadChapterState(key: String) {
     }
     var current = state.value
     var running = Ints.withKey(current.downloadingChapters, key)
-    var size = container.refreshAll()
+    var size = container.measureDownloads()
     while (!state.compareAndSet(
             current,
             current.copy(
@@ -56,7 +56,7 @@ internal suspend fun PlayerViewModel.downloadChapterState(key: String) {
     ) {
         current = state.value
         running = Ints.withKey(current.downloadingChapters, key)
-        size = container.refreshAll()
+        size = container.measureDownloads()
     }
     // As in the book variant, the caller still sees the chapter failure, but only after the
     // in-progress set and size are stored.

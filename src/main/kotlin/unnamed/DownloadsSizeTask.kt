@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import java.util.Locale
 
-class RefreshTask(private val repository: BibleRepository, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
+class DownloadsSizeTask(private val repository: BibleRepository, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val dir = File((repository.context as Context).filesDir, "downloads")
         val bytes = dir.listFiles()?.sumOf { it.length() } ?: 0L
