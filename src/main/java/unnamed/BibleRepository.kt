@@ -561,7 +561,7 @@ class BibleRepository : ob, vb {
     }
 
     suspend fun measureDownloads(): Any? {
-        // Runs the refresh task on the IO dispatcher and returns whatever it produces.
+        // Measures the downloads folder on the IO dispatcher and returns the size text it gives.
         return withContext(Dispatchers.IO, DownloadsSizeTask(this, null, 2))
     }
 
