@@ -310,7 +310,7 @@ class BibleRepository : ob, vb {
             // Books are fetched per language, Ewe first; an error for one language does not stop
             // the other.
             for (language in listOf("Ewe", "French")) {
-                when (val booksResult = Mode.call(BooksRequest(language, null, 0)) as ApiResult<*>) {
+                when (val booksResult = SafeApiCall.call(BooksRequest(language, null, 0))) {
                     is ApiSuccess -> {
                         val books = booksResult.data as List<Book>
                         // Tracks are fetched for all books of the language at once and keyed by
@@ -367,7 +367,7 @@ class BibleRepository : ob, vb {
                 }
             }
 
-            when (val plansResult = Mode.call(PlansRequest()) as ApiResult<*>) {
+            when (val plansResult = SafeApiCall.call(PlansRequest())) {
                 is ApiSuccess -> {
                     // Fetches days for every plan at once and keys them by plan id; plans with no
                     // entry get no days.
@@ -560,9 +560,9 @@ class BibleRepository : ob, vb {
         return file
     }
 
-    suspend fun refreshAll(): Any? {
-        // Runs the refresh task on the IO dispatcher and returns whatever it produces.
-        return withContext(Dispatchers.IO, RefreshTask(this, null, 2))
+    suspend fun measureDownloads(): Any? {
+        // Measures the downloads folder on the IO dispatcher and returns the size text it gives.
+        return withContext(Dispatchers.IO, DownloadsSizeTask(this, null, 2))
     }
 
     /**
@@ -633,7 +633,7 @@ class BibleRepository : ob, vb {
         proto: r0,
         kind: Int,
         parameterIndex: Int,
-        parameter: PlanProgressMessage
+        parameter: ValueParameterMessage
     ): List<Any?> {
         val signature = resolveName(proto, container.b as tk1, container.c as zh1, kind, false)
             ?: return emptyList()

@@ -1,6 +1,6 @@
 /*
  * Suspend entry points that mostly hand work to one collaborator. The two load functions fetch
- * details through Mode.call. They map Success to the fetched list, Failure to an empty list with a
+ * details through SafeApiCall.call. They map Success to the fetched list, Failure to an empty list with a
  * warning, and any other result to null after IllegalStateHandler.report. The rest start a worker,
  * collect a store's observations, refresh a sync, loop a player's frame refresh, or delegate a
  * single call.
@@ -16,10 +16,10 @@ import com.mirerel.laparole.data.api.models.Track
 import kotlin.coroutines.coroutineContext
 
  suspend fun loadPlanDetails(plan: Plan): QueryParam<List<PlanDay>>? {
-    val result = Mode.call(FetchItemContinuation(plan, null, 0))
-    // A null dailyProgram on Success becomes an empty list. Returning null is kept apart from an
+    val result = SafeApiCall.call(DetailsRequest(plan, null, 0))
+    // A null programme on Success becomes an empty list. Returning null is kept apart from an
     // empty result, so callers can tell an unexpected outcome from "no days".
-    val depth = if (result is Success) {
+    val days = if (result is Success) {
         (result.data as Plan).programme ?: emptyList()
     } else {
         if (result is Failure) {
@@ -30,7 +30,7 @@ import kotlin.coroutines.coroutineContext
             return null
         }
     }
-    return QueryParam(plan.id, depth)
+    return QueryParam(plan.id, days)
 }
 
  suspend fun loadBookDetails(book: Book): QueryParam<List<Track>>? {
@@ -38,9 +38,9 @@ import kotlin.coroutines.coroutineContext
     if (book.tracks.orEmpty().isNotEmpty()) {
         return QueryParam(book.id, book.tracks.orEmpty())
     }
-    val result = Mode.call(FetchItemContinuation(book, null, 1))
+    val result = SafeApiCall.call(DetailsRequest(book, null, 1))
     // This uses the same three-way mapping as plan details, with the book's tracks as the list.
-    val flag = if (result is Success) {
+    val tracks = if (result is Success) {
         (result.data as Book).tracks ?: emptyList()
     } else {
         if (result is Failure) {
@@ -51,7 +51,7 @@ import kotlin.coroutines.coroutineContext
             return null
         }
     }
-    return QueryParam(book.id, flag)
+    return QueryParam(book.id, tracks)
 }
 
  suspend fun runWorker(worker: CoroutineWorker) {
@@ -69,8 +69,8 @@ import kotlin.coroutines.coroutineContext
     val result = Ref()
     val progress = Ref()
     val channel = Ref()
-    val mutex = workspace.store.observe()
-    mutex.collect(Block(result, progress, channel, workspace, 2))
+    val observations = workspace.store.observe()
+    observations.collect(Block(result, progress, channel, workspace, 2))
 }
 
  suspend fun runRequest(request: Request) {
@@ -78,9 +78,9 @@ import kotlin.coroutines.coroutineContext
 }
 
  suspend fun runSync(sync: Sync) {
-    val context = sync.status
+    val status = sync.status
     // A refresh happens when the status is not open, or when it is open but stale.
-    if (!context.isOpen() || context.isStale()) {
+    if (!status.isOpen() || status.isStale()) {
         sync.refresher.refresh()
     }
 }
@@ -117,8 +117,8 @@ import kotlin.coroutines.coroutineContext
 
  suspend fun runCollector(collector: Collector) {
     val context = Ref()
-    val config = collector.store.observe()
-    config.collect(CollectAction(7, context, collector, false))
+    val observations = collector.store.observe()
+    observations.collect(CollectAction(7, context, collector, false))
 }
 
  suspend fun runRunner(runner: Runner) {

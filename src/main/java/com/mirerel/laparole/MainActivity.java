@@ -39,7 +39,7 @@ import unnamed.kv;
 import unnamed.IllegalStateHandler;
 import unnamed.PlayerViewModel;
 import unnamed.np2;
-import unnamed.BookmarkDao;
+import unnamed.PaymentHistoryDao;
 import unnamed.nv;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.oo2;
@@ -88,7 +88,7 @@ public final class MainActivity extends nv {
         registry.getClass();
         String key = "activity_rq#" + w.getAndIncrement();
 
-        LinkedHashMap keyToLifecycleContainers2 = registry.c_2;
+        LinkedHashMap keyToLifecycleContainers = registry.c_2;
         hc1 lifecycleOwner = this.p;
 
         // A lifecycle at STARTED or later aborts with IllegalStateException naming this activity
@@ -99,18 +99,18 @@ public final class MainActivity extends nv {
             sb.append(" is attempting to register while current state is ");
             sb.append(lifecycleOwner.c_2);
             sb.append(". LifecycleOwners must call register before they are STARTED.");
-            throw new IllegalStateException(sb.toString().toString());
+            throw new IllegalStateException(sb.toString());
         }
         Map rcToKey = registry.a;
         Map keyToRc = registry.b;
         // A key already holding a request code keeps it; a new key draws one from the pf2.v0
         // sequence and is written into both maps together.
-        if ((Integer) keyToRc.get(key) == null) {
+        if (keyToRc.get(key) == null) {
             qy sequence = (qy) pf2.v0(j3.r);
 
             Iterator iterator = sequence.iterator();
 
-            Object obj;
+            Object candidate;
             // pick the first request code that is not yet taken
             do {
                 // Running out of candidates ends in a throw instead of reusing a taken code.
@@ -118,23 +118,22 @@ public final class MainActivity extends nv {
                     fe2.e("Sequence contains no element matching the predicate.");
                     throw null;
                 }
-                obj = iterator.next();
-            } while (!(!rcToKey.containsKey(((Number) obj).intValue())));
-            Object next = obj;
-            int rc = ((Number) next).intValue();
+                candidate = iterator.next();
+            } while (rcToKey.containsKey(((Number) candidate).intValue()));
+            int rc = ((Number) candidate).intValue();
             rcToKey.put(rc, key);
             keyToRc.put(key, rc);
         }
         // A container already stored for the key is reused; otherwise a new one is made around
         // this activity's lifecycle.
-        i3 lifecycleContainer = (i3) keyToLifecycleContainers2.get(key);
+        i3 lifecycleContainer = (i3) keyToLifecycleContainers.get(key);
         if (lifecycleContainer == null) {
             lifecycleContainer = new i3(lifecycleOwner);
         }
         g3 observer = new g3(registry, key, illegalStateHandler, contract);
         lifecycleContainer.a.a(observer);
         lifecycleContainer.b.add(observer);
-        keyToLifecycleContainers2.put(key, lifecycleContainer);
+        keyToLifecycleContainers.put(key, lifecycleContainer);
         this.activityResultLauncher = new x63(registry, key, contract, 2);
     }
 
@@ -198,7 +197,6 @@ public final class MainActivity extends nv {
         // Both bar styles take oo2.t as third argument; the status bar passes 0 twice, the
         // navigation bar uc0.a and uc0.b.
         oo2 detectDarkMode = oo2.t;
-        int scrim = uc0.a;
         np2 statusBarStyle = new np2(0, 0, detectDarkMode);
         int lightScrim = uc0.a;
         int darkScrim = uc0.b;
@@ -206,8 +204,8 @@ public final class MainActivity extends nv {
         View decorView = getWindow().getDecorView();
         decorView.getClass();
 
-        boolean booleanValue = ((Boolean) detectDarkMode.q(decorView.getResources())).booleanValue();
-        boolean booleanValue2 = ((Boolean) detectDarkMode.q(decorView.getResources())).booleanValue();
+        boolean statusBarIsDark = ((Boolean) detectDarkMode.q(decorView.getResources())).booleanValue();
+        boolean navigationBarIsDark = ((Boolean) detectDarkMode.q(decorView.getResources())).booleanValue();
 
         // Chosen from the highest threshold down: SDK 30 and up gets ad0, 29 zc0, 28 xc0, 26 or 27
         // wc0, anything lower vc0.
@@ -224,31 +222,31 @@ public final class MainActivity extends nv {
         } else {
             controller = new vc0();
         }
-        controller.f0(statusBarStyle, navigationBarStyle, getWindow(), decorView, booleanValue, booleanValue2);
+        controller.f0(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarIsDark, navigationBarIsDark);
         Window window = getWindow();
         window.getClass();
         controller.j(window);
-        NotificationManager systemService2 = getSystemService(NotificationManager.class);
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // If no NotificationManager is returned, channel setup is skipped and the rest of onCreate
         // still runs.
-        if (systemService2 != null) {
+        if (notificationManager != null) {
             NotificationChannels.ensureApi();
-            // The karaoke channel is created before the media channel; on later launches
+            // The study reminder channel is created before the subscription one; on later launches
             // createNotificationChannel with an existing channel ID adds no duplicate.
-            NotificationChannel karaokeChannel = NotificationChannels.createKaraokeChannel();
-            NotificationChannels.configureKaraokeChannel(karaokeChannel);
-            systemService2.createNotificationChannel(karaokeChannel);
+            NotificationChannel studyReminderChannel = NotificationChannels.createStudyReminderChannel();
+            NotificationChannels.configureStudyReminderChannel(studyReminderChannel);
+            notificationManager.createNotificationChannel(studyReminderChannel);
             NotificationChannels.ensureApi();
-            NotificationChannel mediaChannel = NotificationChannels.createMediaChannel();
-            NotificationChannels.configureMediaChannel(mediaChannel);
-            systemService2.createNotificationChannel(mediaChannel);
+            NotificationChannel subscriptionReminderChannel = NotificationChannels.createSubscriptionReminderChannel();
+            NotificationChannels.configureSubscriptionReminderChannel(subscriptionReminderChannel);
+            notificationManager.createNotificationChannel(subscriptionReminderChannel);
         }
-        AppDatabase database = AppDatabase.migrationHelper.getInstance(this);
+        AppDatabase database = AppDatabase.provider.getInstance(this);
         Context applicationContext = getApplicationContext();
         applicationContext.getClass();
         BibleRepository repository = new BibleRepository(applicationContext, database.getStudyDao());
         DaoRepository contentRepository = new DaoRepository(database.getSubscriptionDao());
-        BookmarkDao dao = database.getBookmarkDao();
+        PaymentHistoryDao dao = database.getPaymentHistoryDao();
         dao.getClass();
         // StorageService is filled field by field: dao, then history, built from that DAO's db,
         // the payment_history table name and a RoomQueryTask.

@@ -46,15 +46,15 @@ class DatabaseTest {
 
     @Test
     fun opensAtVersion10AndValidates() = runBlocking {
-        val db = AppDatabase.migrationHelper.getInstance(context)
+        val db = AppDatabase.provider.getInstance(context)
         assertTrue(db.studyDao.getAllBooks().first().isEmpty())
         assertEquals(10, db.openHelper.readableDatabase.version)
-        assertTrue(db === AppDatabase.migrationHelper.getDatabase(context))
+        assertTrue(db === AppDatabase.provider.getDatabase(context))
     }
 
     @Test
     fun booksChaptersAndProgress() = runBlocking {
-        val dao = AppDatabase.migrationHelper.getInstance(context).studyDao
+        val dao = AppDatabase.provider.getInstance(context).studyDao
         val books = listOf(
             BibleBook("French_43", 43, "Jean", "NT", "French", 2, "", false, 43, "Ewe_43"),
             BibleBook("French_1", 1, "Genèse", "OT", "French", 50, "", false, 1, null))
@@ -75,7 +75,7 @@ class DatabaseTest {
         dao.setChapterDownloaded("c2", true)
         dao.setBookDownloaded("French_43", true)
         val c1 = dao.getChapterById("c1")!!
-        assertEquals(120L, c1.positionMs)
+        assertEquals(120L, c1.positionSeconds)
         assertTrue(c1.isCompleted)
         val downloaded = v41.z(dao.database, arrayOf("audio_chapters"), RoomQueryTask(8)).first() as List<*>
         assertEquals(listOf(chapter("c2", "French_43", 2).copy(isDownloaded = true, localPath = "/files/c2.mp3")), downloaded)
@@ -91,7 +91,7 @@ class DatabaseTest {
 
     @Test
     fun plansReadingsBookmarksAndHistory() = runBlocking {
-        val dao = AppDatabase.migrationHelper.getInstance(context).studyDao
+        val dao = AppDatabase.provider.getInstance(context).studyDao
         val plans = listOf(
             StudyPlan("p1", "Psaumes", "Psalmwo", "", 30, 3, "devotion", true, true, "Psaumes 3", ""),
             StudyPlan("p2", "Jean", "Yohanes", "", 21, 1, "gospel", false, false, "Jean 1", ""))
@@ -117,7 +117,7 @@ class DatabaseTest {
 
     @Test
     fun subscriptionPaymentsAndProfile() = runBlocking {
-        val db = AppDatabase.migrationHelper.getInstance(context)
+        val db = AppDatabase.provider.getInstance(context)
         assertNull(db.subscriptionDao.getSubscription())
         val subscription = Subscription(0, true, "3_months", "3 mois", 1_700_000_000_000, "SUB-1")
         db.subscriptionDao.saveSubscription(subscription)
@@ -125,9 +125,9 @@ class DatabaseTest {
         assertEquals(subscription.copy(planId = null, expiresAt = null), db.subscriptionDao.getSubscription())
 
         @Suppress("UNCHECKED_CAST")
-        val history = v41.z(db.bookmarkDao.db, arrayOf("payment_history"), RoomQueryTask(18)) as Flow<List<PaymentRecord>>
-        db.bookmarkDao.insertPayment(PaymentRecord(0, "ORD-1", "donation", 1500, "pending", null, 10))
-        db.bookmarkDao.insertPayment(PaymentRecord(0, "ORD-2", "subscription", 500, "success", "3 mois", 20))
+        val history = v41.z(db.paymentHistoryDao.db, arrayOf("payment_history"), RoomQueryTask(18)) as Flow<List<PaymentRecord>>
+        db.paymentHistoryDao.insertPayment(PaymentRecord(0, "ORD-1", "donation", 1500, "pending", null, 10))
+        db.paymentHistoryDao.insertPayment(PaymentRecord(0, "ORD-2", "subscription", 500, "success", "3 mois", 20))
         assertEquals(listOf("ORD-2", "ORD-1"), history.first().map { it.orderId })
         assertEquals(2L, history.first()[0].id)
 
@@ -147,7 +147,7 @@ class DatabaseTest {
             version = 2
             close()
         }
-        val db = AppDatabase.migrationHelper.getInstance(context)
+        val db = AppDatabase.provider.getInstance(context)
         assertEquals(BibleBook("Ewe_1", null, "Mose I", "OT", "Ewe", 50, "", false, 0, null), db.studyDao.getAllBooks().first().single())
         assertEquals(7L, (v41.z(db.studyDao.database, arrayOf("bookmarks"), RoomQueryTask(12)).first().let { it as List<*> }.single() as Bookmark).id)
         assertEquals(10, db.openHelper.readableDatabase.version)

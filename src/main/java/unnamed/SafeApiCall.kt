@@ -9,8 +9,8 @@ import com.mirerel.laparole.data.api.models.ApiResponse
 import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 
-object Mode {
-    suspend fun call(request: FetchItemContinuation): ApiResult<Any> = call { request.invoke() }
+object SafeApiCall {
+    suspend fun call(request: DetailsRequest): ApiResult<Any> = call { request.invoke() }
 
     suspend fun call(request: suspend () -> Any?): ApiResult<Any> = try {
         val response = request() as ApiResponse<*>
