@@ -2,7 +2,7 @@
  * Supplies several screen bodies through one dn0 whose j method switches on variant and casts
  * first and second to the types that branch expects. Variant 0 emits one navigation item per
  * NavItem entry, 1 shows plan progress with a completion button, 2 lists readings with play
- * buttons, 3 lays out five icons wired to TabClick handlers, and any other value hands
+ * buttons, 3 lays out five icons wired to SleepTimerItemClick handlers, and any other value hands
  * MainActivity state to ScreenHost.Screen. Every branch keeps its click handlers in the composer
  * and rebuilds one only when its inputs report a change or its slot holds the empty marker. Every
  * branch returns kz2.a.
@@ -338,7 +338,7 @@ public final class ScreenContent implements dn0 {
                 if ((flags & 0x11) == 16 && composer.A()) {
                     composer.O();
                 } else {
-                    // Icons u63.t through u63.x each get a TabClick built from the same view model
+                    // Icons u63.t through u63.x each get a SleepTimerItemClick built from the same view model
                     // and selection, plus its position 0 to 4. Each handler takes its own slot in
                     // this fixed sequence and is rebuilt only when composer.h(playerViewModel)
                     // reports a change or the slot is empty.
@@ -346,7 +346,7 @@ public final class ScreenContent implements dn0 {
                     boolean changed1 = composer.h(playerViewModel);
                     Object onClick1 = composer.J();
                     if (changed1 || onClick1 == emptyMarker) {
-                        onClick1 = new TabClick(playerViewModel, selection, 0);
+                        onClick1 = new SleepTimerItemClick(playerViewModel, selection, 0);
                         composer.c0(onClick1);
                     }
                     j8.b(firstIcon, (nm0) onClick1, null, false, null, null, composer, 6);
@@ -354,7 +354,7 @@ public final class ScreenContent implements dn0 {
                     boolean changed2 = composer.h(playerViewModel);
                     Object onClick2 = composer.J();
                     if (changed2 || onClick2 == emptyMarker) {
-                        onClick2 = new TabClick(playerViewModel, selection, 1);
+                        onClick2 = new SleepTimerItemClick(playerViewModel, selection, 1);
                         composer.c0(onClick2);
                     }
                     j8.b(secondIcon, (nm0) onClick2, null, false, null, null, composer, 6);
@@ -362,7 +362,7 @@ public final class ScreenContent implements dn0 {
                     boolean changed3 = composer.h(playerViewModel);
                     Object onClick3 = composer.J();
                     if (changed3 || onClick3 == emptyMarker) {
-                        onClick3 = new TabClick(playerViewModel, selection, 2);
+                        onClick3 = new SleepTimerItemClick(playerViewModel, selection, 2);
                         composer.c0(onClick3);
                     }
                     j8.b(thirdIcon, (nm0) onClick3, null, false, null, null, composer, 6);
@@ -370,7 +370,7 @@ public final class ScreenContent implements dn0 {
                     boolean changed4 = composer.h(playerViewModel);
                     Object onClick4 = composer.J();
                     if (changed4 || onClick4 == emptyMarker) {
-                        onClick4 = new TabClick(playerViewModel, selection, 3);
+                        onClick4 = new SleepTimerItemClick(playerViewModel, selection, 3);
                         composer.c0(onClick4);
                     }
                     j8.b(fourthIcon, (nm0) onClick4, null, false, null, null, composer, 6);
@@ -378,7 +378,7 @@ public final class ScreenContent implements dn0 {
                     boolean changed5 = composer.h(playerViewModel);
                     Object onClick5 = composer.J();
                     if (changed5 || onClick5 == emptyMarker) {
-                        onClick5 = new TabClick(playerViewModel, selection, 4);
+                        onClick5 = new SleepTimerItemClick(playerViewModel, selection, 4);
                         composer.c0(onClick5);
                     }
                     j8.b(fifthIcon, (nm0) onClick5, null, false, null, null, composer, 6);

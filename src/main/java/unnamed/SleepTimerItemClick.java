@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class TabClick implements nm0 {
+public final class SleepTimerItemClick implements nm0 {
     private final PlayerViewModel viewModel;
     private final bk1 menuExpanded;
     private final int item;
 
-    public TabClick(PlayerViewModel viewModel, bk1 menuExpanded, int item) {
+    public SleepTimerItemClick(PlayerViewModel viewModel, bk1 menuExpanded, int item) {
         this.viewModel = viewModel;
         this.menuExpanded = menuExpanded;
         this.item = item;
