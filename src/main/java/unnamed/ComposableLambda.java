@@ -288,10 +288,10 @@ public final class ComposableLambda implements dn0 {
                     tm buttonColors = um.a(((ot) composer.k(colorScheme)).h, ((ot) composer.k(colorScheme)).i, composer);
                     boolean donateInvalid = composer.h(playerViewModel);
                     Object onDonate = composer.J();
-                    // The re donation handler captures only the view model, so it is rebuilt only
+                    // The ViewModelCallback donation handler captures only the view model, so it is rebuilt only
                     // when that object changes.
                     if (donateInvalid || onDonate == empty) {
-                        onDonate = new re(playerViewModel, 4);
+                        onDonate = new ViewModelCallback(playerViewModel, 4);
                         composer.c0(onDonate);
                     }
                     w73.b((nm0) onDonate, buttonModifier, canDonate, buttonShape, buttonColors, null, null, null, bi.y(-673774832, new gj(uiState, 2), composer), composer, 805306416, 480);
@@ -324,8 +324,8 @@ public final class ComposableLambda implements dn0 {
                         boolean clickInvalid = composer.h(playerViewModel);
                         Object onClick = composer.J();
                         if (clickInvalid || onClick == empty) {
-                            // Handler id 14 on re captures only the view model.
-                            onClick = new re(playerViewModel, 14);
+                            // Handler id 14 on ViewModelCallback captures only the view model.
+                            onClick = new ViewModelCallback(playerViewModel, 14);
                             composer.c0(onClick);
                         }
                         // The card is tagged "continue_listening_hero_card". Its content receives
@@ -483,10 +483,10 @@ public final class ComposableLambda implements dn0 {
                     boolean isEwe = uiState.language.equals("Ewe");
                     boolean eweInvalid = composer.h(playerViewModel);
                     Object onSelectEwe = composer.J();
-                    // The Ewe and French chips use handler ids 16 and 17 on re. Both are rebuilt
+                    // The Ewe and French chips use handler ids 16 and 17 on ViewModelCallback. Both are rebuilt
                     // only when the view model changes.
                     if (eweInvalid || onSelectEwe == empty) {
-                        onSelectEwe = new re(playerViewModel, 16);
+                        onSelectEwe = new ViewModelCallback(playerViewModel, 16);
                         composer.c0(onSelectEwe);
                     }
                     fr.a(isEwe, (nm0) onSelectEwe, bi.i, null, false, null, hk.W(((ot) composer.k(colorScheme)).c, ((ot) composer.k(colorScheme)).d, composer), null, null, composer, 384, 3832);
@@ -495,7 +495,7 @@ public final class ComposableLambda implements dn0 {
                     boolean frenchInvalid = composer.h(playerViewModel);
                     Object onSelectFrench = composer.J();
                     if (frenchInvalid || onSelectFrench == empty) {
-                        onSelectFrench = new re(playerViewModel, 17);
+                        onSelectFrench = new ViewModelCallback(playerViewModel, 17);
                         composer.c0(onSelectFrench);
                     }
                     fr.a(isFrench, (nm0) onSelectFrench, bi.j, null, false, null, hk.W(((ot) composer.k(colorScheme)).c, ((ot) composer.k(colorScheme)).d, composer), null, null, composer, 384, 3832);
@@ -652,9 +652,9 @@ public final class ComposableLambda implements dn0 {
                     qh1 restoreModifier = androidx.compose.ui.platform.a.a(new HorizontalAlignElement(alignEnd), "restore_subscription_button");
                     boolean restoreInvalid = composer.h(playerViewModel);
                     Object onRestore = composer.J();
-                    // Handler id 8 on hg2 captures only the view model.
+                    // Handler id 8 on ViewModelCallback captures only the view model.
                     if (restoreInvalid || onRestore == empty) {
-                        onRestore = new hg2(playerViewModel, 8);
+                        onRestore = new ViewModelCallback(playerViewModel, 8);
                         composer.c0(onRestore);
                     }
                     w73.h((nm0) onRestore, restoreModifier, canRestore, null, null, null, bi.y(-561839606, new gj(uiState, 9), composer), composer, 805306368, 504);

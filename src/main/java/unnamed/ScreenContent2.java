@@ -22,7 +22,7 @@ public final class ScreenContent2 implements dn0 {
     // Selects which composable body j renders.
     public final int variant;
     /**
-     * Shared by every handler in every section: each ScreenCallback, ViewModelCallback or
+     * Shared by every handler in every section: each ViewModelCallback or
      * SwitchCallback is built around this object with a different selector number. The same
      * reference is also passed to $composer.h before each handler is reused or rebuilt.
      */
@@ -149,12 +149,12 @@ public final class ScreenContent2 implements dn0 {
             qh1 toggleModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "plans_language_toggle");
             PlayerViewModel callbacks = this.callbacks;
             // The handler is rebuilt only when $composer.h(callbacks) returns true or the slot
-            // value from J() is the rw.a marker. In that case a new ScreenCallback with selector 1
+            // value from J() is the rw.a marker. In that case a new ViewModelCallback with selector 1
             // is stored through c0; otherwise the object saved earlier is reused unchanged.
             boolean changed = $composer.h(callbacks);
             Object onClick = $composer.J();
             if (changed || onClick == rw.a) {
-                onClick = new ScreenCallback(callbacks, 1);
+                onClick = new ViewModelCallback(callbacks, 1);
                 $composer.c0(onClick);
             }
             w73.b((nm0) onClick, toggleModifier, false, shape, buttonColors, null, null, contentPadding,
@@ -920,9 +920,9 @@ public final class ScreenContent2 implements dn0 {
                         boolean cancelChanged = $composer.h(callbacks);
                         Object onCancel = $composer.J();
                         if (cancelChanged || onCancel == empty) {
-                            // Cancel uses ScreenCallback selector 5 and check uses 6. The plans
+                            // Cancel uses ViewModelCallback selector 5 and check uses 6. The plans
                             // toggle uses selector 1 on the same class.
-                            onCancel = new ScreenCallback(callbacks, 5);
+                            onCancel = new ViewModelCallback(callbacks, 5);
                             $composer.c0(onCancel);
                         }
                         // Cancel is drawn with w73.g and a fixed PaymentLambdas label. Check,
@@ -936,7 +936,7 @@ public final class ScreenContent2 implements dn0 {
                         boolean checkChanged = $composer.h(callbacks);
                         Object onCheck = $composer.J();
                         if (checkChanged || onCheck == empty) {
-                            onCheck = new ScreenCallback(callbacks, 6);
+                            onCheck = new ViewModelCallback(callbacks, 6);
                             $composer.c0(onCheck);
                         }
                         w73.b((nm0) onCheck, checkModifier, buttonsEnabled, checkShape, null, null, null, null,

@@ -152,7 +152,7 @@ public final class SectionContent implements ComposeFunction3 {
                         boolean viewModelChanged = composer.changed(viewModel);
                         Object toggleAction = composer.rememberedValue();
                         if (viewModelChanged || toggleAction == empty) {
-                            toggleAction = new PlayerAction(viewModel, 2);
+                            toggleAction = new ViewModelCallback(viewModel, 2);
                             composer.updateRememberedValue(toggleAction);
                         }
                         // The label content is a remembered lambda over playback, so the button
@@ -404,7 +404,7 @@ public final class SectionContent implements ComposeFunction3 {
                         boolean viewModelChanged = composer.changed(viewModel);
                         Object playPauseAction = composer.rememberedValue();
                         if (viewModelChanged || playPauseAction == empty) {
-                            playPauseAction = new PlayerAction(viewModel, 15);
+                            playPauseAction = new ViewModelCallback(viewModel, 15);
                             composer.updateRememberedValue(playPauseAction);
                         }
                         // The button modifier starts from 64-free sizing at 52 and carries an

@@ -1,13 +1,13 @@
 /*
- * The screens' clicks that act on the view model, merged into one Function0 class that the selector
- * picks: 1 and 2 switch the listening language, 4 makes the donation, 5 cancels the pending payment,
+ * The screens' clicks that act on the view model, one Function0 class whose selector picks the
+ * action: 1 and 2 switch the listening language, 4 makes the donation, 5 cancels the pending payment,
  * 6 checks its status, 8 restores the subscription by phone, 14 opens the full player, 15 plays or
  * pauses, 16 and 22 choose Ewe, 17 and 23 French, 24 clears the downloaded audio, 27 checks for an
- * update. ScreenCallback, re, hg2 and PlayerAction are its other names.
+ * update.
  */
 package unnamed;
 
-public class ViewModelCallback implements Action, Function0 {
+public final class ViewModelCallback implements Action, Function0 {
     private final PlayerViewModel viewModel;
     private final int selector;
 
