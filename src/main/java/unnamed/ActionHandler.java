@@ -1,15 +1,57 @@
 /*
- * Another name of the screens' merged click handlers (ij), under which the navigation items, the
- * plan's progress card and the day's readings build them.
+ * Click handlers of the screens, one Function0 class whose kind picks the handler: 1 goes to a
+ * navigation item's route, 2 marks the day of a study plan completed, 4 plays a reading of the day,
+ * 6 opens the subscriptions from the notice, 7 opens the offered update's download link, 8 subscribes
+ * to the plan chosen.
  */
 package unnamed;
 
-public final class ActionHandler extends ij {
+import android.content.Intent;
+import android.net.Uri;
+
+import com.mirerel.laparole.MainActivity;
+import com.mirerel.laparole.data.api.UpdateManifest;
+
+public final class ActionHandler implements nm0 {
+    private final Object first;
+    private final int kind;
+    private final Object target;
+
     public ActionHandler(Object first, int kind, Object target) {
-        super(first, kind, target);
+        this.first = first;
+        this.kind = kind;
+        this.target = target;
     }
 
     public ActionHandler(Object first, Object target, int kind) {
-        super(first, target, kind);
+        this(first, kind, target);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1:
+                ((ym0) first).q(((NavItem) target).route);
+                break;
+            case 2:
+                ((PlayerViewModel) first).markDayCompleted((StudyPlan) target);
+                break;
+            case 4:
+                ((ym0) first).q(target);
+                break;
+            case 8:
+                ((PlayerViewModel) first).startSubscription(((UiState) target).selectedPlanId);
+                break;
+            case 6:
+                ((MainActivity) first).playerViewModel.clearNotice();
+                ((bk1) target).setValue(NavItem.SETTINGS.route);
+                break;
+            default:
+                MainActivity activity = (MainActivity) first;
+                activity.playerViewModel.dismissUpdate();
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((UpdateManifest) target).getDownloadUrl())));
+                break;
+        }
+        return kz2.a;
     }
 }

@@ -770,12 +770,12 @@ public final class ComposableLambda implements dn0 {
                     boolean canConfirm = !uiState.isProcessingPayment && uiState.errorMessage == null;
                     qh1 confirmModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0f), 48.0f), "confirm_subscription_button");
                     ba2 confirmShape = ca2.a(14.0f);
-                    // The ij handler captures the state as well as the view model, so it is
+                    // The ActionHandler captures the state as well as the view model, so it is
                     // rebuilt on every state change.
                     boolean confirmInvalid = composer.h(playerViewModel) | composer.h(uiState);
                     Object onConfirm = composer.J();
                     if (confirmInvalid || onConfirm == empty) {
-                        onConfirm = new ij(playerViewModel, uiState, 8);
+                        onConfirm = new ActionHandler(playerViewModel, uiState, 8);
                         composer.c0(onConfirm);
                     }
                     w73.b((nm0) onConfirm, confirmModifier, canConfirm, confirmShape, null, null, null, null, bi.y(51805126, new gj(uiState, 10), composer), composer, 805306416, 496);

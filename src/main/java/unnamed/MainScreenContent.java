@@ -285,7 +285,7 @@ public final class MainScreenContent implements cn0 {
                     boolean activityChanged = composer.h(activity);
                     Object onConfirm = composer.J();
                     if (activityChanged || onConfirm == empty) {
-                        onConfirm = new ij(activity, 6, currentRoute);
+                        onConfirm = new ActionHandler(activity, 6, currentRoute);
                         composer.c0(onConfirm);
                     }
                     nm0 confirmCallback = (nm0) onConfirm;
@@ -312,7 +312,7 @@ public final class MainScreenContent implements cn0 {
                     boolean manifestChanged = composer.h(activity) | composer.f(manifest);
                     Object onConfirm = composer.J();
                     if (manifestChanged || onConfirm == empty) {
-                        onConfirm = new ij(activity, 7, manifest);
+                        onConfirm = new ActionHandler(activity, 7, manifest);
                         composer.c0(onConfirm);
                     }
                     nm0 confirmCallback = (nm0) onConfirm;
