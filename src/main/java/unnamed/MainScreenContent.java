@@ -292,7 +292,7 @@ public final class MainScreenContent implements cn0 {
                     boolean activityChangedAgain = composer.h(activity);
                     Object onDismiss = composer.J();
                     if (activityChangedAgain || onDismiss == empty) {
-                        onDismiss = new ff1(activity, 3);
+                        onDismiss = new MainDismissAction(activity, 3);
                         composer.c0(onDismiss);
                     }
                     sg3.f(prompt, confirmCallback, (nm0) onDismiss, composer, 0);
@@ -301,7 +301,7 @@ public final class MainScreenContent implements cn0 {
                 String paymentMessage = ((UiState) playerState.getValue()).paymentMessage;
                 composer.T(paymentMessage == null ? -14300000 : -14300001);
                 if (paymentMessage != null) {
-                    ex0.g(((UiState) playerState.getValue()).paymentKind, paymentMessage, new ff1(activity, 5), composer, 0);
+                    ex0.g(((UiState) playerState.getValue()).paymentKind, paymentMessage, new MainDismissAction(activity, 5), composer, 0);
                 }
                 composer.q(false);
                 UpdateManifest manifest = ((UiState) playerState.getValue()).latestUpdateAvailable;
@@ -319,7 +319,7 @@ public final class MainScreenContent implements cn0 {
                     boolean activityChanged = composer.h(activity);
                     Object onDismiss = composer.J();
                     if (activityChanged || onDismiss == empty) {
-                        onDismiss = new ff1(activity, 4);
+                        onDismiss = new MainDismissAction(activity, 4);
                         composer.c0(onDismiss);
                     }
                     ex0.e(manifest, confirmCallback, (nm0) onDismiss, composer, 0);

@@ -403,12 +403,12 @@ public final class ScreenContent implements dn0 {
                     ex0.c0("playerViewModel");
                     throw null;
                 }
-                // ActivityCallback with value 0 is cached per MainActivity and rebuilt only when
+                // MainDismissAction with value 0 is cached per MainActivity and rebuilt only when
                 // composer.h reports the activity changed.
                 boolean changed = composer.h(mainActivity);
                 Object callback = composer.J();
                 if (changed || callback == emptyMarker) {
-                    callback = new ActivityCallback(mainActivity, 0);
+                    callback = new MainDismissAction(mainActivity, 0);
                     composer.c0(callback);
                 }
                 ScreenHost.Screen(uiState, playerViewModel, (nm0) callback, null, composer, 0);

@@ -1,17 +1,16 @@
 /*
- * The main screen's dismissals, merged into one Function0 class that the kind picks: 0 collapses the
+ * The main screen's dismissals, one Function0 class whose kind picks what closes: 0 collapses the
  * full player, 3 dismisses the notice, 4 the offered update, 5 the payment's result.
- * ActivityCallback is its other name.
  */
 package unnamed;
 
 import com.mirerel.laparole.MainActivity;
 
-public class ff1 implements nm0 {
+public final class MainDismissAction implements nm0 {
     private final MainActivity activity;
     private final int kind;
 
-    public ff1(MainActivity activity, int kind) {
+    public MainDismissAction(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
