@@ -294,7 +294,7 @@ public final class ComposableLambda implements dn0 {
                         onDonate = new ViewModelCallback(playerViewModel, 4);
                         composer.c0(onDonate);
                     }
-                    w73.b((nm0) onDonate, buttonModifier, canDonate, buttonShape, buttonColors, null, null, null, bi.y(-673774832, new gj(uiState, 2), composer), composer, 805306416, 480);
+                    w73.b((nm0) onDonate, buttonModifier, canDonate, buttonShape, buttonColors, null, null, null, bi.y(-673774832, new StateButtonContent(uiState, 2), composer), composer, 805306416, 480);
                     // Closes the outer column opened at the start of this branch.
                     composer.q(true);
                 }
@@ -657,7 +657,7 @@ public final class ComposableLambda implements dn0 {
                         onRestore = new ViewModelCallback(playerViewModel, 8);
                         composer.c0(onRestore);
                     }
-                    w73.h((nm0) onRestore, restoreModifier, canRestore, null, null, null, bi.y(-561839606, new gj(uiState, 9), composer), composer, 805306368, 504);
+                    w73.h((nm0) onRestore, restoreModifier, canRestore, null, null, null, bi.y(-561839606, new StateButtonContent(uiState, 9), composer), composer, 805306368, 504);
                     m6.a(null, 0.0f, bg2.s(composer).r, composer, 0, 3);
                     // The benefits list is shown only to inactive subscribers. An active
                     // subscription takes the empty keyed path, and both paths close at the shared
@@ -778,7 +778,7 @@ public final class ComposableLambda implements dn0 {
                         onConfirm = new ActionHandler(playerViewModel, uiState, 8);
                         composer.c0(onConfirm);
                     }
-                    w73.b((nm0) onConfirm, confirmModifier, canConfirm, confirmShape, null, null, null, null, bi.y(51805126, new gj(uiState, 10), composer), composer, 805306416, 496);
+                    w73.b((nm0) onConfirm, confirmModifier, canConfirm, confirmShape, null, null, null, null, bi.y(51805126, new StateButtonContent(uiState, 10), composer), composer, 805306416, 496);
                     // Closes the outer column opened at the start of this branch.
                     composer.q(true);
                 }

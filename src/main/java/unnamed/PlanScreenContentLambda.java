@@ -250,7 +250,7 @@ public final class PlanScreenContentLambda implements dn0 {
                     }
                     // The button's content is a ComposableContentLambda over uiState.
                     w73.b((nm0) onClick, buttonModifier, false, shape, buttonColors, null, null, null,
-                            bi.y(1983537522, new SubscriptionScreenContent(uiState, 7), composer), composer, 805306416, 484);
+                            bi.y(1983537522, new StateButtonContent(uiState, 7), composer), composer, 805306416, 484);
                     composer.q(true);
                 }
                 return unit;

@@ -30,7 +30,7 @@ public final class ScreenContent2 implements dn0 {
     /**
      * Read-only source for everything shown: language, darkMode, notificationsEnabled,
      * downloadedSize, checkingUpdate, paymentType, paymentLoading and paymentReference. It is also
-     * handed on to SubscriptionScreenContent for button contents.
+     * handed on to StateButtonContent for button contents.
      */
     public final UiState uiState;
 
@@ -158,7 +158,7 @@ public final class ScreenContent2 implements dn0 {
                 $composer.c0(onClick);
             }
             w73.b((nm0) onClick, toggleModifier, false, shape, buttonColors, null, null, contentPadding,
-                    bi.y(1993694321, new SubscriptionScreenContent(uiState, 8), $composer), $composer, 817889328, 356);
+                    bi.y(1993694321, new StateButtonContent(uiState, 8), $composer), $composer, 817889328, 356);
             $composer.q(true);
         }
         return kz2.a;
@@ -235,10 +235,10 @@ public final class ScreenContent2 implements dn0 {
                 $composer.c0(onClick);
             }
             // This call uses w73.g, while the plans toggle uses w73.b. Its label is
-            // SubscriptionScreenContent with selector 6, so the text can react to uiState (for
+            // StateButtonContent with selector 6, so the text can react to uiState (for
             // example to checkingUpdate) without logic here.
             w73.g((nm0) onClick, buttonModifier, enabled, shape, null, null, null,
-                    bi.y(49814145, new SubscriptionScreenContent(uiState, 6), $composer), $composer, 805306416, 496);
+                    bi.y(49814145, new StateButtonContent(uiState, 6), $composer), $composer, 805306416, 496);
             $composer.q(true);
         }
         return kz2.a;
@@ -926,7 +926,7 @@ public final class ScreenContent2 implements dn0 {
                             $composer.c0(onCancel);
                         }
                         // Cancel is drawn with w73.g and a fixed PaymentLambdas label. Check,
-                        // below, uses w73.b with a SubscriptionScreenContent label (selector 11)
+                        // below, uses w73.b with a StateButtonContent label (selector 11)
                         // that can read uiState, for example to reflect paymentLoading.
                         w73.g((nm0) onCancel, cancelModifier, buttonsEnabled, cancelShape, null, null, null,
                                 PaymentLambdas.cancelPaymentLabel, $composer, 805306368, 496);
@@ -940,7 +940,7 @@ public final class ScreenContent2 implements dn0 {
                             $composer.c0(onCheck);
                         }
                         w73.b((nm0) onCheck, checkModifier, buttonsEnabled, checkShape, null, null, null, null,
-                                bi.y(-1423946198, new SubscriptionScreenContent(uiState, 11), $composer), $composer,
+                                bi.y(-1423946198, new StateButtonContent(uiState, 11), $composer), $composer,
                                 805306368, 496);
                         $composer.q(true);
                         $composer.q(true);

@@ -66,7 +66,7 @@ public class ScreenHost {
             sleepMenuExpanded.setValue(true);
             return kz2.a;
         }, tag(empty, "sleep_timer_button"), true, ca2.a(16f), um.a(colors.h, colors.i, composer), null, null, um.a_2,
-                bi.y(-1465216466, new SubscriptionScreenContent(uiState, 5), composer), composer, 0, 0);
+                bi.y(-1465216466, new StateButtonContent(uiState, 5), composer), composer, 0, 0);
         j8.a((Boolean) sleepMenuExpanded.getValue(), () -> {
             sleepMenuExpanded.setValue(false);
             return kz2.a;

@@ -158,7 +158,7 @@ public final class SectionContent implements ComposeFunction3 {
                         // The label content is a remembered lambda over playback, so the button
                         // text follows the current state.
                         Controls.button((Action) toggleAction, toggleModifier, false, shape, buttonTint, null, null,
-                                padding, ComposableLambdas.rememberLambda(-1305660, new ToggleLambda(playback, 0),
+                                padding, ComposableLambdas.rememberLambda(-1305660, new StateButtonContent(playback, 0),
                                 composer), composer, 817889328, 356);
                         // Closes the row opened above; leaving it out would unbalance the group
                         // stack.

@@ -1,5 +1,5 @@
 /*
- * Supplies the content bodies for several buttons and labels of a subscription screen, with one
+ * Supplies the content bodies for several buttons and labels that follow the UiState, with one
  * ComposeFunction3 class serving all of them and id choosing which body invoke runs. Each body
  * casts its three arguments to a ka2 scope, a ww composer and an Integer of flags. It then reads
  * the UiState captured at construction and hands strings, icons and modifiers to nt2.b, st0.a and
@@ -11,7 +11,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class SubscriptionScreenContent implements ComposeFunction3 {
+public final class StateButtonContent implements ComposeFunction3 {
     /**
      * Chooses the body in invoke. Values 0 to 10 have their own cases, and any other value falls
      * to the default status-check body.
@@ -23,7 +23,7 @@ public class SubscriptionScreenContent implements ComposeFunction3 {
      */
     public final UiState settings;
 
-    public SubscriptionScreenContent(UiState uiState, int i) {
+    public StateButtonContent(UiState uiState, int i) {
         this.id = i;
         this.settings = uiState;
     }
