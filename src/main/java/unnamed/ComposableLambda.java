@@ -522,12 +522,12 @@ public final class ComposableLambda implements dn0 {
                     v41.e(composer, androidx.compose.foundation.layout.b.d(modifier, 10.0f));
                     nd spacing = new nd(16.0f);
                     qh1 listModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
-                    // The df1 list content is rebuilt when the plans list, the click handler or
+                    // The FeaturedPlansList list content is rebuilt when the plans list, the click handler or
                     // the state has changed. An empty plans list still draws the header above it.
                     boolean contentInvalid = composer.h(featuredPlans) | composer.f(onPlanClick) | composer.h(uiState);
                     Object listContent = composer.J();
                     if (contentInvalid || listContent == empty) {
-                        listContent = new df1(featuredPlans, onPlanClick, uiState, 1);
+                        listContent = new FeaturedPlansList(featuredPlans, onPlanClick, uiState, 1);
                         composer.c0(listContent);
                     }
                     // The list gets 16 units of spacing between its items and spans the full

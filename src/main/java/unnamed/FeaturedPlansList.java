@@ -6,12 +6,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class df1 implements ym0 {
+public final class FeaturedPlansList implements ym0 {
     private final List plans;
     private final ym0 onPlanClick;
     private final UiState uiState;
 
-    public df1(List plans, ym0 onPlanClick, UiState uiState, int variant) {
+    public FeaturedPlansList(List plans, ym0 onPlanClick, UiState uiState, int variant) {
         this.plans = plans;
         this.onPlanClick = onPlanClick;
         this.uiState = uiState;
