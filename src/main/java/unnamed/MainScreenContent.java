@@ -171,7 +171,7 @@ public final class MainScreenContent implements cn0 {
                         null,
                         bi.y(
                                 534905056,
-                                new dj(
+                                new MainBottomBar(
                                         activity,
                                         playerState,
                                         currentRoute,

@@ -7,7 +7,7 @@ package unnamed;
 
 import com.mirerel.laparole.MainActivity;
 
-public final class dj implements cn0 {
+public final class MainBottomBar implements cn0 {
     private final MainActivity activity;
     private final bk1 playerState;
     private final bk1 currentRoute;
@@ -15,7 +15,7 @@ public final class dj implements cn0 {
     private final bk1 selectedEntryId;
     private final bk1 selectedDetail;
 
-    public dj(MainActivity activity, bk1 playerState, bk1 currentRoute, bk1 selectedBook, bk1 selectedEntryId,
+    public MainBottomBar(MainActivity activity, bk1 playerState, bk1 currentRoute, bk1 selectedBook, bk1 selectedEntryId,
               bk1 selectedDetail) {
         this.activity = activity;
         this.playerState = playerState;
