@@ -637,9 +637,9 @@ public final class ComposableLambda implements dn0 {
                         badgeColor = bg2.s(composer).r;
                         composer.q(false);
                     }
-                    // The ea0 badge content reads from the state; the badge uses shape
+                    // The SubscriptionStatusBadge badge content reads from the state; the badge uses shape
                     // ca2.a(12.0f).
-                    so2.a(null, ca2.a(12.0f), badgeColor, 0L, 0.0f, 0.0f, null, bi.y(-1231246955, new ea0(uiState, 11), composer), composer, 12582912, 121);
+                    so2.a(null, ca2.a(12.0f), badgeColor, 0L, 0.0f, 0.0f, null, bi.y(-1231246955, new SubscriptionStatusBadge(uiState, 11), composer), composer, 12582912, 121);
                     // Closes the status row.
                     composer.q(true);
                     ph alignEnd = pm.E;

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class ea0 implements cn0 {
+public final class SubscriptionStatusBadge implements cn0 {
     private final UiState uiState;
 
-    public ea0(UiState uiState, int variant) {
+    public SubscriptionStatusBadge(UiState uiState, int variant) {
         this.uiState = uiState;
     }
 
