@@ -330,7 +330,7 @@ public final class MainScreenContent implements cn0 {
                 boolean effectChanged = composer.f(playerState) | composer.h(activity);
                 Object effect = composer.J();
                 if (effectChanged || effect == empty) {
-                    effect = new g10(playerState, activity, currentRoute, selectedDetail, null);
+                    effect = new RouteRequestEffect(playerState, activity, currentRoute, selectedDetail, null);
                     composer.c0(effect);
                 }
                 u63.s(composer, (cn0) effect, effectKey);

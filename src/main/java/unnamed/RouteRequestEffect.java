@@ -6,13 +6,13 @@ package unnamed;
 
 import com.mirerel.laparole.MainActivity;
 
-public final class g10 implements cn0 {
+public final class RouteRequestEffect implements cn0 {
     private final bk1 playerState;
     private final MainActivity activity;
     private final bk1 currentRoute;
     private final bk1 selectedDetail;
 
-    public g10(bk1 playerState, MainActivity activity, bk1 currentRoute, bk1 selectedDetail, Object completion) {
+    public RouteRequestEffect(bk1 playerState, MainActivity activity, bk1 currentRoute, bk1 selectedDetail, Object completion) {
         this.playerState = playerState;
         this.activity = activity;
         this.currentRoute = currentRoute;
