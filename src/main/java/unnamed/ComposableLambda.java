@@ -203,14 +203,14 @@ public final class ComposableLambda implements dn0 {
                             // equal widths.
                             qh1 chipTagged = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0f, true), "donation_chip_" + amount);
                             h92 role = new h92(3);
-                            // The ga0 handler is rebuilt when the view model, the amount or
+                            // The DonationAmountClick handler is rebuilt when the view model, the amount or
                             // customAmount has changed, or when the slot still holds the empty
                             // marker. Otherwise the stored handler is reused, so each chip keeps
                             // the same handler object across recompositions.
                             boolean chipInvalid = composer.h(playerViewModel) | composer.f(amount) | composer.f(customAmount);
                             Object onSelect = composer.J();
                             if (chipInvalid || onSelect == empty) {
-                                onSelect = new ga0(playerViewModel, amount, customAmount);
+                                onSelect = new DonationAmountClick(playerViewModel, amount, customAmount);
                                 composer.c0(onSelect);
                             }
                             nm0 onClick = (nm0) onSelect;

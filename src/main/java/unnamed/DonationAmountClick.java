@@ -3,12 +3,12 @@
  */
 package unnamed;
 
-public final class ga0 implements nm0 {
+public final class DonationAmountClick implements nm0 {
     private final PlayerViewModel viewModel;
     private final String amount;
     private final bk1 customAmount;
 
-    public ga0(PlayerViewModel viewModel, String amount, bk1 customAmount) {
+    public DonationAmountClick(PlayerViewModel viewModel, String amount, bk1 customAmount) {
         this.viewModel = viewModel;
         this.amount = amount;
         this.customAmount = customAmount;
