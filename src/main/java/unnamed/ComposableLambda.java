@@ -239,9 +239,9 @@ public final class ComposableLambda implements dn0 {
                                 borderColor = ((ot) composer.k(pt.a)).A;
                             }
                             composer.q(false);
-                            // Draws the chip with a border of width 1 in borderColor. gk receives
+                            // Draws the chip with a border of width 1 in borderColor. DonationAmountLabel receives
                             // the amount and the selection state for the chip's content.
-                            so2.a(chipModifier, chipShape, containerColor, 0L, 0.0f, 0.0f, new ak(1.0f, new ak2(borderColor)), bi.y(-223806556, new gk(amount, isSelected, 1), composer), composer, 12582912, 56);
+                            so2.a(chipModifier, chipShape, containerColor, 0L, 0.0f, 0.0f, new ak(1.0f, new ak2(borderColor)), bi.y(-223806556, new DonationAmountLabel(amount, isSelected, 1), composer), composer, 12582912, 56);
                         }
                         composer.q(false);
                         composer.q(true);

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class gk implements cn0 {
+public final class DonationAmountLabel implements cn0 {
     private final String amount;
     private final boolean selected;
 
-    public gk(String amount, boolean selected, int variant) {
+    public DonationAmountLabel(String amount, boolean selected, int variant) {
         this.amount = amount;
         this.selected = selected;
     }
