@@ -139,7 +139,7 @@ public final class MainScreenContent implements cn0 {
                 boolean invalid = composer.f(playerState) | composer.h(activity) | composer.f(selectedEntry);
                 Object backCallback = composer.J();
                 if (invalid || backCallback == empty) {
-                    backCallback = new hf1(activity, selectedEntry, playerState, selectedBook, selectedEntryId,
+                    backCallback = new MainBackAction(activity, selectedEntry, playerState, selectedBook, selectedEntryId,
                             selectedDetail, currentRoute);
                     composer.c0(backCallback);
                 }

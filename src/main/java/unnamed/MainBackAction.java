@@ -6,7 +6,7 @@ package unnamed;
 
 import com.mirerel.laparole.MainActivity;
 
-public final class hf1 implements nm0 {
+public final class MainBackAction implements nm0 {
     private final MainActivity activity;
     private final StudyPlan selectedEntry;
     private final bk1 playerState;
@@ -15,7 +15,7 @@ public final class hf1 implements nm0 {
     private final bk1 selectedDetail;
     private final bk1 currentRoute;
 
-    public hf1(MainActivity activity, StudyPlan selectedEntry, bk1 playerState, bk1 selectedBook, bk1 selectedEntryId,
+    public MainBackAction(MainActivity activity, StudyPlan selectedEntry, bk1 playerState, bk1 selectedBook, bk1 selectedEntryId,
                bk1 selectedDetail, bk1 currentRoute) {
         this.activity = activity;
         this.selectedEntry = selectedEntry;
