@@ -338,7 +338,7 @@ public final class MainScreenContent implements cn0 {
                 boolean flagChanged = composer.f(playerState) | composer.h(activity);
                 Object flagEffect = composer.J();
                 if (flagChanged || flagEffect == empty) {
-                    flagEffect = new i20(activity, playerState, null, 3);
+                    flagEffect = new SubscribedEffect(activity, playerState, null, 3);
                     composer.c0(flagEffect);
                 }
                 u63.s(composer, (cn0) flagEffect, flagKey);

@@ -6,12 +6,12 @@ package unnamed;
 
 import com.mirerel.laparole.MainActivity;
 
-public final class i20 implements cn0 {
+public final class SubscribedEffect implements cn0 {
     private final MainActivity activity;
     private final bk1 playerState;
     private final int kind;
 
-    public i20(MainActivity activity, bk1 playerState, Object completion, int kind) {
+    public SubscribedEffect(MainActivity activity, bk1 playerState, Object completion, int kind) {
         this.activity = activity;
         this.playerState = playerState;
         this.kind = kind;
