@@ -187,7 +187,7 @@ public final class MainScreenContent implements cn0 {
                         contentInsets,
                         bi.y(
                                 162145578,
-                                new if1(
+                                new CurrentScreenContent(
                                         chapters,
                                         activity,
                                         selectedEntry,

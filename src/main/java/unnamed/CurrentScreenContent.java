@@ -10,7 +10,7 @@ import com.mirerel.laparole.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class if1 implements dn0 {
+public final class CurrentScreenContent implements dn0 {
     private final List chapters;
     private final MainActivity activity;
     private final StudyPlan selectedEntry;
@@ -26,7 +26,7 @@ public final class if1 implements dn0 {
     private final bk1 selectedDetail;
     private final bk1 tagsDialogVisible;
 
-    public if1(List chapters, MainActivity activity, StudyPlan selectedEntry, ArrayList items, bk1 playerState,
+    public CurrentScreenContent(List chapters, MainActivity activity, StudyPlan selectedEntry, ArrayList items, bk1 playerState,
                bk1 selectedBook, bk1 selectedEntryId, bk1 currentRoute, ll2 shelfItems, bk1 queueDialogVisible,
                bk1 infoDialogVisible, ll2 bookList, bk1 selectedDetail, bk1 tagsDialogVisible) {
         this.chapters = chapters;
