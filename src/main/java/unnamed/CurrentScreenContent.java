@@ -78,7 +78,7 @@ public final class CurrentScreenContent implements dn0 {
                 SettingsScreen.settings(uiState, playerViewModel, selectedDetail, composer);
                 break;
             case "detail":
-                SettingsScreen.detail((ig2) selectedDetail.getValue(), activity, uiState, selectedDetail, composer);
+                SettingsScreen.detail((DetailView) selectedDetail.getValue(), activity, uiState, selectedDetail, composer);
                 break;
             case "plan":
                 PlansScreen.detail(selectedEntry, uiState, playerViewModel, selectedEntryId, composer);

@@ -28,7 +28,7 @@ public final class LibraryScreen {
         Function0 bookmarks = () -> set(bookmarksVisible, true);
         Function0 verse = () -> set(verseVisible, true);
         Function0 history = () -> set(historyVisible, true);
-        Function0 account = () -> set(selectedDetail, ig2.ACCOUNT);
+        Function0 account = () -> set(selectedDetail, DetailView.ACCOUNT);
         Function0 whatsApp = () -> {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(LaParoleConfig.INSTANCE.getWhatsappSupportUrl())));
             return kz2.a;

@@ -134,7 +134,7 @@ public final class MainScreenContent implements cn0 {
                 boolean backEnabled = ((UiState) playerState.getValue()).isBuffering
                         || (BibleBook) selectedBook.getValue() != null
                         || selectedEntry != null
-                        || (ig2) selectedDetail.getValue() != null
+                        || (DetailView) selectedDetail.getValue() != null
                         || !ex0.j((String) currentRoute.getValue(), NavItem.HOME.route);
                 boolean invalid = composer.f(playerState) | composer.h(activity) | composer.f(selectedEntry);
                 Object backCallback = composer.J();

@@ -23,9 +23,9 @@ public final class SettingsScreen {
             playerViewModel.refreshDownloadedSize();
             return kz2.a;
         }, "downloaded_size");
-        Action account = () -> LibraryScreen.set(selectedDetail, ig2.ACCOUNT);
-        Action subscription = () -> LibraryScreen.set(selectedDetail, ig2.SUBSCRIPTION);
-        Action donation = () -> LibraryScreen.set(selectedDetail, ig2.DONATION);
+        Action account = () -> LibraryScreen.set(selectedDetail, DetailView.ACCOUNT);
+        Action subscription = () -> LibraryScreen.set(selectedDetail, DetailView.SUBSCRIPTION);
+        Action donation = () -> LibraryScreen.set(selectedDetail, DetailView.DONATION);
         LazyDslKt.LazyColumn(nh1.p, scope -> {
             LazyListScope items = (LazyListScope) scope;
             items.item("menu", (itemScope, c, changed) -> card((ww) c, "settings_menu", new SectionContent(uiState, account, subscription, donation)));
@@ -42,11 +42,11 @@ public final class SettingsScreen {
         }, composer);
     }
 
-    public static void detail(ig2 detail, MainActivity activity, UiState uiState, bk1 selectedDetail, ww composer) {
+    public static void detail(DetailView detail, MainActivity activity, UiState uiState, bk1 selectedDetail, ww composer) {
         PlayerViewModel playerViewModel = activity.playerViewModel;
         j30.c(() -> LibraryScreen.set(selectedDetail, null), ScreenHost.tag(nh1.p, "detail_back_button"), true, null,
                 bi.y(-1350924116, new AppScreenLambda(6), composer), composer, 0, 0);
-        if (detail == ig2.ACCOUNT) {
+        if (detail == DetailView.ACCOUNT) {
             composer.T(1);
             UserProfile profile = uiState.profile;
             bk1 firstName = ScreenHost.remember(composer, profile.firstName);
@@ -66,7 +66,7 @@ public final class SettingsScreen {
             }
             return kz2.a;
         }, url);
-        if (detail == ig2.SUBSCRIPTION) {
+        if (detail == DetailView.SUBSCRIPTION) {
             bk1 historyVisible = ScreenHost.remember(composer, false);
             nm0 openHistory = () -> LibraryScreen.set(historyVisible, true);
             card(composer, "subscription_panel", new ComposableLambda(openHistory, uiState, playerViewModel, 5));

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public enum ig2 {
+public enum DetailView {
     ACCOUNT, SUBSCRIPTION, DONATION
 }
