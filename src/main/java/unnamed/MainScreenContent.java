@@ -242,7 +242,7 @@ public final class MainScreenContent implements cn0 {
                     }
                     Object onDismiss = composer.J();
                     if (onDismiss == empty) {
-                        onDismiss = new lm0(queueDialogVisible, 3);
+                        onDismiss = new DialogDismissAction(queueDialogVisible, 3);
                         composer.c0(onDismiss);
                     }
                     ex0.b(queue, playerViewModel, (nm0) onDismiss, composer, 384);
@@ -255,7 +255,7 @@ public final class MainScreenContent implements cn0 {
                     String infoText = ((UiState) playerState.getValue()).language;
                     Object onDismiss = composer.J();
                     if (onDismiss == empty) {
-                        onDismiss = new lm0(infoDialogVisible, 4);
+                        onDismiss = new DialogDismissAction(infoDialogVisible, 4);
                         composer.c0(onDismiss);
                     }
                     ex0.f(infoText, (nm0) onDismiss, composer, 48);
@@ -268,7 +268,7 @@ public final class MainScreenContent implements cn0 {
                     List tags = (List) this.tagItems.getValue();
                     Object onDismiss = composer.J();
                     if (onDismiss == empty) {
-                        onDismiss = new lm0(tagsDialogVisible, 5);
+                        onDismiss = new DialogDismissAction(tagsDialogVisible, 5);
                         composer.c0(onDismiss);
                     }
                     lg3.b(tags, (nm0) onDismiss, composer, 48);

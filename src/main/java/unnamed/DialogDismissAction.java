@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class lm0 implements nm0 {
+public final class DialogDismissAction implements nm0 {
     private final bk1 visible;
     private final int kind;
 
-    public lm0(bk1 visible, int kind) {
+    public DialogDismissAction(bk1 visible, int kind) {
         this.visible = visible;
         this.kind = kind;
     }
