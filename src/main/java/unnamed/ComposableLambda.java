@@ -735,12 +735,12 @@ public final class ComposableLambda implements dn0 {
                         }
                         composer.q(false);
                         qh1 planBordered = v41.p(planClipped, borderWidth, borderColor, ca2.a(14.0f));
-                        // Each card's pn2 handler is keyed by the view model and its plan id, so
+                        // Each card's SubscriptionPlanClick handler is keyed by the view model and its plan id, so
                         // the three cards keep separate handlers.
                         boolean planInvalid = composer.h(playerViewModel) | composer.f(planId);
                         Object onSelectPlan = composer.J();
                         if (planInvalid || onSelectPlan == empty) {
-                            onSelectPlan = new pn2(playerViewModel, planId, 0);
+                            onSelectPlan = new SubscriptionPlanClick(playerViewModel, planId, 0);
                             composer.c0(onSelectPlan);
                         }
                         // Cards are tagged "sub_plan_" plus the id, for example

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class pn2 implements nm0 {
+public final class SubscriptionPlanClick implements nm0 {
     private final PlayerViewModel viewModel;
     private final String planId;
 
-    public pn2(PlayerViewModel viewModel, String planId, int variant) {
+    public SubscriptionPlanClick(PlayerViewModel viewModel, String planId, int variant) {
         this.viewModel = viewModel;
         this.planId = planId;
     }
