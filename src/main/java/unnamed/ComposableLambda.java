@@ -757,9 +757,9 @@ public final class ComposableLambda implements dn0 {
                             cardColor = ((ot) composer.k(pt.a)).I;
                         }
                         composer.q(false);
-                        // The qn2 content receives the price, the selection state, the view model,
+                        // The SubscriptionPlanCardContent content receives the price, the selection state, the view model,
                         // the id and the label.
-                        aw0.a(planModifier, null, j30.j(cardColor, composer), null, bi.y(1481575415, new qn2(price, isSelectedPlan, playerViewModel, planId, name), composer), composer, 196608, 26);
+                        aw0.a(planModifier, null, j30.j(cardColor, composer), null, bi.y(1481575415, new SubscriptionPlanCardContent(price, isSelectedPlan, playerViewModel, planId, name), composer), composer, 196608, 26);
                     }
                     // The first call matches composer.T(362230573) and the second closes the plans
                     // column.

@@ -3,14 +3,14 @@
  */
 package unnamed;
 
-public final class qn2 implements dn0 {
+public final class SubscriptionPlanCardContent implements dn0 {
     private final String price;
     private final boolean selected;
     private final PlayerViewModel viewModel;
     private final String planId;
     private final String name;
 
-    public qn2(String price, boolean selected, PlayerViewModel viewModel, String planId, String name) {
+    public SubscriptionPlanCardContent(String price, boolean selected, PlayerViewModel viewModel, String planId, String name) {
         this.price = price;
         this.selected = selected;
         this.viewModel = viewModel;
