@@ -49,7 +49,7 @@ import unnamed.pw;
 import unnamed.BibleRepository;
 import unnamed.qy;
 import unnamed.s92;
-import unnamed.sj;
+import unnamed.AppRootContent;
 import unnamed.sm2;
 import unnamed.th3;
 import unnamed.uc0;
@@ -263,8 +263,8 @@ public final class MainActivity extends nv {
         // Covers a payment link in the launch intent; links sent to the running activity arrive
         // through onNewIntent.
         handlePaymentReturnIntent(getIntent());
-        sj content = new sj(this, repository);
-        // This one wv, wrapping sj with this activity and the Bible repository, is used on both
+        AppRootContent content = new AppRootContent(this, repository);
+        // This one wv, wrapping AppRootContent with this activity and the Bible repository, is used on both
         // paths below.
         wv composeView = new wv(-22985807, content, true);
         ViewGroup.LayoutParams viewGroupParams = ov.a;

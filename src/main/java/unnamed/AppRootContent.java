@@ -9,11 +9,11 @@ import com.mirerel.laparole.MainActivity;
 
 import java.util.ArrayList;
 
-public final class sj implements cn0 {
+public final class AppRootContent implements cn0 {
     public final MainActivity activity;
     public final BibleRepository repository;
 
-    public sj(MainActivity activity, BibleRepository repository) {
+    public AppRootContent(MainActivity activity, BibleRepository repository) {
         this.activity = activity;
         this.repository = repository;
     }
