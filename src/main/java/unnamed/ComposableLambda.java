@@ -252,12 +252,12 @@ public final class ComposableLambda implements dn0 {
                     qh1 inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(modifier, 1.0f), "custom_donation_input");
                     ba2 inputShape = ca2.a(12.0f);
                     c51 keyboardOptions = new c51(3, 123);
-                    // The th handler captures both the view model and customAmount. It is rebuilt
+                    // The CustomAmountInput handler captures both the view model and customAmount. It is rebuilt
                     // whenever either one changes, so edits always reach the current holder.
                     boolean inputInvalid = composer.f(customAmount) | composer.h(playerViewModel);
                     Object onValueChange = composer.J();
                     if (inputInvalid || onValueChange == empty) {
-                        onValueChange = new th(playerViewModel, 5, customAmount);
+                        onValueChange = new CustomAmountInput(playerViewModel, 5, customAmount);
                         composer.c0(onValueChange);
                     }
                     jr1.a(customValue, (ym0) onValueChange, inputModifier, false, null, xy2.b, xy2.c_2, null, null, null, keyboardOptions, null, true, 0, 0, inputShape, null, composer, 14156160, 12779520, 6127416);

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class th implements ym0 {
+public final class CustomAmountInput implements ym0 {
     private final PlayerViewModel viewModel;
     private final bk1 customAmount;
 
-    public th(PlayerViewModel viewModel, int variant, bk1 customAmount) {
+    public CustomAmountInput(PlayerViewModel viewModel, int variant, bk1 customAmount) {
         this.viewModel = viewModel;
         this.customAmount = customAmount;
     }
