@@ -267,7 +267,7 @@ public final class SectionContent implements ComposeFunction3 {
                         // content lambda is built from the chapter. The fixed lambda key keeps its
                         // slot stable across recompositions.
                         SurfaceComponent.surface(null, Shapes.rounded(12.0F), badgeColor, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.rememberLambda(-1767517426, new ChapterLambda(3, chapter), composer),
+                                ComposableLambdas.rememberLambda(-1767517426, new TestamentBadge(3, chapter), composer),
                                 composer, 12582912, 121);
                         TypeStyle labelStyle = ThemeAccess.typeScale(composer).labelMedium;
                         // Fixed label text in primary with a semi-bold weight.

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class ChapterLambda implements cn0 {
+public final class TestamentBadge implements cn0 {
     private final AudioChapter chapter;
 
-    public ChapterLambda(int variant, AudioChapter chapter) {
+    public TestamentBadge(int variant, AudioChapter chapter) {
         this.chapter = chapter;
     }
 
