@@ -312,7 +312,7 @@ public final class ScreenContent implements dn0 {
                             // gets reading_play_Psaume, and readings that share a title share a
                             // tag.
                             j30.c((nm0) onClick, androidx.compose.ui.platform.a.a(modifier, "reading_play_" + readingItem.title), false,
-                                    null, bi.y(1525144130, new ReadingPlayer(1, readingItem), composer), composer, 196608, 28);
+                                    null, bi.y(1525144130, new ReadingPlayIcon(1, readingItem), composer), composer, 196608, 28);
                             composer.q(false);
                         } else {
                             composer.T(1434424141);

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class ReadingPlayer implements cn0 {
+public final class ReadingPlayIcon implements cn0 {
     private final TagItem reading;
 
-    public ReadingPlayer(int variant, TagItem reading) {
+    public ReadingPlayIcon(int variant, TagItem reading) {
         this.reading = reading;
     }
 
