@@ -413,7 +413,7 @@ public final class SectionContent implements ComposeFunction3 {
                         Widgets.iconButton((Action) playPauseAction,
                                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.j(base, 52.0F),
                                 "hero_play_pause_button"), false, null, ComposableLambdas.rememberLambda(-225698489,
-                                new PlayStateLambda(playback, 3), composer), composer, 196656, 28);
+                                new PlayPauseIcon(playback, 3), composer), composer, 196656, 28);
                         // Closes the content row, returning to the column for the summary and
                         // progress bar.
                         composer.end(true);

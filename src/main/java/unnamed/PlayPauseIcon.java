@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class PlayStateLambda implements cn0 {
+public final class PlayPauseIcon implements cn0 {
     private final UiState uiState;
 
-    public PlayStateLambda(UiState uiState, int variant) {
+    public PlayPauseIcon(UiState uiState, int variant) {
         this.uiState = uiState;
     }
 
