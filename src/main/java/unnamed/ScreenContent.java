@@ -124,7 +124,7 @@ public final class ScreenContent implements dn0 {
                         // Only the bits of flags selected by 0xe are passed on, merged with the
                         // fixed 0x180c00. The icon and label lambdas are wrapped by bi.y, each
                         // under its own integer key.
-                        qx2.d(rowScope, selected, (nm0) onClick, bi.y(-850932397, new NavItemContent(selected, navItem, label), composer), tagged, false,
+                        qx2.d(rowScope, selected, (nm0) onClick, bi.y(-850932397, new NavItemIcon(selected, navItem, label), composer), tagged, false,
                                 bi.y(1743298800, new NavLabelContent(label, selected, 0), composer), false, itemColors, composer, flags & 0xe | 0x180c00);
                     }
                 }

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class NavItemContent implements cn0 {
+public final class NavItemIcon implements cn0 {
     private final NavItem navItem;
     private final String label;
 
-    public NavItemContent(boolean selected, NavItem navItem, String label) {
+    public NavItemIcon(boolean selected, NavItem navItem, String label) {
         this.navItem = navItem;
         this.label = label;
     }
