@@ -107,7 +107,7 @@ public final class PlanScreenContentLambda implements dn0 {
                     boolean keysChanged = composer.f(audio) | composer.f(onAction);
                     Object onClick = composer.J();
                     if (keysChanged || onClick == emptySlot) {
-                        onClick = new ActionLambda(audio, 3, onAction);
+                        onClick = new StartReadingClick(audio, 3, onAction);
                         composer.c0(onClick);
                     }
                     w73.b((nm0) onClick, buttonModifier, hasAudio, shape, buttonColors, null, null, null, qx2.c_2, composer, 805306416, 480);

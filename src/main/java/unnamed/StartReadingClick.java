@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class ActionLambda implements nm0 {
+public final class StartReadingClick implements nm0 {
     private final AudioChapter audio;
     private final ym0 onAction;
 
-    public ActionLambda(AudioChapter audio, int variant, ym0 onAction) {
+    public StartReadingClick(AudioChapter audio, int variant, ym0 onAction) {
         this.audio = audio;
         this.onAction = onAction;
     }
