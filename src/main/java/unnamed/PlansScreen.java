@@ -25,7 +25,7 @@ public final class PlansScreen {
         }
         LazyDslKt.LazyColumn(nh1.p, scope -> {
             LazyListScope items = (LazyListScope) scope;
-            items.item("header", new ScreenContent2(playerViewModel, uiState));
+            items.item("header", new SettingsCardContent(playerViewModel, uiState));
             for (Object item : plans) {
                 StudyPlan plan = (StudyPlan) item;
                 if (plan.isActive()) {

@@ -29,9 +29,9 @@ public final class SettingsScreen {
         LazyDslKt.LazyColumn(nh1.p, scope -> {
             LazyListScope items = (LazyListScope) scope;
             items.item("menu", (itemScope, c, changed) -> card((ww) c, "settings_menu", new SectionContent(uiState, account, subscription, donation)));
-            items.item("settings", (itemScope, c, changed) -> card((ww) c, "settings_card", new ScreenContent2(uiState, playerViewModel, 0)));
+            items.item("settings", (itemScope, c, changed) -> card((ww) c, "settings_card", new SettingsCardContent(uiState, playerViewModel, 0)));
             items.item("about", (itemScope, c, changed) -> {
-                card((ww) c, "about_card", new ScreenContent2(uiState, playerViewModel, 1));
+                card((ww) c, "about_card", new SettingsCardContent(uiState, playerViewModel, 1));
                 message((ww) c, "update_status", uiState.updateStatusMessage);
                 return kz2.a;
             });
@@ -106,7 +106,7 @@ public final class SettingsScreen {
     }
 
     private static kz2 pendingCard(ww composer, UiState uiState, PlayerViewModel playerViewModel) {
-        return card(composer, "pending_payment_card", new ScreenContent2(uiState, playerViewModel, 7));
+        return card(composer, "pending_payment_card", new SettingsCardContent(uiState, playerViewModel, 7));
     }
 
     private static void message(ww composer, String tag, String text) {

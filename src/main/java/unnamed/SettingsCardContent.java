@@ -15,10 +15,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Instances hold only final fields, so a given object always renders the same section from the
- * same state. A changed UiState therefore needs a new ScreenContent2. j is the single entry point
+ * same state. A changed UiState therefore needs a new SettingsCardContent. j is the single entry point
  * and takes its three arguments as plain Objects that it casts itself.
  */
-public final class ScreenContent2 implements dn0 {
+public final class SettingsCardContent implements dn0 {
     // Selects which composable body j renders.
     public final int variant;
     /**
@@ -39,7 +39,7 @@ public final class ScreenContent2 implements dn0 {
      * parameter order (callbacks first) is the reverse of the three-argument constructor, so
      * swapping the two calls is a compile error rather than a silent mix-up.
      */
-    public ScreenContent2(PlayerViewModel callbacks, UiState uiState) {
+    public SettingsCardContent(PlayerViewModel callbacks, UiState uiState) {
         this.variant = 2;
         this.callbacks = callbacks;
         this.uiState = uiState;
@@ -50,7 +50,7 @@ public final class ScreenContent2 implements dn0 {
      * plans header. Every other value, negative or large, falls to the default branch and gives
      * the payment card; for example variant 7 renders the pending-payment section.
      */
-    public ScreenContent2(UiState uiState, PlayerViewModel callbacks, int variant) {
+    public SettingsCardContent(UiState uiState, PlayerViewModel callbacks, int variant) {
         this.variant = variant;
         this.uiState = uiState;
         this.callbacks = callbacks;
