@@ -1,7 +1,7 @@
 /*
  * Stand-in for a shrunk holder that merges avatarIcon, the Outlined.Person icon (Vectors.kt), with
  * the app's own bentoCard: a quick-access card of the home screen, a clickable Card with its test
- * tag holding the tile of its icon, title and subtitle (ComposableLambda, case 2).
+ * tag holding the tile of its icon, title and subtitle (ScreenSectionContent, case 2).
  */
 package unnamed;
 
@@ -17,7 +17,7 @@ public final class MenuComposables {
                                  ComposerImpl composer, int changed) {
         ww c = (ww) composer;
         qh1 card = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e((qh1) modifier, true, null, onClick, 7), testTag);
-        aw0.a(card, ca2.a(20f), j30.j(bg2.s(c).F, c), null, bi.y(testTag.hashCode(), new ComposableLambda(title, subtitle, icon, 2), c),
+        aw0.a(card, ca2.a(20f), j30.j(bg2.s(c).F, c), null, bi.y(testTag.hashCode(), new ScreenSectionContent(title, subtitle, icon, 2), c),
                 c, 0, 0);
     }
 }

@@ -36,7 +36,7 @@ public final class LibraryScreen {
         new ContentRenderer(7).invoke(null, composer, 0);
         LazyDslKt.LazyColumn(nh1.p, scope -> {
             LazyListScope items = (LazyListScope) scope;
-            items.item("continue", new ComposableLambda(uiState.chapter, uiState, playerViewModel, 1));
+            items.item("continue", new ScreenSectionContent(uiState.chapter, uiState, playerViewModel, 1));
             items.item("quick_access", new LibraryMenuContent(library, bookmarks, verse, history, account, whatsApp, 0));
             return kz2.a;
         }, composer);
@@ -65,7 +65,7 @@ public final class LibraryScreen {
                 search.isEmpty() ? null : clear, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         LazyDslKt.LazyColumn(nh1.p, scope -> {
             LazyListScope items = (LazyListScope) scope;
-            items.item("header", new ComposableLambda(shown, uiState, playerViewModel, 3));
+            items.item("header", new ScreenSectionContent(shown, uiState, playerViewModel, 3));
             items.item("testaments", (itemScope, c, changed) -> {
                 ww itemComposer = (ww) c;
                 ScreenHost.layout(itemComposer, nh1.p, ia2.a(dx0.a, pm.A, itemComposer, 0));

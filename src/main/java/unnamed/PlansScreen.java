@@ -32,7 +32,7 @@ public final class PlansScreen {
                     items.item("active", new PlanScreenContentLambda(open, plan, uiState));
                 }
             }
-            items.item("featured", new ComposableLambda(featured, open, uiState, 4));
+            items.item("featured", new ScreenSectionContent(featured, open, uiState, 4));
             return kz2.a;
         }, composer);
         new ContentRenderer(19).invoke(null, composer, 0);

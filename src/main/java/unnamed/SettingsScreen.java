@@ -69,7 +69,7 @@ public final class SettingsScreen {
         if (detail == DetailView.SUBSCRIPTION) {
             bk1 historyVisible = ScreenHost.remember(composer, false);
             nm0 openHistory = () -> LibraryScreen.set(historyVisible, true);
-            card(composer, "subscription_panel", new ComposableLambda(openHistory, uiState, playerViewModel, 5));
+            card(composer, "subscription_panel", new ScreenSectionContent(openHistory, uiState, playerViewModel, 5));
             message(composer, "restore_message", uiState.authMessage);
             List payments = (List) aw0.o(playerViewModel.getPaymentHistory(), le0.p, composer).getValue();
             if ((Boolean) historyVisible.getValue()) {
@@ -82,7 +82,7 @@ public final class SettingsScreen {
                 composer.q(true);
             }
         } else {
-            card(composer, "donation_form", new ComposableLambda(ScreenHost.remember(composer, ""), uiState, playerViewModel, 0));
+            card(composer, "donation_form", new ScreenSectionContent(ScreenHost.remember(composer, ""), uiState, playerViewModel, 0));
         }
         String error = uiState.errorMessage;
         if (error != null) {

@@ -22,7 +22,7 @@ import java.util.RandomAccess;
  * A single class serves every section through the one three-argument method j, so what first,
  * second and third mean depends entirely on caseIndex.
  */
-public final class ComposableLambda implements dn0 {
+public final class ScreenSectionContent implements dn0 {
     /**
      * Selects the switch branch in j. The values 0 to 4 pick their own sections, and any other
      * value falls through to the default subscription branch.
@@ -42,7 +42,7 @@ public final class ComposableLambda implements dn0 {
      * Stores the values in parameter order, so the caller must pass them in the order that the
      * chosen branch casts them.
      */
-    public ComposableLambda(Object obj, Object obj2, Object obj3, int i) {
+    public ScreenSectionContent(Object obj, Object obj2, Object obj3, int i) {
         this.caseIndex = i;
         this.first = obj;
         this.second = obj2;
@@ -54,7 +54,7 @@ public final class ComposableLambda implements dn0 {
      * which is the layout branches 0, 1 and 3 and the default expect. Passing the same objects to
      * the generic constructor in this argument order would put them in the wrong fields.
      */
-    public ComposableLambda(Object obj, UiState uiState, PlayerViewModel playerViewModel, int i) {
+    public ScreenSectionContent(Object obj, UiState uiState, PlayerViewModel playerViewModel, int i) {
         this.caseIndex = i;
         this.first = obj;
         this.third = uiState;
