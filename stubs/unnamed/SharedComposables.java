@@ -9,7 +9,7 @@ package unnamed;
 
 public final class SharedComposables {
     public static ImageVector historyIcon;
-    public static final wv lastNameLabel = new wv(-1485474470, new AppScreenLambda(29), false);
+    public static final wv lastNameLabel = new wv(-1485474470, new IconAndTextContent(29), false);
     public static final wv firstNameLabel = new wv(1396432089, label("Prénom"), false);
     public static final wv emailLabel = new wv(-12851214, label("Adresse e-mail"), false);
     public static final wv phoneLabel = new wv(1579832849, label("Téléphone"), false);

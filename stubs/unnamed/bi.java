@@ -10,8 +10,8 @@ package unnamed;
 import kotlin.Pair;
 
 public final class bi {
-    public static final wv i = new wv(-1860327405, new AppScreenLambda(26), false);
-    public static final wv j = new wv(1734851634, new AppScreenLambda(27), false);
+    public static final wv i = new wv(-1860327405, new IconAndTextContent(26), false);
+    public static final wv j = new wv(1734851634, new IconAndTextContent(27), false);
     public static zt0 u;
 
     private bi() {

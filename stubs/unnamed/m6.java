@@ -10,7 +10,7 @@
 package unnamed;
 
 public final class m6 {
-    public static final wv b_2 = new wv(1613853734, new AppScreenLambda(5), false);
+    public static final wv b_2 = new wv(1613853734, new IconAndTextContent(5), false);
     public static zt0 g;
 
     private m6() {

@@ -7,11 +7,11 @@
 package unnamed;
 
 public final class u63 {
-    public static final wv t = new wv(1165213005, new AppScreenLambda(16), false);
-    public static final wv u = new wv(-1437711964, new AppScreenLambda(17), false);
-    public static final wv v = new wv(254329925, new AppScreenLambda(18), false);
-    public static final wv w = new wv(1946371814, new AppScreenLambda(19), false);
-    public static final wv x = new wv(-656553529, new AppScreenLambda(20), false);
+    public static final wv t = new wv(1165213005, new IconAndTextContent(16), false);
+    public static final wv u = new wv(-1437711964, new IconAndTextContent(17), false);
+    public static final wv v = new wv(254329925, new IconAndTextContent(18), false);
+    public static final wv w = new wv(1946371814, new IconAndTextContent(19), false);
+    public static final wv x = new wv(-656553529, new IconAndTextContent(20), false);
 
     private u63() {
     }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class HeaderLambdas {
-    public static final wv BACK_ICON = new wv(-2002416227, new AppScreenLambda(1), false);
+    public static final wv BACK_ICON = new wv(-2002416227, new IconAndTextContent(1), false);
 
     private HeaderLambdas() {
     }

@@ -57,11 +57,11 @@ public final class LibraryScreen {
         }
         wv clear = bi.y(-1108522917, (cn0) (c, changed) -> {
             j30.c(() -> set(query, ""), ScreenHost.tag(nh1.p, "library_search_clear"), true, null,
-                    bi.y(-1108522916, new AppScreenLambda(23), (ww) c), (ww) c, 0, 0);
+                    bi.y(-1108522916, new IconAndTextContent(23), (ww) c), (ww) c, 0, 0);
             return kz2.a;
         }, composer);
         jr1.a((String) query.getValue(), value -> set(query, value), ScreenHost.tag(nh1.p, "library_search_input"), true, null, null,
-                bi.y(-1108522915, new AppScreenLambda(21), composer), bi.y(-1108522914, new AppScreenLambda(22), composer),
+                bi.y(-1108522915, new IconAndTextContent(21), composer), bi.y(-1108522914, new IconAndTextContent(22), composer),
                 search.isEmpty() ? null : clear, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         LazyDslKt.LazyColumn(nh1.p, scope -> {
             LazyListScope items = (LazyListScope) scope;
@@ -94,7 +94,7 @@ public final class LibraryScreen {
     }
 
     private static void testamentChip(bk1 testament, String value, String tag, int label, ww composer) {
-        fr.a(value.equals(testament.getValue()), () -> set(testament, value), bi.y(tag.hashCode(), new AppScreenLambda(label), composer),
+        fr.a(value.equals(testament.getValue()), () -> set(testament, value), bi.y(tag.hashCode(), new IconAndTextContent(label), composer),
                 ScreenHost.tag(nh1.p, tag), true, null, null, null, null, composer, 0, 0);
     }
 
@@ -138,7 +138,7 @@ public final class LibraryScreen {
         if (running) {
             ProgressKt.indicator(modifier, 0L, 2f, 0L, 0, composer, 0, 0);
         } else if (downloaded) {
-            j30.c(onClick, modifier, true, null, bi.y(tag.hashCode(), new AppScreenLambda(3), composer), composer, 0, 0);
+            j30.c(onClick, modifier, true, null, bi.y(tag.hashCode(), new IconAndTextContent(3), composer), composer, 0, 0);
         } else {
             w73.h(onClick, modifier, true, null, null, null, bi.y(tag.hashCode(), new ContentRenderer(24), composer), composer, 0, 0);
         }

@@ -90,7 +90,7 @@ public final class PlansScreen {
         j30.c(() -> {
             selectedEntryId.setValue(null);
             return kz2.a;
-        }, ScreenHost.tag(empty, "plan_back_button"), true, null, bi.y(-1950208433, new AppScreenLambda(6), composer), composer, 0, 0);
+        }, ScreenHost.tag(empty, "plan_back_button"), true, null, bi.y(-1950208433, new IconAndTextContent(6), composer), composer, 0, 0);
         nt2.b(uiState.language.equals("Ewe") ? plan.titleEwe : plan.title, null, bg2.s(composer).q, 0L, zk0.u, 0L, null, 0L, 0, false, 0, 0,
                 bg2.v(composer).f, composer, 0, 0, 0);
         Object cardColors = j30.j(bg2.s(composer).F, composer);

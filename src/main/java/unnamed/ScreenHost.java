@@ -19,11 +19,11 @@ public class ScreenHost {
 
         layout(composer, tag(modifier == null ? empty : modifier, "full_player"), yt.a(dx0.b, pm.C, composer, 0));
         layout(composer, empty, ia2.a(dx0.e, pm.A, composer, 0));
-        j30.c(onCollapse, tag(empty, "collapse_player_button"), true, null, bi.y(-1725468211, new AppScreenLambda(12), composer),
+        j30.c(onCollapse, tag(empty, "collapse_player_button"), true, null, bi.y(-1725468211, new IconAndTextContent(12), composer),
                 composer, 0, 0);
         nt2.b("En cours de lecture", null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 0, 0, 0);
         composer.q(true);
-        so2.a(null, ca2.a(24f), colors.c, 0L, 0f, 0f, null, bi.y(-1320716283, new AppScreenLambda(13), composer), composer, 0, 0);
+        so2.a(null, ca2.a(24f), colors.c, 0L, 0f, 0f, null, bi.y(-1320716283, new IconAndTextContent(13), composer), composer, 0, 0);
         if (chapter != null) {
             composer.T(-1530372519);
             nt2.b(chapter.bookName + " " + chapter.getNumber(), tag(empty, "player_title"), colors.q, 0L, zk0.u, 0L, null, 0L, 0,
@@ -46,7 +46,7 @@ public class ScreenHost {
         j30.c(() -> {
             playerViewModel.seekTo(playerViewModel.getUiState().getValue().positionMs - 10);
             return kz2.a;
-        }, tag(empty, "player_rewind_button"), true, null, bi.y(-1153101622, new AppScreenLambda(14), composer), composer, 0, 0);
+        }, tag(empty, "player_rewind_button"), true, null, bi.y(-1153101622, new IconAndTextContent(14), composer), composer, 0, 0);
         boolean playing = uiState.isPlaying;
         j30.c(() -> {
             playerViewModel.togglePlayPause();
@@ -59,7 +59,7 @@ public class ScreenHost {
         j30.c(() -> {
             playerViewModel.seekTo(playerViewModel.getUiState().getValue().positionMs + 10);
             return kz2.a;
-        }, tag(empty, "player_forward_button"), true, null, bi.y(1879611306, new AppScreenLambda(15), composer), composer, 0, 0);
+        }, tag(empty, "player_forward_button"), true, null, bi.y(1879611306, new IconAndTextContent(15), composer), composer, 0, 0);
         composer.q(true);
         layout(composer, empty, ok.e(pm.q, false));
         w73.b(() -> {

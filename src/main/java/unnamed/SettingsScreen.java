@@ -45,7 +45,7 @@ public final class SettingsScreen {
     public static void detail(DetailView detail, MainActivity activity, UiState uiState, bk1 selectedDetail, ww composer) {
         PlayerViewModel playerViewModel = activity.playerViewModel;
         j30.c(() -> LibraryScreen.set(selectedDetail, null), ScreenHost.tag(nh1.p, "detail_back_button"), true, null,
-                bi.y(-1350924116, new AppScreenLambda(6), composer), composer, 0, 0);
+                bi.y(-1350924116, new IconAndTextContent(6), composer), composer, 0, 0);
         if (detail == DetailView.ACCOUNT) {
             composer.T(1);
             UserProfile profile = uiState.profile;

@@ -50,7 +50,7 @@ public final class ex0 {
     /** A payment's result: the title for its kind, the view model's message, closed with OK. */
     public static void g(String kind, String message, nm0 onDismiss, ww composer, int changed) {
         composer.node("Dialog", tag("payment_message_dialog"));
-        new AppScreenLambda("donation".equals(kind) ? 10 : 11).invoke(composer, 0);
+        new IconAndTextContent("donation".equals(kind) ? 10 : 11).invoke(composer, 0);
         text(composer, message);
         button(composer, "payment_message_ok", onDismiss, 6);
         composer.q(true);

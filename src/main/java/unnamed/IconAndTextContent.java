@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Composable content lambdas; {@code caseIndex} selects which body runs.
  */
-public final class AppScreenLambda implements ComposableFunction {
+public final class IconAndTextContent implements ComposableFunction {
 	/**
 	 * Chosen once in the constructor and never reassigned, so an instance always runs the same
 	 * branch on every invoke.
@@ -28,7 +28,7 @@ public final class AppScreenLambda implements ComposableFunction {
 	 * Any int is accepted without checking; values outside 0 to 28, including negatives, fall
 	 * through to the default branch and render the "Nom" label.
 	 */
-	public AppScreenLambda(int caseIndex) {
+	public IconAndTextContent(int caseIndex) {
 		this.caseIndex = caseIndex;
 	}
 
