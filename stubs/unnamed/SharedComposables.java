@@ -15,7 +15,7 @@ public final class SharedComposables {
     public static final wv phoneLabel = new wv(1579832849, label("Téléphone"), false);
     public static final wv emailIcon = new wv(-1126036465, icon("Outlined.Email"), false);
     public static final wv phoneIcon = new wv(463656430, icon("Outlined.Phone"), false);
-    public static final wv saveButtonContent = new wv(-944302659, new ContentRenderer(9), false);
+    public static final wv saveButtonContent = new wv(-944302659, new ButtonLabelContent(9), false);
 
     private SharedComposables() {
     }

@@ -9,7 +9,7 @@
 package unnamed;
 
 public final class hk {
-    public static final wv f = new wv(-372539106, new ContentRenderer(20), false);
+    public static final wv f = new wv(-372539106, new ButtonLabelContent(20), false);
 
     private hk() {
     }

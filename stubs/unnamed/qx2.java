@@ -12,8 +12,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class qx2 {
-    public static final wv d = new wv(-1330946305, new ContentRenderer(4), false);
-    public static final wv c_2 = new wv(1480520563, new ContentRenderer(3), false);
+    public static final wv d = new wv(-1330946305, new ButtonLabelContent(4), false);
+    public static final wv c_2 = new wv(1480520563, new ButtonLabelContent(3), false);
     public static final wv b_2 = new wv(-2131170733, new IconAndTextContent(13), false);
 
     private qx2() {

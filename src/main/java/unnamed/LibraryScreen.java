@@ -33,7 +33,7 @@ public final class LibraryScreen {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(LaParoleConfig.INSTANCE.getWhatsappSupportUrl())));
             return kz2.a;
         };
-        new ContentRenderer(7).invoke(null, composer, 0);
+        new ButtonLabelContent(7).invoke(null, composer, 0);
         LazyDslKt.LazyColumn(nh1.p, scope -> {
             LazyListScope items = (LazyListScope) scope;
             items.item("continue", new ScreenSectionContent(uiState.chapter, uiState, playerViewModel, 1));
@@ -109,7 +109,7 @@ public final class LibraryScreen {
             playerViewModel.downloadBook(book.id);
             return kz2.a;
         }, composer);
-        new ContentRenderer(1).invoke(null, composer, 0);
+        new ButtonLabelContent(1).invoke(null, composer, 0);
         for (Object item : chapters) {
             AudioChapter chapter = (AudioChapter) item;
             composer.T(chapter.id.hashCode());
@@ -140,7 +140,7 @@ public final class LibraryScreen {
         } else if (downloaded) {
             j30.c(onClick, modifier, true, null, bi.y(tag.hashCode(), new IconAndTextContent(3), composer), composer, 0, 0);
         } else {
-            w73.h(onClick, modifier, true, null, null, null, bi.y(tag.hashCode(), new ContentRenderer(24), composer), composer, 0, 0);
+            w73.h(onClick, modifier, true, null, null, null, bi.y(tag.hashCode(), new ButtonLabelContent(24), composer), composer, 0, 0);
         }
         composer.q(false);
     }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class PaymentLambdas {
-    public static final wv cancelPaymentLabel = new wv(1021645372, new ContentRenderer(23), false);
+    public static final wv cancelPaymentLabel = new wv(1021645372, new ButtonLabelContent(23), false);
 
     private PaymentLambdas() {
     }

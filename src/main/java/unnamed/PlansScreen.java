@@ -35,7 +35,7 @@ public final class PlansScreen {
             items.item("featured", new ScreenSectionContent(featured, open, uiState, 4));
             return kz2.a;
         }, composer);
-        new ContentRenderer(19).invoke(null, composer, 0);
+        new ButtonLabelContent(19).invoke(null, composer, 0);
         for (Object item : plans) {
             StudyPlan plan = (StudyPlan) item;
             composer.T(plan.id.hashCode());

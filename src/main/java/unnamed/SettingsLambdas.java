@@ -7,7 +7,7 @@ package unnamed;
 public final class SettingsLambdas {
     public static final wv eweChipLabel = bi.i;
     public static final wv frenchChipLabel = bi.j;
-    public static final wv clearCacheLabel = new wv(-1990421707, new ContentRenderer(15), false);
+    public static final wv clearCacheLabel = new wv(-1990421707, new ButtonLabelContent(15), false);
 
     private SettingsLambdas() {
     }

@@ -91,7 +91,7 @@ public final class SettingsScreen {
                 playerViewModel.clearError();
                 return kz2.a;
             }, ScreenHost.tag(nh1.p, "payment_error_ok"), true, ca2.a(12f), null, null, null, null,
-                    bi.y(-1845370071, new ContentRenderer(5), composer), composer, 0, 0);
+                    bi.y(-1845370071, new ButtonLabelContent(5), composer), composer, 0, 0);
         }
         if (uiState.pendingPaymentOrderId != null) {
             pendingCard(composer, uiState, playerViewModel);

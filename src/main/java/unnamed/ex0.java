@@ -2,7 +2,7 @@
  * A shrunk class that merges Kotlin's Intrinsics helpers (j, areEqual; c0, the throw for a lateinit
  * property read before it is set) with the main screen's own dialogs: b the bookmarks, e an offered
  * update, f an information text, g a payment's result. The dialogs are drawn as nodes of the
- * stand-in renderer, their buttons labelled by the app's ContentRenderer.
+ * stand-in renderer, their buttons labelled by the app's ButtonLabelContent.
  */
 package unnamed;
 
@@ -87,10 +87,10 @@ public final class ex0 {
         composer.q(true);
     }
 
-    /** A button whose label is the app's ContentRenderer content of the given case. */
+    /** A button whose label is the app's ButtonLabelContent content of the given case. */
     static void button(ww composer, String tag, nm0 onClick, int label) {
         composer.node("Button", tag(tag)).onClick = onClick;
-        new ContentRenderer(label).invoke(null, composer, 0);
+        new ButtonLabelContent(label).invoke(null, composer, 0);
         composer.q(true);
     }
 }

@@ -9,13 +9,13 @@
  */
 package unnamed;
 
-public final class ContentRenderer implements ComposeFunction3 {
+public final class ButtonLabelContent implements ComposeFunction3 {
     /**
      * Fixed for the object's lifetime. Values 0 to 24 pick the matching case, and any other value,
      * negative ones included, runs the default branch.
      */
     public final int caseIndex;
-    public ContentRenderer(int caseIndex) {
+    public ButtonLabelContent(int caseIndex) {
         this.caseIndex = caseIndex;
     }
 
@@ -284,7 +284,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                     composer.skipGroup();
                 } else {
                     // Null only until this branch first runs. After that, the icon cached in
-                    // SaveIconHolder is reused by every ContentRenderer instance, since the holder
+                    // SaveIconHolder is reused by every ButtonLabelContent instance, since the holder
                     // field is static.
                     VectorIcon save = SaveIconHolder.saveIcon;
                     // Build the icon once and cache it
