@@ -1,5 +1,5 @@
 /*
- * The settings' switches, merged into one Function1 class that the selector picks: 1 turns the dark
+ * The settings' switches, one Function1 class whose selector picks the switch: 1 turns the dark
  * mode on or off, 2 the daily study reminders.
  */
 package unnamed;

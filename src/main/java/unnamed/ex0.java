@@ -1,6 +1,6 @@
 /*
- * A shrunk class that merges Kotlin's Intrinsics helpers (j, areEqual; c0, the throw for a lateinit
- * property read before it is set) with the main screen's own dialogs: b the bookmarks, e an offered
+ * Kotlin's Intrinsics helpers (j, areEqual; c0, the throw for a lateinit property read before it is
+ * set), beside the main screen's own dialogs: b the bookmarks, e an offered
  * update, f an information text, g a payment's result. The dialogs are drawn as nodes of the
  * stand-in renderer, their buttons labelled by the app's ButtonLabelContent.
  */

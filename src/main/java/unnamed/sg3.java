@@ -1,7 +1,7 @@
 /*
- * A shrunk class that merges the main screen's prompt dialog (f: the view model's notice, with a
- * button to the subscriptions and one to leave it for later) with a Compose helper (H: runs a block
- * for a node, observing nothing in the stand-in renderer).
+ * The main screen's prompt dialog (f: the view model's notice, with a button to the subscriptions
+ * and one to leave it for later), beside a Compose helper (H: runs a block for a node, observing
+ * nothing in the stand-in renderer).
  */
 package unnamed;
 
