@@ -290,7 +290,6 @@ public final class ButtonLabelContent implements ComposeFunction3 {
                     // Build the icon once and cache it
                     if (save == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.Save");
-                        int fillType = PathDefaults.fillType;
                         SolidBrush solidColor = new SolidBrush(ColorValues.black);
                         PathSpec path = new PathSpec(2, false);
                         // The outer outline, traced from (17,3) to (5,3). The relative curve ends
@@ -401,7 +400,6 @@ public final class ButtonLabelContent implements ComposeFunction3 {
                     // Build the icon once and cache it
                     if (whatsapp == null) {
                         VectorBuilder builder2 = new VectorBuilder("Filled.Chat");
-                        int fillType2 = PathDefaults.fillType;
                         SolidBrush solidColor2 = new SolidBrush(ColorValues.black);
                         PathSpec path2 = new PathSpec(2, false);
                         // The bubble outline, traced from (20,2) to (4,2). The relative curve ends

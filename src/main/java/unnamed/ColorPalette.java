@@ -56,7 +56,6 @@ public final class ColorPalette {
 
    @Override
    public final int hashCode() {
-      int stableFlags = ColorValues.stableFlags;
       // The chain starts from primaryColor's hash times 31, and each combineHash call receives the
       // running hash, 31 and the next color. onSurfaceColor's hash is added last without a
       // multiplier, so reordering the fields changes every hash.

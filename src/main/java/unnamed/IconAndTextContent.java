@@ -89,7 +89,6 @@ public final class IconAndTextContent implements ComposableFunction {
 					ImageVector icon = DeleteIconCache.delete;
 					if (icon == null) {
 						ImageVector.Builder builder = new ImageVector.Builder("Filled.Delete");
-						int f = VectorDefaults.size;
 						SolidColor solidColor = new SolidColor(AppColors.ICON_TINT);
 						PathBuilder pathBuilder = ArrayUtils.pathStart(6.0f, 19.0f);
 						// Relative commands are offsets from the current pen position. The order
@@ -251,7 +250,6 @@ public final class IconAndTextContent implements ComposableFunction {
 					ImageVector icon = AppIconCache.collapseIcon;
 					if (icon == null) {
 						ImageVector.Builder builder = new ImageVector.Builder("Filled.KeyboardArrowDown");
-						int f = VectorDefaults.size;
 						long fillColor = AppColors.ICON_TINT;
 						SolidColor solidColor = new SolidColor(fillColor);
 						ArrayList arrayList = new ArrayList(32);
@@ -337,7 +335,6 @@ public final class IconAndTextContent implements ComposableFunction {
 					ImageVector icon = ReplayIconCache.replay10;
 					if (icon == null) {
 						ImageVector.Builder builder = new ImageVector.Builder("Filled.Replay10");
-						int f = VectorDefaults.size;
 						long fillColor = AppColors.ICON_TINT;
 						SolidColor solidColor = new SolidColor(fillColor);
 						PathBuilder pathBuilder = new PathBuilder(2, false);
@@ -441,7 +438,6 @@ public final class IconAndTextContent implements ComposableFunction {
 					ImageVector icon = VectorIconCache.forward10;
 					if (icon == null) {
 						ImageVector.Builder builder = new ImageVector.Builder("Filled.Forward10");
-						int f = VectorDefaults.size;
 						long fillColor = AppColors.ICON_TINT;
 						SolidColor solidColor = new SolidColor(fillColor);
 						PathBuilder pathBuilder = ArrayUtils.pathStart(18.0f, 13.0f);
@@ -579,7 +575,6 @@ public final class IconAndTextContent implements ComposableFunction {
 					ImageVector icon = VectorIconCache.search;
 					if (icon == null) {
 						ImageVector.Builder builder = new ImageVector.Builder("Filled.Search");
-						int f = VectorDefaults.size;
 						long fillColor = AppColors.ICON_TINT;
 						SolidColor solidColor = new SolidColor(fillColor);
 						PathBuilder pathBuilder = new PathBuilder(2, false);

@@ -191,7 +191,6 @@ public final class LibraryMenuContent implements ComposeFunction3 {
                     // every later pass reads the field and skips the whole builder block.
                     if (bookmarkIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Bookmark");
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidColor fill = new SolidColor(ColorCompanion.Black);
                         // The path is a fixed chain of PathBuilder calls with hard-coded
                         // coordinates. Because the result is cached, changing a coordinate here
@@ -239,7 +238,6 @@ public final class LibraryMenuContent implements ComposeFunction3 {
                     ImageVector quoteIcon = QuoteIconHolder.formatQuote;
                     if (quoteIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FormatQuote");
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidColor fill = new SolidColor(ColorCompanion.Black);
                         PathBuilder path = new PathBuilder(2, false);
                         path.p(18.62f, 18);
@@ -288,7 +286,6 @@ public final class LibraryMenuContent implements ComposeFunction3 {
                     ImageVector historyIcon = SharedComposables.historyIcon;
                     if (historyIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.History");
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidColor fill = new SolidColor(ColorCompanion.Black);
                         // The starting point comes from ComposeSupport.newPathAt(13.0F, 3.0F)
                         // instead of a PathBuilder constructed directly, as the bookmark and quote
@@ -345,7 +342,6 @@ public final class LibraryMenuContent implements ComposeFunction3 {
                     // SolidColor. They are drawn in the order they are added.
                     if (accountIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AccountCircle");
-                        int fillType = VectorDefaults.defaultFillType;
                         long black;
                         // The black color is kept in a local so the second path's fill can use the
                         // same value without reading ColorCompanion again.
@@ -400,7 +396,6 @@ public final class LibraryMenuContent implements ComposeFunction3 {
                     ImageVector chatIcon = UiStatics.chatIcon;
                     if (chatIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Chat");
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidColor fill = new SolidColor(ColorCompanion.Black);
                         PathBuilder path = new PathBuilder(2, false);
                         path.p(4, 4);
@@ -699,7 +694,6 @@ public final class LibraryMenuContent implements ComposeFunction3 {
                     Function0 onSave = (Function0) saveAction;
                     Modifier saveModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(modifier, 1.0F), "save_profile_button");
                     RoundedCornerShape saveShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
-                    ButtonDefaults buttonDefaults = ButtonStyles.defaults;
                     // The button colors come from theme colors c and d, the same pair used for the
                     // avatar's background and icon tint. The button content comes from
                     // SharedComposables.saveButtonContent.

@@ -8,8 +8,6 @@ import com.mirerel.laparole.data.api.UpdateManifest;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 // Composable body of the main screen: scaffold, overlay, dialogs and side effects.
 public final class MainScreenContent implements cn0 {
@@ -46,7 +44,6 @@ public final class MainScreenContent implements cn0 {
         m4 policy = m4.I;
         ww composer = (ww) composerArg;
         int changed = (Integer) changedArg;
-        int initialValue = MainActivity.INITIAL_VALUE;
         long visibilityThreshold = w73.d(1, 1);
         if ((changed & 3) != 2 || !composer.A()) {
             Object slot = composer.J();
@@ -164,7 +161,6 @@ public final class MainScreenContent implements cn0 {
                 }
                 v41.e0(composer, nw.c, modifier);
                 long containerColor = ((ot) composer.k(pt.a)).n;
-                WeakHashMap insetsCache = u53.v;
                 jz2 contentInsets = vk0.i(composer).k;
                 qx2.f(
                         fillMaxSize,
@@ -212,8 +208,6 @@ public final class MainScreenContent implements cn0 {
                     composer.c0(offsetSlot);
                 }
                 ym0 enterOffset = (ym0) offsetSlot;
-                rk2 defaultSpec = ze0.a;
-                Map converters = t33.a;
                 rk2 enterSlideSpec = aw0.J(1, new dw0(visibilityThreshold));
                 ye0 enterSlide = new ye0(enterOffset, 0);
                 df0 slideIn = new df0(new sv2(null, new uh2(enterSlide, enterSlideSpec), null, null, 61));

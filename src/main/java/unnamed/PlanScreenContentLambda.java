@@ -97,7 +97,6 @@ public final class PlanScreenContentLambda implements dn0 {
                     boolean hasAudio = audio != null;
                     qh1 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier,
                             1.0F), 50.0F), "start_audio_reading_button");
-                    ls1 buttonDefaults = um.a_2;
                     am2 buttonColorKey = pt.a;
                     tm buttonColors = um.a(((ot) composer.k(buttonColorKey)).a, ((ot) composer.k(buttonColorKey)).b, composer);
                     ba2 shape = ca2.a(16.0F);
@@ -237,7 +236,6 @@ public final class PlanScreenContentLambda implements dn0 {
                     v41.e(composer, androidx.compose.foundation.layout.b.d(modifier, 16.0F));
                     qh1 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier,
                             1.0F), 48.0F), "continue_plan_button");
-                    ls1 buttonDefaults = um.a_2;
                     tm buttonColors = um.a(bg2.s(composer).a, bg2.s(composer).b, composer);
                     ba2 shape = ca2.a(16.0F);
                     boolean keysChanged = composer.f(onAction) | composer.f(plan);

@@ -200,7 +200,6 @@ public final class ScreenContent implements dn0 {
                         composer.T(1793176095);
                         v41.e(composer, androidx.compose.foundation.layout.b.d(modifier, 16.0F));
                         qh1 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 48.0F), "mark_day_completed_button");
-                        ls1 buttonElevation = um.a_2;
                         tm buttonColors = um.a(bg2.s(composer).h, bg2.s(composer).i, composer);
                         ba2 shape = ca2.a(16.0F);
                         // A change in either the view model or the day data rebuilds the

@@ -281,7 +281,6 @@ public final class ScreenSectionContent implements dn0 {
                     boolean canDonate = !uiState.isProcessingPayment && uiState.errorMessage == null && hasValidAmount;
                     qh1 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0f), 48.0f), "make_donation_button");
                     ba2 buttonShape = ca2.a(14.0f);
-                    ls1 defaultPadding = um.a_2;
                     am2 colorScheme = pt.a;
                     // The button colours come from the scheme's h and i entries, matching the
                     // selected-chip colour.

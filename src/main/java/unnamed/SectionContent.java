@@ -137,7 +137,6 @@ public final class SectionContent implements ComposeFunction3 {
                         LocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
                         TextComponent.text(title, null, ((Palette) composer.consume(colorsLocal)).onSurface, 0L,
                                 weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
-                        Padding defaultPadding = ButtonStyles.DEFAULT_PADDING;
                         // The toggle button gets surfaceContainerHighest as one color and primary
                         // as the other, both read from the same colors local.
                         ButtonTint buttonTint = ButtonStyles.colors(
@@ -322,7 +321,6 @@ public final class SectionContent implements ComposeFunction3 {
                         // the first composition of any card and shared by every later one.
                         if (volumeIcon == null) {
                             IconBuilder builder = new IconBuilder("Filled.VolumeUp");
-                            int fillType = PathDefaults.FILL_TYPE;
                             SolidFill fill = new SolidFill(ColorValue.BLACK);
                             // Three closed outlines are added to one path in sequence; each moveTo
                             // starts a new outline and close ends it.

@@ -139,7 +139,6 @@ public final class SettingsCardContent implements dn0 {
             nt2.b("Guidez votre lecture biblique quotidienne", null, ((ot) $composer.k(colorSchemeLocal)).s, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 6, 0, 65530);
             $composer.q(true);
-            ls1 defaultPadding = um.a_2;
             // Button colours come from two colour-scheme fields, G and a. They are read fresh each
             // pass like the text colours.
             tm buttonColors = um.a(((ot) $composer.k(colorSchemeLocal)).G, ((ot) $composer.k(colorSchemeLocal)).a,
@@ -340,7 +339,6 @@ public final class SettingsCardContent implements dn0 {
                         // path objects are dropped once builder.b() has produced it.
                         if (languageIcon == null) {
                             yt0 builder = new yt0("Outlined.Language");
-                            int defaultSize = n13.a;
                             ak2 fill = new ak2(jt.b);
                             tq0 path = j10.g(11.99F, 2.0F);
                             path.j(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -508,7 +506,6 @@ public final class SettingsCardContent implements dn0 {
                         zt0 darkModeIcon = j30.r;
                         if (darkModeIcon == null) {
                             yt0 builder = new yt0("Outlined.DarkMode");
-                            int defaultSize = n13.a;
                             ak2 fill = new ak2(jt.b);
                             tq0 path = j10.g(9.37F, 5.51F);
                             path.j(9.19F, 6.15F, 9.1F, 6.82F, 9.1F, 7.5F);
@@ -591,7 +588,6 @@ public final class SettingsCardContent implements dn0 {
                         zt0 notificationsIcon = bi.u;
                         if (notificationsIcon == null) {
                             yt0 builder = new yt0("Outlined.Notifications");
-                            int defaultSize = n13.a;
                             ak2 fill = new ak2(jt.b);
                             tq0 path = j10.g(12.0F, 22.0F);
                             path.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -684,7 +680,6 @@ public final class SettingsCardContent implements dn0 {
                         zt0 folderZipIcon = w73.i;
                         if (folderZipIcon == null) {
                             yt0 builder = new yt0("Outlined.FolderZip");
-                            int defaultSize = n13.a;
                             ak2 fill = new ak2(jt.b);
                             tq0 path = new tq0(2, false);
                             path.p(20.0F, 6.0F);

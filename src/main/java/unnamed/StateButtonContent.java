@@ -119,7 +119,6 @@ public final class StateButtonContent implements ComposeFunction3 {
                     zt0 imageVector = SpeedIcons.speed;
                     if (imageVector == null) {
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.Speed");
-                        int i2 = VectorDefaults.DEFAULT;
                         ak2 solidColor = new ak2(jt.b);
                         PathCommands builder = new PathCommands(2, false);
                         builder.moveTo(20.38f, 8.57f);
@@ -171,7 +170,6 @@ public final class StateButtonContent implements ComposeFunction3 {
                     zt0 imageVector2 = BedtimeIcons.bedtime;
                     if (imageVector2 == null) {
                         VectorBuilder vectorBuilder2 = new VectorBuilder("Filled.Bedtime");
-                        int i3 = VectorDefaults.DEFAULT;
                         ak2 solidColor2 = new ak2(jt.b);
                         // The bedtime nodes are built by hand into a list with initial capacity 32
                         // and end with xt1.b. The result is cached in BedtimeIcons.bedtime, as
@@ -308,7 +306,6 @@ public final class StateButtonContent implements ComposeFunction3 {
                         zt0 refreshIcon = RefreshIcons.refresh;
                         if (refreshIcon == null) {
                             VectorBuilder vectorBuilder3 = new VectorBuilder("Filled.Refresh");
-                            int i4 = VectorDefaults.DEFAULT;
                             ak2 solidColor3 = new ak2(jt.b);
                             PathCommands builder2 = VectorPaths.startPath(17.65f, 6.35f);
                             builder2.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
