@@ -131,7 +131,7 @@ public final class MainScreenContent implements cn0 {
                 boolean backEnabled = ((UiState) playerState.getValue()).isBuffering
                         || (BibleBook) selectedBook.getValue() != null
                         || selectedEntry != null
-                        || (DetailView) selectedDetail.getValue() != null
+                        || selectedDetail.getValue() != null
                         || !ex0.j((String) currentRoute.getValue(), NavItem.HOME.route);
                 boolean invalid = composer.f(playerState) | composer.h(activity) | composer.f(selectedEntry);
                 Object backCallback = composer.J();

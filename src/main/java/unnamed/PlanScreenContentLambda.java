@@ -82,7 +82,7 @@ public final class PlanScreenContentLambda implements dn0 {
                             64506);
                     v41.e(composer, androidx.compose.foundation.layout.b.d(modifier, 20.0F));
                     // First reading entry that has audio, if any.
-                    Iterator iterator = ((Iterable) uiState.readings).iterator();
+                    Iterator iterator = uiState.readings.iterator();
                     AudioChapter audio;
                     // Picks the audio of the first reading that has one. Example: readings with
                     // audio null, b, c give b; an empty list or all-null audio gives null, so

@@ -123,7 +123,7 @@ public final class ScreenSectionContent implements dn0 {
                     List presetAmounts = zf1.z(new String[]{"300", "500", "1500", "5000"});
                     // Paired with the composer.q(false) call that follows the row loop.
                     composer.T(-562487286);
-                    Iterable amounts = (Iterable) presetAmounts;
+                    Iterable amounts = presetAmounts;
                     ArrayList rows;
                     // Lays out the preset amounts two per row
                     if (amounts instanceof RandomAccess && amounts instanceof List) {
