@@ -1,7 +1,7 @@
 /*
  * Renders three parts of a reading-plan screen as one composable body and picks the part by
- * variant. The constructor overload fixes the variant: (Plan, PlanUiState, ym0) gives 0, (ym0,
- * Plan, PlanUiState) gives 1, (PlanUiState, Plan, ym0) gives 2. Variant 1 draws the "Plan en
+ * variant. The constructor overload fixes the variant: (StudyPlan, UiState, ym0) gives 0, (ym0,
+ * StudyPlan, UiState) gives 1, (UiState, StudyPlan, ym0) gives 2. Variant 1 draws the "Plan en
  * cours" header and a clickable banner whose content is a variant-2 instance built from the same
  * state. Variant 2 shows the day, name, description, a progress bar and a continue button. Variant
  * 0 shows the plan title and an audio-start button. Every click handler is remembered in the
@@ -246,7 +246,7 @@ public final class PlanScreenContentLambda implements dn0 {
                         onClick = new PlanActionLambda(onAction, plan, 0);
                         composer.c0(onClick);
                     }
-                    // The button's content is a ComposableContentLambda over uiState.
+                    // The button's content is a StateButtonContent over uiState.
                     w73.b((nm0) onClick, buttonModifier, false, shape, buttonColors, null, null, null,
                             bi.y(1983537522, new StateButtonContent(uiState, 7), composer), composer, 805306416, 484);
                     composer.q(true);

@@ -11,8 +11,6 @@ package unnamed;
 
 import com.mirerel.laparole.MainActivity;
 
-import java.util.List;
-
 public final class ScreenContent implements dn0 {
     /**
      * Selects the branch in j: 0 to 3 pick fixed layouts, and any other value, negatives included,
@@ -20,7 +18,7 @@ public final class ScreenContent implements dn0 {
      */
     public final int variant;
     /**
-     * Its type depends on variant: a route String, DayPlanData, UiState, PlayerViewModel or
+     * Its type depends on variant: a route String, StudyPlan, UiState, PlayerViewModel or
      * MainActivity; a mismatch fails only at the cast inside j, with ClassCastException.
      */
     public final Object first;
@@ -266,11 +264,9 @@ public final class ScreenContent implements dn0 {
                     // Opens a keyed section around the readings loop, closed by composer.q(false)
                     // after it. An empty readings list leaves the section with no rows.
                     composer.T(-1573904346);
-                    // readings is cast to List<ReadingItem> without a check, so a foreign element
-                    // fails with ClassCastException during iteration. Each reading gets its own
-                    // row node, opened with the same W, then l or f0, then setter sequence, and
-                    // closed by composer.q(true).
-                    for (TagItem readingItem : (List<TagItem>) uiState.readings) {
+                    // Each reading gets its own row node, opened with the same W, then l or f0,
+                    // then setter sequence, and closed by composer.q(true).
+                    for (TagItem readingItem : uiState.readings) {
                         qh1 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F, 8.0F, 1);
                         ja2 rowPolicy = ia2.a(dx0.e, pm.A, composer, 54);
                         int rowKeyHash = composer.P;
