@@ -227,7 +227,7 @@ public final class PlanScreenContentLambda implements dn0 {
                     boolean progressChanged = composer.c(progress);
                     Object progressProvider = composer.J();
                     if (progressChanged || progressProvider == emptySlot) {
-                        progressProvider = new FloatLambda(progress, 1);
+                        progressProvider = new PlanProgress(progress, 1);
                         composer.c0(progressProvider);
                     }
                     qz1.b((nm0) progressProvider,

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class FloatLambda implements nm0 {
+public final class PlanProgress implements nm0 {
     private final float value;
 
-    public FloatLambda(float value, int variant) {
+    public PlanProgress(float value, int variant) {
         this.value = value;
     }
 
