@@ -180,12 +180,12 @@ public final class ScreenContent implements dn0 {
                     du2 bodyStyle = bg2.v(composer).k;
                     nt2.b(summary, null, bg2.s(composer).a, 0L, zk0.t, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
                     v41.e(composer, androidx.compose.foundation.layout.b.d(modifier, 8.0F));
-                    // ProgressHandler is cached against percent alone, so it is rebuilt only when
+                    // PercentProgress is cached against percent alone, so it is rebuilt only when
                     // the whole-number percentage changes, say from 42 to 57.
                     boolean percentChanged = composer.d(percent);
                     Object progress = composer.J();
                     if (percentChanged || progress == emptyMarker) {
-                        progress = new ProgressHandler(percent);
+                        progress = new PercentProgress(percent);
                         composer.c0(progress);
                     }
                     qz1.b((nm0) progress,

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class ProgressHandler implements nm0 {
+public final class PercentProgress implements nm0 {
     private final int percent;
 
-    public ProgressHandler(int percent) {
+    public PercentProgress(int percent) {
         this.percent = percent;
     }
 
