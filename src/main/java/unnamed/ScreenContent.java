@@ -2,7 +2,7 @@
  * Supplies several screen bodies through one dn0 whose j method switches on variant and casts
  * first and second to the types that branch expects. Variant 0 emits one navigation item per
  * NavItem entry, 1 shows plan progress with a completion button, 2 lists readings with play
- * buttons, 3 lays out five icons wired to SleepTimerItemClick handlers, and any other value hands
+ * buttons, 3 lays out the sleep timer menu's five items with SleepTimerItemClick handlers, and any other value hands
  * MainActivity state to ScreenHost.Screen. Every branch keeps its click handlers in the composer
  * and rebuilds one only when its inputs report a change or its slot holds the empty marker. Every
  * branch returns kz2.a.
@@ -333,7 +333,7 @@ public final class ScreenContent implements dn0 {
                 if ((flags & 0x11) == 16 && composer.A()) {
                     composer.O();
                 } else {
-                    // Icons u63.t through u63.x each get a SleepTimerItemClick built from the same view model
+                    // The items u63.t through u63.x each get a SleepTimerItemClick built from the same view model
                     // and selection, plus its position 0 to 4. Each handler takes its own slot in
                     // this fixed sequence and is rebuilt only when composer.h(playerViewModel)
                     // reports a change or the slot is empty.
