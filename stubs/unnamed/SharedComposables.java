@@ -9,13 +9,13 @@ package unnamed;
 
 public final class SharedComposables {
     public static ImageVector historyIcon;
-    public static final wv lastNameLabel = new wv(-1485474470, new AppScreenLambda(29), false);
+    public static final wv lastNameLabel = new wv(-1485474470, new IconAndTextContent(29), false);
     public static final wv firstNameLabel = new wv(1396432089, label("Prénom"), false);
     public static final wv emailLabel = new wv(-12851214, label("Adresse e-mail"), false);
     public static final wv phoneLabel = new wv(1579832849, label("Téléphone"), false);
     public static final wv emailIcon = new wv(-1126036465, icon("Outlined.Email"), false);
     public static final wv phoneIcon = new wv(463656430, icon("Outlined.Phone"), false);
-    public static final wv saveButtonContent = new wv(-944302659, new ContentRenderer(9), false);
+    public static final wv saveButtonContent = new wv(-944302659, new ButtonLabelContent(9), false);
 
     private SharedComposables() {
     }

@@ -28,15 +28,15 @@ public final class LibraryScreen {
         Function0 bookmarks = () -> set(bookmarksVisible, true);
         Function0 verse = () -> set(verseVisible, true);
         Function0 history = () -> set(historyVisible, true);
-        Function0 account = () -> set(selectedDetail, ig2.ACCOUNT);
+        Function0 account = () -> set(selectedDetail, DetailView.ACCOUNT);
         Function0 whatsApp = () -> {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(LaParoleConfig.INSTANCE.getWhatsappSupportUrl())));
             return kz2.a;
         };
-        new ContentRenderer(7).invoke(null, composer, 0);
+        new ButtonLabelContent(7).invoke(null, composer, 0);
         LazyDslKt.LazyColumn(nh1.p, scope -> {
             LazyListScope items = (LazyListScope) scope;
-            items.item("continue", new ComposableLambda(uiState.chapter, uiState, playerViewModel, 1));
+            items.item("continue", new ScreenSectionContent(uiState.chapter, uiState, playerViewModel, 1));
             items.item("quick_access", new LibraryMenuContent(library, bookmarks, verse, history, account, whatsApp, 0));
             return kz2.a;
         }, composer);
@@ -57,15 +57,15 @@ public final class LibraryScreen {
         }
         wv clear = bi.y(-1108522917, (cn0) (c, changed) -> {
             j30.c(() -> set(query, ""), ScreenHost.tag(nh1.p, "library_search_clear"), true, null,
-                    bi.y(-1108522916, new AppScreenLambda(23), (ww) c), (ww) c, 0, 0);
+                    bi.y(-1108522916, new IconAndTextContent(23), (ww) c), (ww) c, 0, 0);
             return kz2.a;
         }, composer);
         jr1.a((String) query.getValue(), value -> set(query, value), ScreenHost.tag(nh1.p, "library_search_input"), true, null, null,
-                bi.y(-1108522915, new AppScreenLambda(21), composer), bi.y(-1108522914, new AppScreenLambda(22), composer),
+                bi.y(-1108522915, new IconAndTextContent(21), composer), bi.y(-1108522914, new IconAndTextContent(22), composer),
                 search.isEmpty() ? null : clear, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         LazyDslKt.LazyColumn(nh1.p, scope -> {
             LazyListScope items = (LazyListScope) scope;
-            items.item("header", new ComposableLambda(shown, uiState, playerViewModel, 3));
+            items.item("header", new ScreenSectionContent(shown, uiState, playerViewModel, 3));
             items.item("testaments", (itemScope, c, changed) -> {
                 ww itemComposer = (ww) c;
                 ScreenHost.layout(itemComposer, nh1.p, ia2.a(dx0.a, pm.A, itemComposer, 0));
@@ -94,7 +94,7 @@ public final class LibraryScreen {
     }
 
     private static void testamentChip(bk1 testament, String value, String tag, int label, ww composer) {
-        fr.a(value.equals(testament.getValue()), () -> set(testament, value), bi.y(tag.hashCode(), new AppScreenLambda(label), composer),
+        fr.a(value.equals(testament.getValue()), () -> set(testament, value), bi.y(tag.hashCode(), new IconAndTextContent(label), composer),
                 ScreenHost.tag(nh1.p, tag), true, null, null, null, null, composer, 0, 0);
     }
 
@@ -109,7 +109,7 @@ public final class LibraryScreen {
             playerViewModel.downloadBook(book.id);
             return kz2.a;
         }, composer);
-        new ContentRenderer(1).invoke(null, composer, 0);
+        new ButtonLabelContent(1).invoke(null, composer, 0);
         for (Object item : chapters) {
             AudioChapter chapter = (AudioChapter) item;
             composer.T(chapter.id.hashCode());
@@ -138,9 +138,9 @@ public final class LibraryScreen {
         if (running) {
             ProgressKt.indicator(modifier, 0L, 2f, 0L, 0, composer, 0, 0);
         } else if (downloaded) {
-            j30.c(onClick, modifier, true, null, bi.y(tag.hashCode(), new AppScreenLambda(3), composer), composer, 0, 0);
+            j30.c(onClick, modifier, true, null, bi.y(tag.hashCode(), new IconAndTextContent(3), composer), composer, 0, 0);
         } else {
-            w73.h(onClick, modifier, true, null, null, null, bi.y(tag.hashCode(), new ContentRenderer(24), composer), composer, 0, 0);
+            w73.h(onClick, modifier, true, null, null, null, bi.y(tag.hashCode(), new ButtonLabelContent(24), composer), composer, 0, 0);
         }
         composer.q(false);
     }

@@ -8,8 +8,6 @@ import com.mirerel.laparole.data.api.UpdateManifest;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 // Composable body of the main screen: scaffold, overlay, dialogs and side effects.
 public final class MainScreenContent implements cn0 {
@@ -46,7 +44,6 @@ public final class MainScreenContent implements cn0 {
         m4 policy = m4.I;
         ww composer = (ww) composerArg;
         int changed = (Integer) changedArg;
-        int initialValue = MainActivity.INITIAL_VALUE;
         long visibilityThreshold = w73.d(1, 1);
         if ((changed & 3) != 2 || !composer.A()) {
             Object slot = composer.J();
@@ -134,12 +131,12 @@ public final class MainScreenContent implements cn0 {
                 boolean backEnabled = ((UiState) playerState.getValue()).isBuffering
                         || (BibleBook) selectedBook.getValue() != null
                         || selectedEntry != null
-                        || (ig2) selectedDetail.getValue() != null
+                        || selectedDetail.getValue() != null
                         || !ex0.j((String) currentRoute.getValue(), NavItem.HOME.route);
                 boolean invalid = composer.f(playerState) | composer.h(activity) | composer.f(selectedEntry);
                 Object backCallback = composer.J();
                 if (invalid || backCallback == empty) {
-                    backCallback = new hf1(activity, selectedEntry, playerState, selectedBook, selectedEntryId,
+                    backCallback = new MainBackAction(activity, selectedEntry, playerState, selectedBook, selectedEntryId,
                             selectedDetail, currentRoute);
                     composer.c0(backCallback);
                 }
@@ -164,14 +161,13 @@ public final class MainScreenContent implements cn0 {
                 }
                 v41.e0(composer, nw.c, modifier);
                 long containerColor = ((ot) composer.k(pt.a)).n;
-                WeakHashMap insetsCache = u53.v;
                 jz2 contentInsets = vk0.i(composer).k;
                 qx2.f(
                         fillMaxSize,
                         null,
                         bi.y(
                                 534905056,
-                                new dj(
+                                new MainBottomBar(
                                         activity,
                                         playerState,
                                         currentRoute,
@@ -187,7 +183,7 @@ public final class MainScreenContent implements cn0 {
                         contentInsets,
                         bi.y(
                                 162145578,
-                                new if1(
+                                new CurrentScreenContent(
                                         chapters,
                                         activity,
                                         selectedEntry,
@@ -212,8 +208,6 @@ public final class MainScreenContent implements cn0 {
                     composer.c0(offsetSlot);
                 }
                 ym0 enterOffset = (ym0) offsetSlot;
-                rk2 defaultSpec = ze0.a;
-                Map converters = t33.a;
                 rk2 enterSlideSpec = aw0.J(1, new dw0(visibilityThreshold));
                 ye0 enterSlide = new ye0(enterOffset, 0);
                 df0 slideIn = new df0(new sv2(null, new uh2(enterSlide, enterSlideSpec), null, null, 61));
@@ -242,7 +236,7 @@ public final class MainScreenContent implements cn0 {
                     }
                     Object onDismiss = composer.J();
                     if (onDismiss == empty) {
-                        onDismiss = new lm0(queueDialogVisible, 3);
+                        onDismiss = new DialogDismissAction(queueDialogVisible, 3);
                         composer.c0(onDismiss);
                     }
                     ex0.b(queue, playerViewModel, (nm0) onDismiss, composer, 384);
@@ -255,7 +249,7 @@ public final class MainScreenContent implements cn0 {
                     String infoText = ((UiState) playerState.getValue()).language;
                     Object onDismiss = composer.J();
                     if (onDismiss == empty) {
-                        onDismiss = new lm0(infoDialogVisible, 4);
+                        onDismiss = new DialogDismissAction(infoDialogVisible, 4);
                         composer.c0(onDismiss);
                     }
                     ex0.f(infoText, (nm0) onDismiss, composer, 48);
@@ -268,7 +262,7 @@ public final class MainScreenContent implements cn0 {
                     List tags = (List) this.tagItems.getValue();
                     Object onDismiss = composer.J();
                     if (onDismiss == empty) {
-                        onDismiss = new lm0(tagsDialogVisible, 5);
+                        onDismiss = new DialogDismissAction(tagsDialogVisible, 5);
                         composer.c0(onDismiss);
                     }
                     lg3.b(tags, (nm0) onDismiss, composer, 48);
@@ -285,14 +279,14 @@ public final class MainScreenContent implements cn0 {
                     boolean activityChanged = composer.h(activity);
                     Object onConfirm = composer.J();
                     if (activityChanged || onConfirm == empty) {
-                        onConfirm = new ij(activity, 6, currentRoute);
+                        onConfirm = new ActionHandler(activity, 6, currentRoute);
                         composer.c0(onConfirm);
                     }
                     nm0 confirmCallback = (nm0) onConfirm;
                     boolean activityChangedAgain = composer.h(activity);
                     Object onDismiss = composer.J();
                     if (activityChangedAgain || onDismiss == empty) {
-                        onDismiss = new ff1(activity, 3);
+                        onDismiss = new MainDismissAction(activity, 3);
                         composer.c0(onDismiss);
                     }
                     sg3.f(prompt, confirmCallback, (nm0) onDismiss, composer, 0);
@@ -301,7 +295,7 @@ public final class MainScreenContent implements cn0 {
                 String paymentMessage = ((UiState) playerState.getValue()).paymentMessage;
                 composer.T(paymentMessage == null ? -14300000 : -14300001);
                 if (paymentMessage != null) {
-                    ex0.g(((UiState) playerState.getValue()).paymentKind, paymentMessage, new ff1(activity, 5), composer, 0);
+                    ex0.g(((UiState) playerState.getValue()).paymentKind, paymentMessage, new MainDismissAction(activity, 5), composer, 0);
                 }
                 composer.q(false);
                 UpdateManifest manifest = ((UiState) playerState.getValue()).latestUpdateAvailable;
@@ -312,14 +306,14 @@ public final class MainScreenContent implements cn0 {
                     boolean manifestChanged = composer.h(activity) | composer.f(manifest);
                     Object onConfirm = composer.J();
                     if (manifestChanged || onConfirm == empty) {
-                        onConfirm = new ij(activity, 7, manifest);
+                        onConfirm = new ActionHandler(activity, 7, manifest);
                         composer.c0(onConfirm);
                     }
                     nm0 confirmCallback = (nm0) onConfirm;
                     boolean activityChanged = composer.h(activity);
                     Object onDismiss = composer.J();
                     if (activityChanged || onDismiss == empty) {
-                        onDismiss = new ff1(activity, 4);
+                        onDismiss = new MainDismissAction(activity, 4);
                         composer.c0(onDismiss);
                     }
                     ex0.e(manifest, confirmCallback, (nm0) onDismiss, composer, 0);
@@ -330,7 +324,7 @@ public final class MainScreenContent implements cn0 {
                 boolean effectChanged = composer.f(playerState) | composer.h(activity);
                 Object effect = composer.J();
                 if (effectChanged || effect == empty) {
-                    effect = new g10(playerState, activity, currentRoute, selectedDetail, null);
+                    effect = new RouteRequestEffect(playerState, activity, currentRoute, selectedDetail, null);
                     composer.c0(effect);
                 }
                 u63.s(composer, (cn0) effect, effectKey);
@@ -338,7 +332,7 @@ public final class MainScreenContent implements cn0 {
                 boolean flagChanged = composer.f(playerState) | composer.h(activity);
                 Object flagEffect = composer.J();
                 if (flagChanged || flagEffect == empty) {
-                    flagEffect = new i20(activity, playerState, null, 3);
+                    flagEffect = new SubscribedEffect(activity, playerState, null, 3);
                     composer.c0(flagEffect);
                 }
                 u63.s(composer, (cn0) flagEffect, flagKey);

@@ -1,7 +1,7 @@
 /*
  * Renders three parts of a reading-plan screen as one composable body and picks the part by
- * variant. The constructor overload fixes the variant: (Plan, PlanUiState, ym0) gives 0, (ym0,
- * Plan, PlanUiState) gives 1, (PlanUiState, Plan, ym0) gives 2. Variant 1 draws the "Plan en
+ * variant. The constructor overload fixes the variant: (StudyPlan, UiState, ym0) gives 0, (ym0,
+ * StudyPlan, UiState) gives 1, (UiState, StudyPlan, ym0) gives 2. Variant 1 draws the "Plan en
  * cours" header and a clickable banner whose content is a variant-2 instance built from the same
  * state. Variant 2 shows the day, name, description, a progress bar and a continue button. Variant
  * 0 shows the plan title and an audio-start button. Every click handler is remembered in the
@@ -82,7 +82,7 @@ public final class PlanScreenContentLambda implements dn0 {
                             64506);
                     v41.e(composer, androidx.compose.foundation.layout.b.d(modifier, 20.0F));
                     // First reading entry that has audio, if any.
-                    Iterator iterator = ((Iterable) uiState.readings).iterator();
+                    Iterator iterator = uiState.readings.iterator();
                     AudioChapter audio;
                     // Picks the audio of the first reading that has one. Example: readings with
                     // audio null, b, c give b; an empty list or all-null audio gives null, so
@@ -97,7 +97,6 @@ public final class PlanScreenContentLambda implements dn0 {
                     boolean hasAudio = audio != null;
                     qh1 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier,
                             1.0F), 50.0F), "start_audio_reading_button");
-                    ls1 buttonDefaults = um.a_2;
                     am2 buttonColorKey = pt.a;
                     tm buttonColors = um.a(((ot) composer.k(buttonColorKey)).a, ((ot) composer.k(buttonColorKey)).b, composer);
                     ba2 shape = ca2.a(16.0F);
@@ -107,7 +106,7 @@ public final class PlanScreenContentLambda implements dn0 {
                     boolean keysChanged = composer.f(audio) | composer.f(onAction);
                     Object onClick = composer.J();
                     if (keysChanged || onClick == emptySlot) {
-                        onClick = new ActionLambda(audio, 3, onAction);
+                        onClick = new StartReadingClick(audio, 3, onAction);
                         composer.c0(onClick);
                     }
                     w73.b((nm0) onClick, buttonModifier, hasAudio, shape, buttonColors, null, null, null, qx2.c_2, composer, 805306416, 480);
@@ -228,7 +227,7 @@ public final class PlanScreenContentLambda implements dn0 {
                     boolean progressChanged = composer.c(progress);
                     Object progressProvider = composer.J();
                     if (progressChanged || progressProvider == emptySlot) {
-                        progressProvider = new FloatLambda(progress, 1);
+                        progressProvider = new PlanProgress(progress, 1);
                         composer.c0(progressProvider);
                     }
                     qz1.b((nm0) progressProvider,
@@ -237,7 +236,6 @@ public final class PlanScreenContentLambda implements dn0 {
                     v41.e(composer, androidx.compose.foundation.layout.b.d(modifier, 16.0F));
                     qh1 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier,
                             1.0F), 48.0F), "continue_plan_button");
-                    ls1 buttonDefaults = um.a_2;
                     tm buttonColors = um.a(bg2.s(composer).a, bg2.s(composer).b, composer);
                     ba2 shape = ca2.a(16.0F);
                     boolean keysChanged = composer.f(onAction) | composer.f(plan);
@@ -248,9 +246,9 @@ public final class PlanScreenContentLambda implements dn0 {
                         onClick = new PlanActionLambda(onAction, plan, 0);
                         composer.c0(onClick);
                     }
-                    // The button's content is a ComposableContentLambda over uiState.
+                    // The button's content is a StateButtonContent over uiState.
                     w73.b((nm0) onClick, buttonModifier, false, shape, buttonColors, null, null, null,
-                            bi.y(1983537522, new SubscriptionScreenContent(uiState, 7), composer), composer, 805306416, 484);
+                            bi.y(1983537522, new StateButtonContent(uiState, 7), composer), composer, 805306416, 484);
                     composer.q(true);
                 }
                 return unit;

@@ -2,7 +2,7 @@
  * Supplies several screen bodies through one dn0 whose j method switches on variant and casts
  * first and second to the types that branch expects. Variant 0 emits one navigation item per
  * NavItem entry, 1 shows plan progress with a completion button, 2 lists readings with play
- * buttons, 3 lays out five icons wired to TabClick handlers, and any other value hands
+ * buttons, 3 lays out the sleep timer menu's five items with SleepTimerItemClick handlers, and any other value hands
  * MainActivity state to ScreenHost.Screen. Every branch keeps its click handlers in the composer
  * and rebuilds one only when its inputs report a change or its slot holds the empty marker. Every
  * branch returns kz2.a.
@@ -11,8 +11,6 @@ package unnamed;
 
 import com.mirerel.laparole.MainActivity;
 
-import java.util.List;
-
 public final class ScreenContent implements dn0 {
     /**
      * Selects the branch in j: 0 to 3 pick fixed layouts, and any other value, negatives included,
@@ -20,7 +18,7 @@ public final class ScreenContent implements dn0 {
      */
     public final int variant;
     /**
-     * Its type depends on variant: a route String, DayPlanData, UiState, PlayerViewModel or
+     * Its type depends on variant: a route String, StudyPlan, UiState, PlayerViewModel or
      * MainActivity; a mismatch fails only at the cast inside j, with ClassCastException.
      */
     public final Object first;
@@ -124,7 +122,7 @@ public final class ScreenContent implements dn0 {
                         // Only the bits of flags selected by 0xe are passed on, merged with the
                         // fixed 0x180c00. The icon and label lambdas are wrapped by bi.y, each
                         // under its own integer key.
-                        qx2.d(rowScope, selected, (nm0) onClick, bi.y(-850932397, new NavItemContent(selected, navItem, label), composer), tagged, false,
+                        qx2.d(rowScope, selected, (nm0) onClick, bi.y(-850932397, new NavItemIcon(selected, navItem, label), composer), tagged, false,
                                 bi.y(1743298800, new NavLabelContent(label, selected, 0), composer), false, itemColors, composer, flags & 0xe | 0x180c00);
                     }
                 }
@@ -182,12 +180,12 @@ public final class ScreenContent implements dn0 {
                     du2 bodyStyle = bg2.v(composer).k;
                     nt2.b(summary, null, bg2.s(composer).a, 0L, zk0.t, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
                     v41.e(composer, androidx.compose.foundation.layout.b.d(modifier, 8.0F));
-                    // ProgressHandler is cached against percent alone, so it is rebuilt only when
+                    // PercentProgress is cached against percent alone, so it is rebuilt only when
                     // the whole-number percentage changes, say from 42 to 57.
                     boolean percentChanged = composer.d(percent);
                     Object progress = composer.J();
                     if (percentChanged || progress == emptyMarker) {
-                        progress = new ProgressHandler(percent);
+                        progress = new PercentProgress(percent);
                         composer.c0(progress);
                     }
                     qz1.b((nm0) progress,
@@ -200,7 +198,6 @@ public final class ScreenContent implements dn0 {
                         composer.T(1793176095);
                         v41.e(composer, androidx.compose.foundation.layout.b.d(modifier, 16.0F));
                         qh1 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 48.0F), "mark_day_completed_button");
-                        ls1 buttonElevation = um.a_2;
                         tm buttonColors = um.a(bg2.s(composer).h, bg2.s(composer).i, composer);
                         ba2 shape = ca2.a(16.0F);
                         // A change in either the view model or the day data rebuilds the
@@ -267,11 +264,9 @@ public final class ScreenContent implements dn0 {
                     // Opens a keyed section around the readings loop, closed by composer.q(false)
                     // after it. An empty readings list leaves the section with no rows.
                     composer.T(-1573904346);
-                    // readings is cast to List<ReadingItem> without a check, so a foreign element
-                    // fails with ClassCastException during iteration. Each reading gets its own
-                    // row node, opened with the same W, then l or f0, then setter sequence, and
-                    // closed by composer.q(true).
-                    for (PlanReading readingItem : (List<PlanReading>) uiState.readings) {
+                    // Each reading gets its own row node, opened with the same W, then l or f0,
+                    // then setter sequence, and closed by composer.q(true).
+                    for (PlanReading readingItem : uiState.readings) {
                         qh1 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F, 8.0F, 1);
                         ja2 rowPolicy = ia2.a(dx0.e, pm.A, composer, 54);
                         int rowKeyHash = composer.P;
@@ -312,7 +307,7 @@ public final class ScreenContent implements dn0 {
                             // gets reading_play_Psaume, and readings that share a title share a
                             // tag.
                             j30.c((nm0) onClick, androidx.compose.ui.platform.a.a(modifier, "reading_play_" + readingItem.title), false,
-                                    null, bi.y(1525144130, new ReadingPlayer(1, readingItem), composer), composer, 196608, 28);
+                                    null, bi.y(1525144130, new ReadingPlayIcon(1, readingItem), composer), composer, 196608, 28);
                             composer.q(false);
                         } else {
                             composer.T(1434424141);
@@ -338,7 +333,7 @@ public final class ScreenContent implements dn0 {
                 if ((flags & 0x11) == 16 && composer.A()) {
                     composer.O();
                 } else {
-                    // Icons u63.t through u63.x each get a TabClick built from the same view model
+                    // The items u63.t through u63.x each get a SleepTimerItemClick built from the same view model
                     // and selection, plus its position 0 to 4. Each handler takes its own slot in
                     // this fixed sequence and is rebuilt only when composer.h(playerViewModel)
                     // reports a change or the slot is empty.
@@ -346,7 +341,7 @@ public final class ScreenContent implements dn0 {
                     boolean changed1 = composer.h(playerViewModel);
                     Object onClick1 = composer.J();
                     if (changed1 || onClick1 == emptyMarker) {
-                        onClick1 = new TabClick(playerViewModel, selection, 0);
+                        onClick1 = new SleepTimerItemClick(playerViewModel, selection, 0);
                         composer.c0(onClick1);
                     }
                     j8.b(firstIcon, (nm0) onClick1, null, false, null, null, composer, 6);
@@ -354,7 +349,7 @@ public final class ScreenContent implements dn0 {
                     boolean changed2 = composer.h(playerViewModel);
                     Object onClick2 = composer.J();
                     if (changed2 || onClick2 == emptyMarker) {
-                        onClick2 = new TabClick(playerViewModel, selection, 1);
+                        onClick2 = new SleepTimerItemClick(playerViewModel, selection, 1);
                         composer.c0(onClick2);
                     }
                     j8.b(secondIcon, (nm0) onClick2, null, false, null, null, composer, 6);
@@ -362,7 +357,7 @@ public final class ScreenContent implements dn0 {
                     boolean changed3 = composer.h(playerViewModel);
                     Object onClick3 = composer.J();
                     if (changed3 || onClick3 == emptyMarker) {
-                        onClick3 = new TabClick(playerViewModel, selection, 2);
+                        onClick3 = new SleepTimerItemClick(playerViewModel, selection, 2);
                         composer.c0(onClick3);
                     }
                     j8.b(thirdIcon, (nm0) onClick3, null, false, null, null, composer, 6);
@@ -370,7 +365,7 @@ public final class ScreenContent implements dn0 {
                     boolean changed4 = composer.h(playerViewModel);
                     Object onClick4 = composer.J();
                     if (changed4 || onClick4 == emptyMarker) {
-                        onClick4 = new TabClick(playerViewModel, selection, 3);
+                        onClick4 = new SleepTimerItemClick(playerViewModel, selection, 3);
                         composer.c0(onClick4);
                     }
                     j8.b(fourthIcon, (nm0) onClick4, null, false, null, null, composer, 6);
@@ -378,7 +373,7 @@ public final class ScreenContent implements dn0 {
                     boolean changed5 = composer.h(playerViewModel);
                     Object onClick5 = composer.J();
                     if (changed5 || onClick5 == emptyMarker) {
-                        onClick5 = new TabClick(playerViewModel, selection, 4);
+                        onClick5 = new SleepTimerItemClick(playerViewModel, selection, 4);
                         composer.c0(onClick5);
                     }
                     j8.b(fifthIcon, (nm0) onClick5, null, false, null, null, composer, 6);
@@ -403,12 +398,12 @@ public final class ScreenContent implements dn0 {
                     ex0.c0("playerViewModel");
                     throw null;
                 }
-                // ActivityCallback with value 0 is cached per MainActivity and rebuilt only when
+                // MainDismissAction with value 0 is cached per MainActivity and rebuilt only when
                 // composer.h reports the activity changed.
                 boolean changed = composer.h(mainActivity);
                 Object callback = composer.J();
                 if (changed || callback == emptyMarker) {
-                    callback = new ActivityCallback(mainActivity, 0);
+                    callback = new MainDismissAction(mainActivity, 0);
                     composer.c0(callback);
                 }
                 ScreenHost.Screen(uiState, playerViewModel, (nm0) callback, null, composer, 0);

@@ -137,7 +137,6 @@ public final class SectionContent implements ComposeFunction3 {
                         LocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
                         TextComponent.text(title, null, ((Palette) composer.consume(colorsLocal)).onSurface, 0L,
                                 weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
-                        Padding defaultPadding = ButtonStyles.DEFAULT_PADDING;
                         // The toggle button gets surfaceContainerHighest as one color and primary
                         // as the other, both read from the same colors local.
                         ButtonTint buttonTint = ButtonStyles.colors(
@@ -152,13 +151,13 @@ public final class SectionContent implements ComposeFunction3 {
                         boolean viewModelChanged = composer.changed(viewModel);
                         Object toggleAction = composer.rememberedValue();
                         if (viewModelChanged || toggleAction == empty) {
-                            toggleAction = new PlayerAction(viewModel, 2);
+                            toggleAction = new ViewModelCallback(viewModel, 2);
                             composer.updateRememberedValue(toggleAction);
                         }
                         // The label content is a remembered lambda over playback, so the button
                         // text follows the current state.
                         Controls.button((Action) toggleAction, toggleModifier, false, shape, buttonTint, null, null,
-                                padding, ComposableLambdas.rememberLambda(-1305660, new ToggleLambda(playback, 0),
+                                padding, ComposableLambdas.rememberLambda(-1305660, new StateButtonContent(playback, 0),
                                 composer), composer, 817889328, 356);
                         // Closes the row opened above; leaving it out would unbalance the group
                         // stack.
@@ -267,7 +266,7 @@ public final class SectionContent implements ComposeFunction3 {
                         // content lambda is built from the chapter. The fixed lambda key keeps its
                         // slot stable across recompositions.
                         SurfaceComponent.surface(null, Shapes.rounded(12.0F), badgeColor, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.rememberLambda(-1767517426, new ChapterLambda(3, chapter), composer),
+                                ComposableLambdas.rememberLambda(-1767517426, new TestamentBadge(3, chapter), composer),
                                 composer, 12582912, 121);
                         TypeStyle labelStyle = ThemeAccess.typeScale(composer).labelMedium;
                         // Fixed label text in primary with a semi-bold weight.
@@ -322,7 +321,6 @@ public final class SectionContent implements ComposeFunction3 {
                         // the first composition of any card and shared by every later one.
                         if (volumeIcon == null) {
                             IconBuilder builder = new IconBuilder("Filled.VolumeUp");
-                            int fillType = PathDefaults.FILL_TYPE;
                             SolidFill fill = new SolidFill(ColorValue.BLACK);
                             // Three closed outlines are added to one path in sequence; each moveTo
                             // starts a new outline and close ends it.
@@ -404,7 +402,7 @@ public final class SectionContent implements ComposeFunction3 {
                         boolean viewModelChanged = composer.changed(viewModel);
                         Object playPauseAction = composer.rememberedValue();
                         if (viewModelChanged || playPauseAction == empty) {
-                            playPauseAction = new PlayerAction(viewModel, 15);
+                            playPauseAction = new ViewModelCallback(viewModel, 15);
                             composer.updateRememberedValue(playPauseAction);
                         }
                         // The button modifier starts from 64-free sizing at 52 and carries an
@@ -413,7 +411,7 @@ public final class SectionContent implements ComposeFunction3 {
                         Widgets.iconButton((Action) playPauseAction,
                                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.j(base, 52.0F),
                                 "hero_play_pause_button"), false, null, ComposableLambdas.rememberLambda(-225698489,
-                                new PlayStateLambda(playback, 3), composer), composer, 196656, 28);
+                                new PlayPauseIcon(playback, 3), composer), composer, 196656, 28);
                         // Closes the content row, returning to the column for the summary and
                         // progress bar.
                         composer.end(true);

@@ -23,15 +23,15 @@ public final class SettingsScreen {
             playerViewModel.refreshDownloadedSize();
             return kz2.a;
         }, "downloaded_size");
-        Action account = () -> LibraryScreen.set(selectedDetail, ig2.ACCOUNT);
-        Action subscription = () -> LibraryScreen.set(selectedDetail, ig2.SUBSCRIPTION);
-        Action donation = () -> LibraryScreen.set(selectedDetail, ig2.DONATION);
+        Action account = () -> LibraryScreen.set(selectedDetail, DetailView.ACCOUNT);
+        Action subscription = () -> LibraryScreen.set(selectedDetail, DetailView.SUBSCRIPTION);
+        Action donation = () -> LibraryScreen.set(selectedDetail, DetailView.DONATION);
         LazyDslKt.LazyColumn(nh1.p, scope -> {
             LazyListScope items = (LazyListScope) scope;
             items.item("menu", (itemScope, c, changed) -> card((ww) c, "settings_menu", new SectionContent(uiState, account, subscription, donation)));
-            items.item("settings", (itemScope, c, changed) -> card((ww) c, "settings_card", new ScreenContent2(uiState, playerViewModel, 0)));
+            items.item("settings", (itemScope, c, changed) -> card((ww) c, "settings_card", new SettingsCardContent(uiState, playerViewModel, 0)));
             items.item("about", (itemScope, c, changed) -> {
-                card((ww) c, "about_card", new ScreenContent2(uiState, playerViewModel, 1));
+                card((ww) c, "about_card", new SettingsCardContent(uiState, playerViewModel, 1));
                 message((ww) c, "update_status", uiState.updateStatusMessage);
                 return kz2.a;
             });
@@ -42,11 +42,11 @@ public final class SettingsScreen {
         }, composer);
     }
 
-    public static void detail(ig2 detail, MainActivity activity, UiState uiState, bk1 selectedDetail, ww composer) {
+    public static void detail(DetailView detail, MainActivity activity, UiState uiState, bk1 selectedDetail, ww composer) {
         PlayerViewModel playerViewModel = activity.playerViewModel;
         j30.c(() -> LibraryScreen.set(selectedDetail, null), ScreenHost.tag(nh1.p, "detail_back_button"), true, null,
-                bi.y(-1350924116, new AppScreenLambda(6), composer), composer, 0, 0);
-        if (detail == ig2.ACCOUNT) {
+                bi.y(-1350924116, new IconAndTextContent(6), composer), composer, 0, 0);
+        if (detail == DetailView.ACCOUNT) {
             composer.T(1);
             UserProfile profile = uiState.profile;
             bk1 firstName = ScreenHost.remember(composer, profile.firstName);
@@ -66,10 +66,10 @@ public final class SettingsScreen {
             }
             return kz2.a;
         }, url);
-        if (detail == ig2.SUBSCRIPTION) {
+        if (detail == DetailView.SUBSCRIPTION) {
             bk1 historyVisible = ScreenHost.remember(composer, false);
             nm0 openHistory = () -> LibraryScreen.set(historyVisible, true);
-            card(composer, "subscription_panel", new ComposableLambda(openHistory, uiState, playerViewModel, 5));
+            card(composer, "subscription_panel", new ScreenSectionContent(openHistory, uiState, playerViewModel, 5));
             message(composer, "restore_message", uiState.authMessage);
             List payments = (List) aw0.o(playerViewModel.getPaymentHistory(), le0.p, composer).getValue();
             if ((Boolean) historyVisible.getValue()) {
@@ -82,7 +82,7 @@ public final class SettingsScreen {
                 composer.q(true);
             }
         } else {
-            card(composer, "donation_form", new ComposableLambda(ScreenHost.remember(composer, ""), uiState, playerViewModel, 0));
+            card(composer, "donation_form", new ScreenSectionContent(ScreenHost.remember(composer, ""), uiState, playerViewModel, 0));
         }
         String error = uiState.errorMessage;
         if (error != null) {
@@ -91,7 +91,7 @@ public final class SettingsScreen {
                 playerViewModel.clearError();
                 return kz2.a;
             }, ScreenHost.tag(nh1.p, "payment_error_ok"), true, ca2.a(12f), null, null, null, null,
-                    bi.y(-1845370071, new ContentRenderer(5), composer), composer, 0, 0);
+                    bi.y(-1845370071, new ButtonLabelContent(5), composer), composer, 0, 0);
         }
         if (uiState.pendingPaymentOrderId != null) {
             pendingCard(composer, uiState, playerViewModel);
@@ -106,7 +106,7 @@ public final class SettingsScreen {
     }
 
     private static kz2 pendingCard(ww composer, UiState uiState, PlayerViewModel playerViewModel) {
-        return card(composer, "pending_payment_card", new ScreenContent2(uiState, playerViewModel, 7));
+        return card(composer, "pending_payment_card", new SettingsCardContent(uiState, playerViewModel, 7));
     }
 
     private static void message(ww composer, String tag, String text) {
