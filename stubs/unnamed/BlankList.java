@@ -1,12 +1,13 @@
 /*
- * Stand-in for kotlin.collections.EmptyList under the name IntersectionType uses (le0.p).
+ * Stand-in for kotlin.collections.EmptyList under the name IntersectionType uses: instance, the empty list.
  */
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class BlankList {
-    public static final List instance = le0.p;
+    public static final List instance = CollectionsKt.emptyList();
 
     private BlankList() {
     }

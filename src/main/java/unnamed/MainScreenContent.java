@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
 
 // Composable body of the main screen: scaffold, overlay, dialogs and side effects.
 public final class MainScreenContent implements cn0 {
@@ -102,14 +103,14 @@ public final class MainScreenContent implements cn0 {
                 composer.c0(slot);
             }
             bk1 tagsDialogVisible = (bk1) slot;
-            List chapters = le0.p;
+            List chapters = CollectionsKt.emptyList();
             if ((BibleBook) selectedBook.getValue() != null) {
                 composer.T(-1737012679);
                 String bookId = ((BibleBook) selectedBook.getValue()).id;
                 StudyDao chapterSource = (StudyDao) this.container.getDb();
                 chapters = (List) aw0.o(
                         v41.z(chapterSource.getDatabase(), new String[]{"audio_chapters"}, new DatabaseQueryFunction(4, bookId)),
-                        le0.p,
+                        CollectionsKt.emptyList(),
                         composer).getValue();
                 composer.q(false);
             } else {

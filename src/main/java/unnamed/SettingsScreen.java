@@ -13,6 +13,7 @@ import android.net.Uri;
 import com.mirerel.laparole.MainActivity;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -71,7 +72,7 @@ public final class SettingsScreen {
             nm0 openHistory = () -> LibraryScreen.set(historyVisible, true);
             card(composer, "subscription_panel", new ComposableLambda(openHistory, uiState, playerViewModel, 5));
             message(composer, "restore_message", uiState.authMessage);
-            List payments = (List) aw0.o(playerViewModel.getPaymentHistory(), le0.p, composer).getValue();
+            List payments = (List) aw0.o(playerViewModel.getPaymentHistory(), CollectionsKt.emptyList(), composer).getValue();
             if ((Boolean) historyVisible.getValue()) {
                 composer.node("Column", ScreenHost.tag(nh1.p, "payment_history"));
                 for (Object item : payments) {

@@ -8,6 +8,7 @@ package unnamed;
 import com.mirerel.laparole.MainActivity;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class sj implements cn0 {
     public final MainActivity activity;
@@ -27,10 +28,10 @@ public final class sj implements cn0 {
             throw null;
         }
         bk1 uiState = (bk1) aw0.o(playerViewModel.getUiState(), playerViewModel.getUiState().getValue(), composer);
-        bk1 plans = (bk1) aw0.o(repository.getAllStudyPlans(), le0.p, composer);
-        bk1 books = (bk1) aw0.o(repository.getAllBooks(), le0.p, composer);
-        bk1 bookmarks = (bk1) aw0.o(repository.getBookmarks(), le0.p, composer);
-        bk1 history = (bk1) aw0.o(repository.getHistory(), le0.p, composer);
+        bk1 plans = (bk1) aw0.o(repository.getAllStudyPlans(), CollectionsKt.emptyList(), composer);
+        bk1 books = (bk1) aw0.o(repository.getAllBooks(), CollectionsKt.emptyList(), composer);
+        bk1 bookmarks = (bk1) aw0.o(repository.getBookmarks(), CollectionsKt.emptyList(), composer);
+        bk1 history = (bk1) aw0.o(repository.getHistory(), CollectionsKt.emptyList(), composer);
         ot colors = ((UiState) uiState.getValue()).darkMode ? pt.dark() : pt.light();
         MainScreenContent content = new MainScreenContent(repository, activity, uiState, plans, new ArrayList(), books,
                 bookmarks, history);
