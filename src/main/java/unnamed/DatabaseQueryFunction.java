@@ -11,6 +11,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class DatabaseQueryFunction implements ActionCallback {
    /**
@@ -227,8 +228,8 @@ public final class DatabaseQueryFunction implements ActionCallback {
                // In this branch the input is the text to merge, not a database.
                String text = (String) input;
                // Matching text replaces the argument when at least as long; other text is appended.
-               if (StringUtils.isBlank(text)) {
-                  // Example: with an argument of length 2, a text that StringUtils.isBlank accepts
+               if (StringsKt.isBlank(text)) {
+                  // Example: with an argument of length 2, a text that StringsKt.isBlank accepts
                   // and that has length 3 replaces it, while one of length 1 leaves the argument
                   // as it was.
                   if (text.length() >= argument.length()) {
