@@ -12,8 +12,10 @@ import com.mirerel.laparole.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.sequences.Sequence;
 
 public final class RoomQueryTask implements TaskFunction {
@@ -536,14 +538,14 @@ public final class RoomQueryTask implements TaskFunction {
             case 27: {
                 SqlCursor cursor = (SqlCursor) arg;
                 cursor.getClass();
-                IntList list = new IntList();
+                Set<Integer> list = SetsKt.createSetBuilder();
                 // Reads column 0 of every remaining row as an int, starting from wherever the
                 // cursor already stands. For rows holding 3, 7 and 9 the list receives 3, 7, 9 in
                 // that order. The cursor is left open for the caller to close.
                 while (cursor.step()) {
                     list.add((int) cursor.getLong(0));
                 }
-                return Ints.build(list);
+                return SetsKt.build(list);
             }
 
             // Any operation not matched above, such as 28 or -1, lands here and loads the single

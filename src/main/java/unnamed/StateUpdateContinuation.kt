@@ -1,7 +1,7 @@
 /*
  * Both functions run one download through the container and hold any failure instead of letting it
  * escape at once. They then publish a new state built from the latest snapshot, with the key
- * applied to the in-progress set through Ints.withKey and the message taken from
+ * taken out of the in-progress set and the message taken from
  * container.refreshAll.
  */
 package unnamed
@@ -15,7 +15,7 @@ internal suspend fun PlayerViewModel.downloadBookState(key: String) {
         failure = throwable
     }
     var current = state.value
-    var running = Ints.withKey(current.downloadingChapters, key)
+    var running = current.downloadingChapters - key
     var msg = container.refreshAll()
     // The compare-and-set loop rebuilds the set and message from the fresh snapshot on every
     // retry, so a concurrent state change is never overwritten. Each retry calls refreshAll again.
@@ -28,7 +28,7 @@ internal suspend fun PlayerViewModel.downloadBookState(key: String) {
         )
     ) {
         current = state.value
-        running = Ints.withKey(current.downloadingChapters, key)
+        running = current.downloadingChapters - key
         msg = container.refreshAll()
     }
     // The download's failure is rethrown only after the state write has succeeded.
@@ -44,7 +44,7 @@ internal suspend fun PlayerViewModel.downloadChapterState(key: String) {
         failure = throwable
     }
     var current = state.value
-    var running = Ints.withKey(current.downloadingChapters, key)
+    var running = current.downloadingChapters - key
     var msg = container.refreshAll()
     while (!state.compareAndSet(
             current,
@@ -55,7 +55,7 @@ internal suspend fun PlayerViewModel.downloadChapterState(key: String) {
         )
     ) {
         current = state.value
-        running = Ints.withKey(current.downloadingChapters, key)
+        running = current.downloadingChapters - key
         msg = container.refreshAll()
     }
     // As in the book variant, the caller still sees the chapter failure, but only after the
