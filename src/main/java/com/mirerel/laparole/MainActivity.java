@@ -24,12 +24,14 @@ import com.mirerel.laparole.data.local.AppDatabase;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.Objects;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import unnamed.ad0;
 import unnamed.NotificationChannels;
 import unnamed.ex0;
-import unnamed.fe2;
 import unnamed.g3;
 import unnamed.hc1;
 import unnamed.i3;
@@ -44,10 +46,8 @@ import unnamed.nv;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.oo2;
 import unnamed.ov;
-import unnamed.pf2;
 import unnamed.pw;
 import unnamed.BibleRepository;
-import unnamed.qy;
 import unnamed.s92;
 import unnamed.sj;
 import unnamed.sm2;
@@ -103,10 +103,10 @@ public final class MainActivity extends nv {
         }
         Map rcToKey = registry.a;
         Map keyToRc = registry.b;
-        // A key already holding a request code keeps it; a new key draws one from the pf2.v0
+        // A key already holding a request code keeps it; a new key draws one from a generated
         // sequence and is written into both maps together.
         if ((Integer) keyToRc.get(key) == null) {
-            qy sequence = (qy) pf2.v0(j3.r);
+            Sequence sequence = SequencesKt.generateSequence(j3.r);
 
             Iterator iterator = sequence.iterator();
 
@@ -115,8 +115,7 @@ public final class MainActivity extends nv {
             do {
                 // Running out of candidates ends in a throw instead of reusing a taken code.
                 if (!iterator.hasNext()) {
-                    fe2.e("Sequence contains no element matching the predicate.");
-                    throw null;
+                    throw new NoSuchElementException("Sequence contains no element matching the predicate.");
                 }
                 obj = iterator.next();
             } while (!(!rcToKey.containsKey(((Number) obj).intValue())));
