@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickLambda implements nm0 {
     private final int kind;
     private final TaskFunction onValueChange;
@@ -18,6 +20,6 @@ public final class ClickLambda implements nm0 {
     @Override
     public Object invoke() {
         onValueChange.invoke(!value);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class IllegalStateHandler implements ym0 {
     private final int kind;
@@ -17,7 +18,7 @@ public final class IllegalStateHandler implements ym0 {
 
     @Override
     public Object q(Object result) {
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 
     public static void report() {

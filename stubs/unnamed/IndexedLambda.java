@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexedLambda extends AbstractLambdaBase implements ActionCallback {
     private final MeasuredItem placeable;
     private final int kind;
@@ -20,6 +22,6 @@ public final class IndexedLambda extends AbstractLambdaBase implements ActionCal
     public Object invoke(Object scope) {
         PlacingScope.handlePlacement((PlacingScope) scope, placeable);
         placeable.placeAt(0L, 0.0F, ((BlockGraphicsLayerModifier) node).block);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

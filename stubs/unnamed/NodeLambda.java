@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NodeLambda implements nm0 {
     private final int kind;
     private final ToggleRow node;
@@ -16,6 +18,6 @@ public final class NodeLambda implements nm0 {
     @Override
     public Object invoke() {
         node.onChange.invoke(!node.enabled);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +22,7 @@ public final class ResultCallback implements Function0<Object>, Function1<Object
     @Override
     public Object invoke() {
         ref.p = null;
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SharedComposables {
     public static ImageVector historyIcon;
     public static final wv lastNameLabel = new wv(-1485474470, new AppScreenLambda(29), false);
@@ -27,14 +29,14 @@ public final class SharedComposables {
     private static cn0 label(String text) {
         return (composer, changed) -> {
             nt2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ww) composer, 6, 0, 131070);
-            return kz2.a;
+            return Unit.INSTANCE;
         };
     }
 
     private static cn0 icon(String name) {
         return (composer, changed) -> {
             st0.a(VectorsKt.placeholder(name), null, null, 0L, (ww) composer, 48, 12);
-            return kz2.a;
+            return Unit.INSTANCE;
         };
     }
 }

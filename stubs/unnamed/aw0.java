@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
@@ -29,7 +30,7 @@ public final class aw0 {
         bk1 state = (bk1) remembered;
         FlowCollector<Object> collector = (value, continuation) -> {
             state.setValue(value);
-            return kz2.a;
+            return Unit.INSTANCE;
         };
         u63.s(composer, (scope, continuation) -> ((Flow<Object>) flow).collect(collector, (Continuation<Object>) continuation), flow);
         return state;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class h implements cn0, ComposeNodeSetter, NodeSetter {
     public static final h r = new h(10);
     public static final h s = new h(11);
@@ -29,6 +31,6 @@ public final class h implements cn0, ComposeNodeSetter, NodeSetter {
         } else if (variant == 2) {
             target.kind = second instanceof au ? "Column" : second instanceof ja2 ? "Row" : second instanceof BoxPolicy ? "Box" : "Layout";
         }
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class hk {
     public static final wv f = new wv(-372539106, new ContentRenderer(20), false);
 
@@ -27,7 +29,7 @@ public final class hk {
     public static void g(UiState state, PlayerViewModel playerViewModel, qh1 modifier, ww composer, int changed) {
         nm0 done = () -> {
             playerViewModel.completeOnboarding();
-            return kz2.a;
+            return Unit.INSTANCE;
         };
         composer.node("Column", ex0.tag("onboarding"));
         ex0.text(composer, "Bienvenue sur LaParole");

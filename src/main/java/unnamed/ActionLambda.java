@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements nm0 {
     private final AudioChapter audio;
     private final ym0 onAction;
@@ -15,6 +17,6 @@ public final class ActionLambda implements nm0 {
     @Override
     public Object invoke() {
         onAction.q(audio);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

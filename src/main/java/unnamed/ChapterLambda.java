@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChapterLambda implements cn0 {
     private final AudioChapter chapter;
 
@@ -14,6 +16,6 @@ public final class ChapterLambda implements cn0 {
     public Object l(Object composer, Object changed) {
         ww c = (ww) composer;
         nt2.b(chapter.getTestament(), null, bg2.s(c).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, bg2.v(c).o, c, 0, 0, 0);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

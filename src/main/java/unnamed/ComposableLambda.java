@@ -5,7 +5,7 @@
  * differently in each branch. The three arguments of j always arrive as a layout scope, the
  * composer and an int of change flags. Every branch first tests those flags and may skip drawing
  * entirely; otherwise it opens layout nodes in a fixed order, draws their children and returns
- * kz2.a. Click handlers are kept between calls and rebuilt only when an input they capture has
+ * Unit.INSTANCE. Click handlers are kept between calls and rebuilt only when an input they capture has
  * changed.
  */
 package unnamed;
@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.Unit;
 
 /**
  * A single class serves every section through the one three-argument method j, so what first,
@@ -67,7 +68,7 @@ public final class ComposableLambda implements dn0 {
         // every branch returns, and modifier is the base that every modifier chain below starts
         // from.
         m4 empty = rw.a;
-        kz2 unit = kz2.a;
+        Unit unit = Unit.INSTANCE;
         nh1 modifier = nh1.p;
         switch (this.caseIndex) {
             case 0: {

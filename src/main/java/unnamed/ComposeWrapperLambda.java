@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeWrapperLambda extends l61 implements cn0 {
 
     public final int variant;
@@ -28,7 +30,7 @@ public final class ComposeWrapperLambda extends l61 implements cn0 {
     @Override
     public final Object l(Object o, Object o1) {
         int variant = this.variant;
-        kz2 unit = kz2.a;
+        Unit unit = Unit.INSTANCE;
         Object colors = this.colors;
         kn0 onChange = this.onChange;
         switch (variant) {

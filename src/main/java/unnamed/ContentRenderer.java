@@ -3,11 +3,13 @@
  * caseIndex fixed at construction. invoke expects its second argument to be a UiComposer and its
  * third an Integer of change flags; any other types throw ClassCastException. Every branch first
  * tests those flags and the composer's skipping state. It then either skips the whole group or
- * emits its icons, spacers and text labels in order, and always returns UnitValue.instance. Theme
+ * emits its icons, spacers and text labels in order, and always returns Unit.INSTANCE. Theme
  * values are read from the composer through TypeScaleLocal.key and PaletteLocal.key, and two
  * branches build vector icons lazily and cache them in static holders.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ContentRenderer implements ComposeFunction3 {
     /**
@@ -45,7 +47,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                     TextLabel.show("\u00c9couter depuis le d\u00e9but", null, 0L, 0L, FontWeightValue.strongWeight, 0L, null, 0L, 0, false, 0, 0,
                             ((TypeScale) composer.consume(TypeScaleLocal.key)).headingStyle, composer, 196614, 0, 65502);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -61,7 +63,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                     TextLabel.show("Tous les Chapitres", null, ((Palette) composer.consume(PaletteLocal.key)).headerColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style,
                             composer, 196614, 0, 65498);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -73,7 +75,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                     // a style.
                     TextLabel.show("Fermer", null, 0L, 0L, FontWeightValue.strongWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -89,7 +91,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                     TextLabel.show("Commencer l'\u00e9coute du jour", null, 0L, 0L, FontWeightValue.strongWeight, 0L, null, 0L, 0, false, 0, 0,
                             ((TypeScale) composer.consume(TypeScaleLocal.key)).headingStyle, composer, 196614, 0, 65502);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -104,7 +106,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                     TextLabel.show("Marquer le jour comme termin\u00e9", null, 0L, 0L, FontWeightValue.mediumWeight, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 196614, 0, 131038);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -117,7 +119,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                     // others unchanged.
                     TextLabel.show("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -128,7 +130,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                     // A copy of case 5.
                     TextLabel.show("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -263,7 +265,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                     // composer's open nodes unbalanced for everything emitted after this branch.
                     composer.endNode(true);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -275,7 +277,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                     TextLabel.show("D\u00e9marrer", null, 0L, 0L, FontWeightValue.strongWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0,
                             131038);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -341,7 +343,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                     TextLabel.show("Enregistrer mon profil", null, 0L, 0L, FontWeightValue.strongWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             196614, 0, 131038);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -352,7 +354,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                     // A copy of case 5.
                     TextLabel.show("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -363,7 +365,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                     // A plain label with no weight, style or colour.
                     TextLabel.show("Passer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -375,7 +377,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                     TextLabel.show("Voir les abonnements", null, 0L, 0L, FontWeightValue.strongWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             196614, 0, 131038);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -387,7 +389,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                     // out-of-range index render identically.
                     TextLabel.show("Plus tard", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -452,7 +454,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                     TextLabel.show("Contacter sur WhatsApp", null, 0L, 0L, FontWeightValue.strongWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             196614, 0, 131038);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -465,7 +467,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                     TextLabel.show("Vider", null, ((Palette) composer.consume(PaletteLocal.key)).dangerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             0, 131066);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -476,7 +478,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                     // A copy of case 5.
                     TextLabel.show("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -486,7 +488,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                 } else {
                     TextLabel.show("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -496,7 +498,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                 } else {
                     TextLabel.show("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -511,7 +513,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                     TextLabel.show("Tous les Plans d'\u00c9tude", null, ((Palette) composer.consume(PaletteLocal.key)).headerColor, 0L, weight, 0L, null, 0L, 0, false,
                             0, 0, style, composer, 196614, 0, 65498);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -526,7 +528,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                     TextLabel.show("Voir l'historique des paiements", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -536,7 +538,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                 } else {
                     TextLabel.show("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -546,7 +548,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                 } else {
                     TextLabel.show("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
 
             case 23: {
@@ -557,7 +559,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                     // A plain label with no weight, style or colour.
                     TextLabel.show("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
 
             case 24: {
@@ -569,7 +571,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                     TextLabel.show("T\u00e9l\u00e9charger", null, 0L, 0L, FontWeightValue.strongWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             196614, 0, 131038);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
 
             // Reached for every caseIndex outside 0 to 24, including negative values, and renders
@@ -581,7 +583,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                 } else {
                     TextLabel.show("Plus tard", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Runs a pointer-gesture body as a hand-written state machine. invoke builds a fresh copy through
  * create, which stores the pointer scope in value, then calls invokeSuspend with
- * UnitValue.INSTANCE. invokeSuspend reads state as the resume label, so each await sets state
+ * Unit. invokeSuspend reads state as the resume label, so each await sets state
  * before it is called. When an await returns the suspend marker, the method returns that marker
  * and is later re-entered with the awaited result. ctx holds a Handler for kind 0 and a
  * StateHolder for kind 1, and each branch casts it to match. Side work is handed to
@@ -151,7 +151,7 @@ class FetchSuspendLambda : CoroutineLambda, BinaryFunction {
                     // Reports the release's position, not the position of the first down.
                     callback.invoke(Position(position))
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val label = this.state
@@ -178,24 +178,24 @@ class FetchSuspendLambda : CoroutineLambda, BinaryFunction {
                     up.consume()
                     CoroutineLaunch.launch(scope, null, PressStateBlock(task, null, 6), 3)
                     callback.invoke(Position(up.position))
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 // Reached only when waitForUp yields null; the reported position then comes from
                 // the PointerChange stored in the StateHolder's value, not from a release event.
                 CoroutineLaunch.launch(scope, null, PressStateBlock(task, null, 7), 3)
                 val position: Long = ((ctx as StateHolder).value as PointerChange).position
                 callback.invoke(Position(position))
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }
 
     /**
      * a is taken as the pointer scope and b as the completion; both kinds follow the same path,
-     * creating a fresh instance and starting it with UnitValue.INSTANCE so it runs from label 0.
+     * creating a fresh instance and starting it with Unit so it runs from label 0.
      */
     override fun invoke(a: Any?, b: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val pointerScope = a as PointerScope?
         val completion = b as CoroutineContinuation?
         return when (this.kind) {

@@ -16,6 +16,7 @@ import com.mirerel.laparole.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class LibraryScreen {
     private LibraryScreen() {
@@ -31,14 +32,14 @@ public final class LibraryScreen {
         Function0 account = () -> set(selectedDetail, ig2.ACCOUNT);
         Function0 whatsApp = () -> {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(LaParoleConfig.INSTANCE.getWhatsappSupportUrl())));
-            return kz2.a;
+            return Unit.INSTANCE;
         };
         new ContentRenderer(7).invoke(null, composer, 0);
         LazyDslKt.LazyColumn(nh1.p, scope -> {
             LazyListScope items = (LazyListScope) scope;
             items.item("continue", new ComposableLambda(uiState.chapter, uiState, playerViewModel, 1));
             items.item("quick_access", new LibraryMenuContent(library, bookmarks, verse, history, account, whatsApp, 0));
-            return kz2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -58,7 +59,7 @@ public final class LibraryScreen {
         wv clear = bi.y(-1108522917, (cn0) (c, changed) -> {
             j30.c(() -> set(query, ""), ScreenHost.tag(nh1.p, "library_search_clear"), true, null,
                     bi.y(-1108522916, new AppScreenLambda(23), (ww) c), (ww) c, 0, 0);
-            return kz2.a;
+            return Unit.INSTANCE;
         }, composer);
         jr1.a((String) query.getValue(), value -> set(query, value), ScreenHost.tag(nh1.p, "library_search_input"), true, null, null,
                 bi.y(-1108522915, new AppScreenLambda(21), composer), bi.y(-1108522914, new AppScreenLambda(22), composer),
@@ -72,7 +73,7 @@ public final class LibraryScreen {
                 testamentChip(testament, "Ancien Testament", "testament_old", 24, itemComposer);
                 testamentChip(testament, "Nouveau Testament", "testament_new", 25, itemComposer);
                 itemComposer.q(true);
-                return kz2.a;
+                return Unit.INSTANCE;
             });
             for (BibleBook book : shown) {
                 items.item(book.id, (itemScope, c, changed) -> {
@@ -84,12 +85,12 @@ public final class LibraryScreen {
                                 itemComposer, 0, 0, 0);
                         nt2.b(book.getChapterCount() + " chapitres", null, bg2.s(itemComposer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 bg2.v(itemComposer).l, itemComposer, 0, 0, 0);
-                        return kz2.a;
+                        return Unit.INSTANCE;
                     }, itemComposer, 0, 0);
-                    return kz2.a;
+                    return Unit.INSTANCE;
                 });
             }
-            return kz2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -107,7 +108,7 @@ public final class LibraryScreen {
         }
         downloadButton(book.id, bookDownloaded, "book_download_button", uiState, () -> {
             playerViewModel.downloadBook(book.id);
-            return kz2.a;
+            return Unit.INSTANCE;
         }, composer);
         new ContentRenderer(1).invoke(null, composer, 0);
         for (Object item : chapters) {
@@ -115,7 +116,7 @@ public final class LibraryScreen {
             composer.T(chapter.id.hashCode());
             qh1 row = ScreenHost.tag(androidx.compose.foundation.a.e(nh1.p, true, null, () -> {
                 playerViewModel.markChapterListened(chapter);
-                return kz2.a;
+                return Unit.INSTANCE;
             }, 7), "chapter_" + chapter.id);
             ScreenHost.layout(composer, row, ia2.a(dx0.a, pm.A, composer, 0));
             nt2.b("Chapitre " + chapter.getNumber(), null, bg2.s(composer).a, 0L, zk0.t, 0L, null, 0L, 0, false, 0, 0, bg2.v(composer).h,
@@ -123,7 +124,7 @@ public final class LibraryScreen {
             nt2.b(chapter.getTitle(), null, bg2.s(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, bg2.v(composer).k, composer, 0, 0, 0);
             downloadButton(chapter.id, chapter.isDownloaded(), "download_" + chapter.id, uiState, () -> {
                 playerViewModel.downloadChapter(chapter.id);
-                return kz2.a;
+                return Unit.INSTANCE;
             }, composer);
             composer.q(true);
             composer.q(false);
@@ -145,8 +146,8 @@ public final class LibraryScreen {
         composer.q(false);
     }
 
-    static kz2 set(bk1 state, Object value) {
+    static Unit set(bk1 state, Object value) {
         state.setValue(value);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

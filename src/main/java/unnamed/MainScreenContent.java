@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 // Composable body of the main screen: scaffold, overlay, dialogs and side effects.
@@ -348,6 +349,6 @@ public final class MainScreenContent implements cn0 {
         } else {
             composer.O();
         }
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

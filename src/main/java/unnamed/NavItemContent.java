@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavItemContent implements cn0 {
     private final NavItem navItem;
     private final String label;
@@ -30,6 +32,6 @@ public final class NavItemContent implements cn0 {
                 break;
         }
         st0.a(icon, label, null, 0L, (ww) composer, 0, 12);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

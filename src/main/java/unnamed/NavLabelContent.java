@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavLabelContent implements cn0 {
     private final String label;
     private final boolean selected;
@@ -15,6 +17,6 @@ public final class NavLabelContent implements cn0 {
     @Override
     public Object l(Object composer, Object changed) {
         nt2.b(label, null, 0L, 0L, selected ? zk0.u : null, 0L, null, 0L, 0, false, 0, 0, null, (ww) composer, 0, 0, 131070);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

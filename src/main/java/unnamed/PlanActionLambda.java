@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlanActionLambda implements nm0 {
     private final ym0 onAction;
     private final StudyPlan plan;
@@ -23,6 +25,6 @@ public final class PlanActionLambda implements nm0 {
         } else {
             onAction.q(plan);
         }
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class PlanScreenContentLambda implements dn0 {
 
@@ -34,7 +35,7 @@ public final class PlanScreenContentLambda implements dn0 {
     @Override
     public final Object j(Object o, Object o1, Object o2) {
         int variant = this.variant;
-        kz2 unit = kz2.a;
+        Unit unit = Unit.INSTANCE;
         nh1 modifier = nh1.p;
         m4 emptySlot = rw.a;
         ym0 onAction = this.onAction;

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class PlansScreen {
     private PlansScreen() {
@@ -33,7 +34,7 @@ public final class PlansScreen {
                 }
             }
             items.item("featured", new ComposableLambda(featured, open, uiState, 4));
-            return kz2.a;
+            return Unit.INSTANCE;
         }, composer);
         new ContentRenderer(19).invoke(null, composer, 0);
         for (Object item : plans) {
@@ -48,7 +49,7 @@ public final class PlansScreen {
                 nt2.b(j10.h(plan.currentDay, plan.totalDays, "Jour ", " / "), null, colors.a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         bg2.v(c).m, c, 0, 0, 0);
                 nt2.b(plan.description, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bg2.v(c).k, c, 0, 0, 0);
-                return kz2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
             composer.q(false);
         }
@@ -68,7 +69,7 @@ public final class PlansScreen {
         public Object q(Object plan) {
             playerViewModel.openPlan((StudyPlan) plan);
             selectedEntryId.setValue(((StudyPlan) plan).id);
-            return kz2.a;
+            return Unit.INSTANCE;
         }
 
         void continuePlan(StudyPlan plan) {
@@ -85,11 +86,11 @@ public final class PlansScreen {
         nh1 empty = nh1.p;
         ym0 play = chapter -> {
             playerViewModel.markChapterListened((AudioChapter) chapter);
-            return kz2.a;
+            return Unit.INSTANCE;
         };
         j30.c(() -> {
             selectedEntryId.setValue(null);
-            return kz2.a;
+            return Unit.INSTANCE;
         }, ScreenHost.tag(empty, "plan_back_button"), true, null, bi.y(-1950208433, new AppScreenLambda(6), composer), composer, 0, 0);
         nt2.b(uiState.language.equals("Ewe") ? plan.titleEwe : plan.title, null, bg2.s(composer).q, 0L, zk0.u, 0L, null, 0L, 0, false, 0, 0,
                 bg2.v(composer).f, composer, 0, 0, 0);

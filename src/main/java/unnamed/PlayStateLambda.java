@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlayStateLambda implements cn0 {
     private final UiState uiState;
 
@@ -14,6 +16,6 @@ public final class PlayStateLambda implements cn0 {
     public Object l(Object composer, Object changed) {
         boolean playing = uiState.isPlaying;
         st0.a(playing ? ExtraIcons.pauseIcon() : ExtraIcons.playIcon(), playing ? "Pause" : "Lecture", null, 0L, (ww) composer, 0, 12);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReadingPlayer implements cn0 {
     private final TagItem reading;
 
@@ -13,6 +15,6 @@ public final class ReadingPlayer implements cn0 {
     @Override
     public Object l(Object composer, Object changed) {
         st0.a(ExtraIcons.playIcon(), "Écouter " + reading.title, null, 0L, (ww) composer, 0, 12);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

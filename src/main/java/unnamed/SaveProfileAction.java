@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SaveProfileAction implements Function0 {
     private final ProfileStore store;
     private final MutableState firstName;
@@ -22,6 +24,6 @@ public final class SaveProfileAction implements Function0 {
     public Object invoke() {
         store.saveProfile(new UserProfile((String) firstName.getValue(), (String) lastName.getValue(), (String) email.getValue(),
                 (String) phone.getValue()));
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

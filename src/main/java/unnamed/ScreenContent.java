@@ -5,13 +5,14 @@
  * buttons, 3 lays out five icons wired to TabClick handlers, and any other value hands
  * MainActivity state to ScreenHost.Screen. Every branch keeps its click handlers in the composer
  * and rebuilds one only when its inputs report a change or its slot holds the empty marker. Every
- * branch returns kz2.a.
+ * branch returns Unit.INSTANCE.
  */
 package unnamed;
 
 import com.mirerel.laparole.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScreenContent implements dn0 {
     /**
@@ -48,7 +49,7 @@ public final class ScreenContent implements dn0 {
     @Override
     public final Object j(Object scope, Object composerObject, Object changedObject) {
         nh1 modifier = nh1.p;
-        kz2 unit = kz2.a;
+        Unit unit = Unit.INSTANCE;
         // Compared by identity with the value from composer.J(); a slot holding this marker counts
         // as empty, so the branch builds and stores a new handler.
         m4 emptyMarker = rw.a;

@@ -12,6 +12,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 /**
  * Instances hold only final fields, so a given object always renders the same section from the
@@ -60,7 +61,7 @@ public final class ScreenContent2 implements dn0 {
      * Lays out a row made of a two-line title column followed by a toggle button. p1 is cast to
      * b81 here, while every other branch casts it to bu, so the caller must pass the scope type
      * matching variant 2 or this cast throws ClassCastException. Both the skip path and the render
-     * path return kz2.a.
+     * path return Unit.INSTANCE.
      */
     private final Object renderPlansSection(Object p1, Object p2, Object p3) {
         b81 scope = (b81) p1;
@@ -161,7 +162,7 @@ public final class ScreenContent2 implements dn0 {
                     bi.y(1993694321, new SubscriptionScreenContent(uiState, 8), $composer), $composer, 817889328, 356);
             $composer.q(true);
         }
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderAboutSection(Object p1, Object p2, Object p3) {
@@ -241,13 +242,13 @@ public final class ScreenContent2 implements dn0 {
                     bi.y(49814145, new SubscriptionScreenContent(uiState, 6), $composer), $composer, 805306416, 496);
             $composer.q(true);
         }
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object p1, Object p2, Object p3) {
         int variant = this.variant;
-        kz2 unit = kz2.a;
+        Unit unit = Unit.INSTANCE;
         nh1 modifierCompanion = nh1.p;
         // rw.a is the marker compared against every slot value read with J() in this method. A
         // slot that still holds it has never received a handler, so one is built.

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class ScreenHost {
     public static void Screen(UiState uiState, PlayerViewModel playerViewModel, nm0 onCollapse, qh1 modifier, ww composer, int changed) {
         composer.T(-1094356230);
@@ -36,7 +38,7 @@ public class ScreenHost {
         }
         SliderKt.Slider(position, value -> {
             playerViewModel.seekTo(((Float) value).longValue());
-            return kz2.a;
+            return Unit.INSTANCE;
         }, tag(empty, "player_seek_bar"), 0f, duration, composer);
         layout(composer, empty, ia2.a(dx0.e, pm.A, composer, 0));
         nt2.b(time(position), tag(empty, "player_position"), colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 0, 0, 0);
@@ -45,31 +47,31 @@ public class ScreenHost {
         layout(composer, empty, ia2.a(dx0.e, pm.A, composer, 0));
         j30.c(() -> {
             playerViewModel.seekTo(playerViewModel.getUiState().getValue().positionMs - 10);
-            return kz2.a;
+            return Unit.INSTANCE;
         }, tag(empty, "player_rewind_button"), true, null, bi.y(-1153101622, new AppScreenLambda(14), composer), composer, 0, 0);
         boolean playing = uiState.isPlaying;
         j30.c(() -> {
             playerViewModel.togglePlayPause();
-            return kz2.a;
+            return Unit.INSTANCE;
         }, tag(empty, "player_play_pause_button"), true, null, (cn0) (iconComposer, iconChanged) -> {
             st0.a(playing ? ExtraIcons.pauseIcon() : ExtraIcons.playIcon(), playing ? "Pause" : "Lecture", null, colors.a,
                     (ww) iconComposer, 0, 0);
-            return kz2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         j30.c(() -> {
             playerViewModel.seekTo(playerViewModel.getUiState().getValue().positionMs + 10);
-            return kz2.a;
+            return Unit.INSTANCE;
         }, tag(empty, "player_forward_button"), true, null, bi.y(1879611306, new AppScreenLambda(15), composer), composer, 0, 0);
         composer.q(true);
         layout(composer, empty, ok.e(pm.q, false));
         w73.b(() -> {
             sleepMenuExpanded.setValue(true);
-            return kz2.a;
+            return Unit.INSTANCE;
         }, tag(empty, "sleep_timer_button"), true, ca2.a(16f), um.a(colors.h, colors.i, composer), null, null, um.a_2,
                 bi.y(-1465216466, new SubscriptionScreenContent(uiState, 5), composer), composer, 0, 0);
         j8.a((Boolean) sleepMenuExpanded.getValue(), () -> {
             sleepMenuExpanded.setValue(false);
-            return kz2.a;
+            return Unit.INSTANCE;
         }, tag(empty, "sleep_timer_menu"), bi.y(1047254377, new ScreenContent(playerViewModel, 3, sleepMenuExpanded), composer),
                 composer, 0);
         composer.q(true);

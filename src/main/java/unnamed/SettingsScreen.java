@@ -13,6 +13,7 @@ import android.net.Uri;
 import com.mirerel.laparole.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 public final class SettingsScreen {
@@ -22,7 +23,7 @@ public final class SettingsScreen {
     public static void settings(UiState uiState, PlayerViewModel playerViewModel, bk1 selectedDetail, ww composer) {
         u63.s(composer, (scope, continuation) -> {
             playerViewModel.refreshDownloadedSize();
-            return kz2.a;
+            return Unit.INSTANCE;
         }, "downloaded_size");
         Action account = () -> LibraryScreen.set(selectedDetail, ig2.ACCOUNT);
         Action subscription = () -> LibraryScreen.set(selectedDetail, ig2.SUBSCRIPTION);
@@ -34,12 +35,12 @@ public final class SettingsScreen {
             items.item("about", (itemScope, c, changed) -> {
                 card((ww) c, "about_card", new ScreenContent2(uiState, playerViewModel, 1));
                 message((ww) c, "update_status", uiState.updateStatusMessage);
-                return kz2.a;
+                return Unit.INSTANCE;
             });
             if (uiState.pendingPaymentOrderId != null) {
                 items.item("pending", (itemScope, c, changed) -> pendingCard((ww) c, uiState, playerViewModel));
             }
-            return kz2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -65,7 +66,7 @@ public final class SettingsScreen {
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 playerViewModel.clearPaymentUrl();
             }
-            return kz2.a;
+            return Unit.INSTANCE;
         }, url);
         if (detail == ig2.SUBSCRIPTION) {
             bk1 historyVisible = ScreenHost.remember(composer, false);
@@ -90,7 +91,7 @@ public final class SettingsScreen {
             message(composer, "payment_error", error);
             w73.b(() -> {
                 playerViewModel.clearError();
-                return kz2.a;
+                return Unit.INSTANCE;
             }, ScreenHost.tag(nh1.p, "payment_error_ok"), true, ca2.a(12f), null, null, null, null,
                     bi.y(-1845370071, new ContentRenderer(5), composer), composer, 0, 0);
         }
@@ -100,13 +101,13 @@ public final class SettingsScreen {
         composer.q(false);
     }
 
-    private static kz2 card(ww composer, String tag, dn0 content) {
+    private static Unit card(ww composer, String tag, dn0 content) {
         aw0.a(ScreenHost.tag(nh1.p, tag), ca2.a(16f), j30.j(bg2.s(composer).F, composer), null, bi.y(tag.hashCode(), content, composer),
                 composer, 0, 0);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 
-    private static kz2 pendingCard(ww composer, UiState uiState, PlayerViewModel playerViewModel) {
+    private static Unit pendingCard(ww composer, UiState uiState, PlayerViewModel playerViewModel) {
         return card(composer, "pending_payment_card", new ScreenContent2(uiState, playerViewModel, 7));
     }
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSetter implements Function1 {
     private final MutableState state;
 
@@ -14,6 +16,6 @@ public final class StateSetter implements Function1 {
     @Override
     public Object q(Object text) {
         state.setValue(text);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdateLambda extends i41 implements ym0 {
     public final z21 target;
 
@@ -19,7 +21,7 @@ public final class StateUpdateLambda extends i41 implements ym0 {
     @Override
     public final Object q(Object o) {
         ((ym0) this.target.y.getValue()).q(o);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

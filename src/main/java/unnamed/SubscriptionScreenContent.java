@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public class SubscriptionScreenContent implements ComposeFunction3 {
     /**
@@ -47,7 +48,7 @@ public class SubscriptionScreenContent implements ComposeFunction3 {
                     // language throws at this call.
                     nt2.b(this.settings.language.equals("Ewe") ? "Ewe" : "FR", null, 0L, 0L, Palette.TextPrimary, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
-                return kz2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ka2 contentScope = (ka2) obj;
@@ -61,7 +62,7 @@ public class SubscriptionScreenContent implements ComposeFunction3 {
                     // differ only in id.
                     nt2.b(this.settings.language.equals("Ewe") ? "Ewe" : "FR", null, 0L, 0L, Palette.TextPrimary, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                 }
-                return kz2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ka2 contentScope2 = (ka2) obj;
@@ -88,7 +89,7 @@ public class SubscriptionScreenContent implements ComposeFunction3 {
                         composer3.q(false);
                     }
                 }
-                return kz2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ka2 contentScope3 = (ka2) obj;
@@ -103,7 +104,7 @@ public class SubscriptionScreenContent implements ComposeFunction3 {
                     // Its text style is read from ThemeLocals.Current through the composer.
                     nt2.b(this.settings.language.equals("Ewe") ? "Ewe / FR" : "FR / Ewe", null, 0L, 0L, Palette.TextPrimary, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer4.k(ThemeLocals.Current)).textStyle, composer4, 196608, 0, 65502);
                 }
-                return kz2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ka2 contentScope4 = (ka2) obj;
@@ -158,7 +159,7 @@ public class SubscriptionScreenContent implements ComposeFunction3 {
                     // it uses the value color from ContentColors.Local.
                     nt2.b(this.settings.speed + "x", null, ((ColorValue) composer5.k(ContentColors.Local)).value, 0L, Palette.TextPrimary, 0L, null, 0L, 0, false, 0, 0, null, composer5, 196608, 0, 131034);
                 }
-                return kz2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ka2 contentScope5 = (ka2) obj;
@@ -218,7 +219,7 @@ public class SubscriptionScreenContent implements ComposeFunction3 {
                     composer6.q(false);
                     nt2.b(label, null, textColor, 0L, Palette.TextSecondary, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196608, 0, 131034);
                 }
-                return kz2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ka2 contentScope6 = (ka2) obj;
@@ -245,7 +246,7 @@ public class SubscriptionScreenContent implements ComposeFunction3 {
                     // Palette color, with 6 and 131070 as its trailing ints.
                     nt2.b("Mettre à jour", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 }
-                return kz2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ka2 contentScope7 = (ka2) obj;
@@ -271,7 +272,7 @@ public class SubscriptionScreenContent implements ComposeFunction3 {
                     // branch that chose the icon.
                     nt2.b(this.settings.subscription.isActive ? "Continuer la lecture du jour" : "Abonnement requis", null, 0L, 0L, Palette.TextPrimary, 0L, null, 0L, 0, false, 0, 0, null, composer8, 196608, 0, 131038);
                 }
-                return kz2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ka2 contentScope8 = (ka2) obj;
@@ -283,7 +284,7 @@ public class SubscriptionScreenContent implements ComposeFunction3 {
                 } else {
                     nt2.b(this.settings.language.equals("Ewe") ? "Ewe" : "FR", null, 0L, 0L, Palette.TextPrimary, 0L, null, 0L, 0, false, 0, 0, null, composer9, 196608, 0, 131038);
                 }
-                return kz2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ka2 contentScope9 = (ka2) obj;
@@ -335,7 +336,7 @@ public class SubscriptionScreenContent implements ComposeFunction3 {
                     v41.e(composer10, androidx.compose.foundation.layout.b.n(modifier7, 6.0f));
                     nt2.b("Restaurer mon abonnement", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 }
-                return kz2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ka2 contentScope10 = (ka2) obj;
@@ -360,7 +361,7 @@ public class SubscriptionScreenContent implements ComposeFunction3 {
                         composer11.q(false);
                     }
                 }
-                return kz2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ka2 contentScope11 = (ka2) obj;
@@ -383,7 +384,7 @@ public class SubscriptionScreenContent implements ComposeFunction3 {
                         composer12.q(false);
                     }
                 }
-                return kz2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchCallback implements ym0 {
     private final PlayerViewModel viewModel;
     private final int selector;
@@ -20,6 +22,6 @@ public final class SwitchCallback implements ym0 {
         } else {
             viewModel.setStudyRemindersEnabled((Boolean) checked);
         }
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TabClick implements nm0 {
     private final PlayerViewModel viewModel;
     private final bk1 menuExpanded;
@@ -19,6 +21,6 @@ public final class TabClick implements nm0 {
     public Object invoke() {
         viewModel.startSleepTimer(item == 0 ? null : item * 15);
         menuExpanded.setValue(false);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

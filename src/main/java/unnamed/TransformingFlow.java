@@ -1,9 +1,11 @@
 /*
  * Wraps an upstream si0. Its a() passes upstream a CrashlyticsEventTransform built from the
  * downstream collector, the mapper and the callback. It hands back COROUTINE_SUSPENDED when
- * upstream suspends, and returns kz2.a once collection returns.
+ * upstream suspends, and returns Unit.INSTANCE once collection returns.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class TransformingFlow implements si0 {
     public final si0 onEvent;
@@ -22,6 +24,6 @@ public final class TransformingFlow implements si0 {
         if (collect == w10.COROUTINE_SUSPENDED) {
             return collect;
         }
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class ViewModelCallback implements Action, Function0 {
     private final PlayerViewModel viewModel;
     private final int selector;
@@ -56,6 +58,6 @@ public class ViewModelCallback implements Action, Function0 {
                 viewModel.checkForUpdates();
                 break;
         }
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class df1 implements ym0 {
     private final List plans;
@@ -30,11 +31,11 @@ public final class df1 implements ym0 {
                             0, 0, bg2.v(c).h, c, 0, 0, 0);
                     nt2.b(j10.h(plan.currentDay, plan.totalDays, "Jour ", " / "), null, bg2.s(c).d, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             bg2.v(c).l, c, 0, 0, 0);
-                    return kz2.a;
+                    return Unit.INSTANCE;
                 }, c, 0, 0);
-                return kz2.a;
+                return Unit.INSTANCE;
             });
         }
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

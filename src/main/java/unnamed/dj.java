@@ -6,6 +6,7 @@
 package unnamed;
 
 import com.mirerel.laparole.MainActivity;
+import kotlin.Unit;
 
 public final class dj implements cn0 {
     private final MainActivity activity;
@@ -36,14 +37,14 @@ public final class dj implements cn0 {
             LayoutNode miniPlayer = composer.node("Row", ex0.tag("mini_player"));
             miniPlayer.onClick = () -> {
                 playerViewModel.setBuffering(true);
-                return kz2.a;
+                return Unit.INSTANCE;
             };
             ex0.text(composer, state.chapter.bookName + " " + state.chapter.getNumber() + " · " + state.chapter.getTitle());
             LayoutNode playPause = composer.node("IconButton", ex0.tag("mini_play_pause"));
             playPause.text = state.isPlaying ? "Pause" : "Lecture";
             playPause.onClick = () -> {
                 playerViewModel.togglePlayPause();
-                return kz2.a;
+                return Unit.INSTANCE;
             };
             composer.q(true);
             composer.q(true);
@@ -57,12 +58,12 @@ public final class dj implements cn0 {
             selectedBook.setValue(null);
             selectedEntryId.setValue(null);
             selectedDetail.setValue(null);
-            return kz2.a;
+            return Unit.INSTANCE;
         };
         composer.node("NavigationBar", nh1.p);
         new ScreenContent(currentRoute.getValue(), 0, onNavigate).j(new ka2(), composer, 0);
         composer.q(true);
         composer.q(true);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

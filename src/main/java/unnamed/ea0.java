@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ea0 implements cn0 {
     private final UiState uiState;
 
@@ -15,6 +17,6 @@ public final class ea0 implements cn0 {
         ww c = (ww) composer;
         nt2.b(uiState.subscription.isActive ? "Actif" : "Inactif", null, 0L, 0L, zk0.u, 0L, null, 0L, 0, false, 0, 0, bg2.v(c).o, c, 0,
                 0, 0);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

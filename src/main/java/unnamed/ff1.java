@@ -6,6 +6,7 @@
 package unnamed;
 
 import com.mirerel.laparole.MainActivity;
+import kotlin.Unit;
 
 public class ff1 implements nm0 {
     private final MainActivity activity;
@@ -27,6 +28,6 @@ public class ff1 implements nm0 {
         } else {
             activity.playerViewModel.dismissUpdate();
         }
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.mirerel.laparole.MainActivity;
+import kotlin.Unit;
 
 public final class g10 implements cn0 {
     private final bk1 playerState;
@@ -27,6 +28,6 @@ public final class g10 implements cn0 {
             selectedDetail.setValue(null);
             activity.playerViewModel.clearSelection();
         }
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

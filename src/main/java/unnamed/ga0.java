@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ga0 implements nm0 {
     private final PlayerViewModel viewModel;
     private final String amount;
@@ -18,6 +20,6 @@ public final class ga0 implements nm0 {
     public Object invoke() {
         viewModel.selectDonationAmount(amount);
         customAmount.setValue("");
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class gk implements cn0 {
     private final String amount;
     private final boolean selected;
@@ -17,6 +19,6 @@ public final class gk implements cn0 {
         ww c = (ww) composer;
         nt2.b(amount + " F CFA", null, selected ? bg2.s(c).i : bg2.s(c).q, 0L, selected ? zk0.u : null, 0L, null, 0L, 0, false, 0, 0,
                 bg2.v(c).m, c, 0, 0, 0);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

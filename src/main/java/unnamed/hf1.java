@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.mirerel.laparole.MainActivity;
+import kotlin.Unit;
 
 public final class hf1 implements nm0 {
     private final MainActivity activity;
@@ -39,6 +40,6 @@ public final class hf1 implements nm0 {
         } else {
             currentRoute.setValue(NavItem.HOME.route);
         }
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

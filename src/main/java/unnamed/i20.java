@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.mirerel.laparole.MainActivity;
+import kotlin.Unit;
 
 public final class i20 implements cn0 {
     private final MainActivity activity;
@@ -22,6 +23,6 @@ public final class i20 implements cn0 {
         if (((UiState) playerState.getValue()).isSubscribed) {
             activity.playerViewModel.clearNotice();
         }
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

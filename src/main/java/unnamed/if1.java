@@ -9,6 +9,7 @@ import com.mirerel.laparole.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class if1 implements dn0 {
     private final List chapters;
@@ -91,6 +92,6 @@ public final class if1 implements dn0 {
         }
         composer.q(true);
         composer.q(false);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

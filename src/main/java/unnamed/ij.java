@@ -12,6 +12,7 @@ import android.net.Uri;
 
 import com.mirerel.laparole.MainActivity;
 import com.mirerel.laparole.data.api.UpdateManifest;
+import kotlin.Unit;
 
 public class ij implements nm0 {
     private final Object first;
@@ -53,6 +54,6 @@ public class ij implements nm0 {
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((UpdateManifest) target).getDownloadUrl())));
                 break;
         }
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

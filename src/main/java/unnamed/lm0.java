@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class lm0 implements nm0 {
     private final bk1 visible;
     private final int kind;
@@ -15,6 +17,6 @@ public final class lm0 implements nm0 {
     @Override
     public Object invoke() {
         visible.setValue(Boolean.FALSE);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class pn2 implements nm0 {
     private final PlayerViewModel viewModel;
     private final String planId;
@@ -15,6 +17,6 @@ public final class pn2 implements nm0 {
     @Override
     public Object invoke() {
         viewModel.selectPlan(planId);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

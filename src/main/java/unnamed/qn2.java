@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class qn2 implements dn0 {
     private final String price;
     private final boolean selected;
@@ -26,6 +28,6 @@ public final class qn2 implements dn0 {
         nt2.b(name, null, bg2.s(c).q, 0L, zk0.t, 0L, null, 0L, 0, false, 0, 0, bg2.v(c).h, c, 0, 0, 0);
         nt2.b(price, null, bg2.s(c).a, 0L, zk0.u, 0L, null, 0L, 0, false, 0, 0, bg2.v(c).h, c, 0, 0, 0);
         c.q(true);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package unnamed;
 import com.mirerel.laparole.MainActivity;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 public final class sj implements cn0 {
@@ -37,8 +38,8 @@ public final class sj implements cn0 {
                 bookmarks, history);
         composer.provide(pt.a, colors, (c, changed) -> {
             bi.y(-1286522140, content, (ww) c).l(c, 0);
-            return kz2.a;
+            return Unit.INSTANCE;
         });
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class th implements ym0 {
     private final PlayerViewModel viewModel;
     private final bk1 customAmount;
@@ -16,6 +18,6 @@ public final class th implements ym0 {
     public Object q(Object text) {
         customAmount.setValue(text);
         viewModel.setCustomDonationAmount((String) text);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }
