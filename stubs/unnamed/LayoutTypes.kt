@@ -26,9 +26,9 @@ class b81 : ItemScope
 
 class LazyListScope(private val composer: ww) {
     /** One item, in a group of its own under its key. */
-    fun item(key: Any?, content: dn0) {
+    fun item(key: Any?, content: Function3<Any?, Any?, Any?, Any?>) {
         composer.T(key.hashCode())
-        content.j(b81(), composer, 6)
+        content.invoke(b81(), composer, 6)
         composer.q(false)
     }
 }

@@ -5,12 +5,14 @@
  */
 package unnamed;
 
-public final class c00 implements dn0 {
+import kotlin.jvm.functions.Function3;
+
+public final class c00 implements Function3 {
     public c00(tu0 indication, int variant, rw0 interactionSource) {
     }
 
     @Override
-    public Object j(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

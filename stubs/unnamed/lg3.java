@@ -9,6 +9,7 @@ package unnamed;
 
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.ComposedModifier;
+import kotlin.jvm.functions.Function3;
 
 public final class lg3 {
     private lg3() {
@@ -25,7 +26,7 @@ public final class lg3 {
         }
         if (modifier instanceof ComposedModifier) {
             composer.T(0x48ae8da7);
-            qh1 made = J(composer, (qh1) ((ComposedModifier) modifier).factory.j(nh1.p, composer, 0));
+            qh1 made = J(composer, (qh1) ((ComposedModifier) modifier).factory.invoke(nh1.p, composer, 0));
             composer.q(false);
             return made;
         }
@@ -36,7 +37,7 @@ public final class lg3 {
         return VectorsKt.placeholder("Filled.MenuBook");
     }
 
-    public static qh1 j(qh1 modifier, dn0 factory) {
+    public static qh1 j(qh1 modifier, Function3 factory) {
         return modifier.k(new ComposedModifier(factory));
     }
 

@@ -7,8 +7,9 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableElement;
+import kotlin.jvm.functions.Function3;
 
-public final class ms implements dn0 {
+public final class ms implements Function3 {
     private final boolean enabled;
     private final Object label;
     private final nm0 onClick;
@@ -22,7 +23,7 @@ public final class ms implements dn0 {
     }
 
     @Override
-    public Object j(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         if (variant == 2) {
             boolean selected = enabled;
             return ((qh1) modifier).k(new ClickableElement(null, null, true, null, (h92) label, onClick)).k(new qh1() {

@@ -25,7 +25,7 @@ public final class qx2 {
         composer.node("Scaffold", modifier);
         slot(composer, 1, topBar);
         composer.T(2);
-        content.j(new ls1(0f, 0f, 0f, 0f), composer, 0);
+        content.invoke(new ls1(0f, 0f, 0f, 0f), composer, 0);
         composer.q(false);
         slot(composer, 3, bottomBar);
         slot(composer, 4, snackbarHost);

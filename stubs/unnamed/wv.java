@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class wv implements cn0, dn0 {
+public final class wv implements cn0, Function3<Object, Object, Object, Object> {
     private final int key;
     Object block;
 
@@ -29,7 +29,7 @@ public final class wv implements cn0, dn0 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object j(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ww running = (ww) composer;
         running.T(key);
         Object result = ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);

@@ -18,12 +18,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single class serves every section through the one three-argument method j, so what first,
  * second and third mean depends entirely on caseIndex.
  */
-public final class ComposableLambda implements dn0 {
+public final class ComposableLambda implements Function3 {
     /**
      * Selects the switch branch in j. The values 0 to 4 pick their own sections, and any other
      * value falls through to the default subscription branch.
@@ -63,7 +64,7 @@ public final class ComposableLambda implements dn0 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // empty is the marker that every remembered slot is compared against, unit is the value
         // every branch returns, and modifier is the base that every modifier chain below starts
         // from.

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class LibraryScreen {
     private LibraryScreen() {
@@ -80,7 +81,7 @@ public final class LibraryScreen {
                     ww itemComposer = (ww) c;
                     qh1 card = ScreenHost.tag(androidx.compose.foundation.a.e(nh1.p, true, null, () -> set(selectedBook, book), 7),
                             "book_" + book.id);
-                    aw0.a(card, ca2.a(16f), j30.j(bg2.s(itemComposer).F, itemComposer), null, (dn0) (cardScope, cardComposer, cardChanged) -> {
+                    aw0.a(card, ca2.a(16f), j30.j(bg2.s(itemComposer).F, itemComposer), null, (Function3) (cardScope, cardComposer, cardChanged) -> {
                         nt2.b(book.getName(), null, bg2.s(itemComposer).q, 0L, zk0.t, 0L, null, 0L, 0, false, 0, 0, bg2.v(itemComposer).h,
                                 itemComposer, 0, 0, 0);
                         nt2.b(book.getChapterCount() + " chapitres", null, bg2.s(itemComposer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -11,8 +11,9 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PlanScreenContentLambda implements dn0 {
+public final class PlanScreenContentLambda implements Function3 {
 
     public final int variant;
 
@@ -33,7 +34,7 @@ public final class PlanScreenContentLambda implements dn0 {
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         nh1 modifier = nh1.p;

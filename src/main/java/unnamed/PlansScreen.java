@@ -9,6 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class PlansScreen {
     private PlansScreen() {
@@ -41,7 +42,7 @@ public final class PlansScreen {
             StudyPlan plan = (StudyPlan) item;
             composer.T(plan.id.hashCode());
             qh1 card = ScreenHost.tag(androidx.compose.foundation.a.e(empty, true, null, () -> open.q(plan), 7), "plan_" + plan.id);
-            aw0.a(card, ca2.a(16f), j30.j(bg2.s(composer).F, composer), null, (dn0) (scope, cardComposer, changed) -> {
+            aw0.a(card, ca2.a(16f), j30.j(bg2.s(composer).F, composer), null, (Function3) (scope, cardComposer, changed) -> {
                 ww c = (ww) cardComposer;
                 ot colors = bg2.s(c);
                 nt2.b(uiState.language.equals("Ewe") ? plan.titleEwe : plan.title, null, colors.q, 0L, zk0.u, 0L, null, 0L, 0, false, 0, 0,

@@ -1,5 +1,5 @@
 /*
- * Supplies several screen bodies through one dn0 whose j method switches on variant and casts
+ * Supplies several screen bodies through one Function3 whose invoke switches on variant and casts
  * first and second to the types that branch expects. Variant 0 emits one navigation item per
  * NavItem entry, 1 shows plan progress with a completion button, 2 lists readings with play
  * buttons, 3 lays out five icons wired to TabClick handlers, and any other value hands
@@ -13,8 +13,9 @@ import com.mirerel.laparole.MainActivity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenContent implements dn0 {
+public final class ScreenContent implements Function3 {
     /**
      * Selects the branch in j: 0 to 3 pick fixed layouts, and any other value, negatives included,
      * falls to the default main-screen branch.
@@ -47,7 +48,7 @@ public final class ScreenContent implements dn0 {
      * starts.
      */
     @Override
-    public final Object j(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         nh1 modifier = nh1.p;
         Unit unit = Unit.INSTANCE;
         // Compared by identity with the value from composer.J(); a slot holding this marker counts

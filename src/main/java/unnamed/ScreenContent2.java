@@ -13,13 +13,14 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Instances hold only final fields, so a given object always renders the same section from the
  * same state. A changed UiState therefore needs a new ScreenContent2. j is the single entry point
  * and takes its three arguments as plain Objects that it casts itself.
  */
-public final class ScreenContent2 implements dn0 {
+public final class ScreenContent2 implements Function3 {
     // Selects which composable body j renders.
     public final int variant;
     /**
@@ -246,7 +247,7 @@ public final class ScreenContent2 implements dn0 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         nh1 modifierCompanion = nh1.p;

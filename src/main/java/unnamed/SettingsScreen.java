@@ -15,6 +15,7 @@ import com.mirerel.laparole.MainActivity;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -101,7 +102,7 @@ public final class SettingsScreen {
         composer.q(false);
     }
 
-    private static Unit card(ww composer, String tag, dn0 content) {
+    private static Unit card(ww composer, String tag, Function3 content) {
         aw0.a(ScreenHost.tag(nh1.p, tag), ca2.a(16f), j30.j(bg2.s(composer).F, composer), null, bi.y(tag.hashCode(), content, composer),
                 composer, 0, 0);
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class df1 implements ym0 {
     private final List plans;
@@ -26,7 +27,7 @@ public final class df1 implements ym0 {
                 ww c = (ww) composer;
                 qh1 card = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(nh1.p, true, null, () -> onPlanClick.q(plan), 7),
                         "featured_plan_" + plan.id);
-                aw0.a(card, ca2.a(16f), j30.j(bg2.s(c).c, c), null, (dn0) (cardScope, cardComposer, cardChanged) -> {
+                aw0.a(card, ca2.a(16f), j30.j(bg2.s(c).c, c), null, (Function3) (cardScope, cardComposer, cardChanged) -> {
                     nt2.b(uiState.language.equals("Ewe") ? plan.titleEwe : plan.title, null, bg2.s(c).d, 0L, zk0.u, 0L, null, 0L, 0, false,
                             0, 0, bg2.v(c).h, c, 0, 0, 0);
                     nt2.b(j10.h(plan.currentDay, plan.totalDays, "Jour ", " / "), null, bg2.s(c).d, 0L, null, 0L, null, 0L, 0, false, 0, 0,

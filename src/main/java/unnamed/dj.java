@@ -61,7 +61,7 @@ public final class dj implements cn0 {
             return Unit.INSTANCE;
         };
         composer.node("NavigationBar", nh1.p);
-        new ScreenContent(currentRoute.getValue(), 0, onNavigate).j(new ka2(), composer, 0);
+        new ScreenContent(currentRoute.getValue(), 0, onNavigate).invoke(new ka2(), composer, 0);
         composer.q(true);
         composer.q(true);
         return Unit.INSTANCE;

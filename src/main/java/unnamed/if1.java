@@ -10,8 +10,9 @@ import com.mirerel.laparole.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class if1 implements dn0 {
+public final class if1 implements Function3 {
     private final List chapters;
     private final MainActivity activity;
     private final StudyPlan selectedEntry;
@@ -47,7 +48,7 @@ public final class if1 implements dn0 {
     }
 
     @Override
-    public Object j(Object padding, Object composerArg, Object changedArg) {
+    public Object invoke(Object padding, Object composerArg, Object changedArg) {
         ww composer = (ww) composerArg;
         String screen;
         if (selectedBook.getValue() != null) {

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class qn2 implements dn0 {
+public final class qn2 implements Function3 {
     private final String price;
     private final boolean selected;
     private final PlayerViewModel viewModel;
@@ -21,7 +22,7 @@ public final class qn2 implements dn0 {
     }
 
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ww c = (ww) composer;
         c.node("Row", nh1.p);
         m6.d(selected, new pn2(viewModel, planId, 0), null, true, null, c, 0);

@@ -19,7 +19,7 @@ public final class a {
         composer.T(0x2b1b6a4d);
         if (visible) {
             composer.node("AnimatedVisibility", modifier);
-            content.j(new va(), composer, 0);
+            content.invoke(new va(), composer, 0);
             composer.q(true);
         }
         composer.q(false);

@@ -4,13 +4,13 @@
  */
 package androidx.compose.ui;
 
-import unnamed.dn0;
+import kotlin.jvm.functions.Function3;
 import unnamed.qh1;
 
 public final class ComposedModifier implements qh1 {
-    public final dn0 factory;
+    public final Function3 factory;
 
-    public ComposedModifier(dn0 factory) {
+    public ComposedModifier(Function3 factory) {
         this.factory = factory;
     }
 }

@@ -5,7 +5,7 @@
  */
 package androidx.compose.foundation;
 
-import unnamed.dn0;
+import kotlin.jvm.functions.Function3;
 import unnamed.h92;
 import unnamed.ij1;
 import unnamed.l61;
@@ -16,7 +16,7 @@ import unnamed.rw;
 import unnamed.tu0;
 import unnamed.ww;
 
-public final class b extends l61 implements dn0 {
+public final class b extends l61 implements Function3 {
     public final tu0 indication;
     public final boolean enabled;
     public final String onClickLabel;
@@ -33,7 +33,7 @@ public final class b extends l61 implements dn0 {
     }
 
     @Override
-    public final Object j(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         qh1 modifier = (qh1) arg0;
         ww composer = (ww) arg1;
         ((Number) arg2).intValue();

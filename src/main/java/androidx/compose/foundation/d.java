@@ -4,15 +4,15 @@
  */
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function3;
 import unnamed.cd2;
-import unnamed.dn0;
 import unnamed.l61;
 import unnamed.mm2;
 import unnamed.qh1;
 import unnamed.uq1;
 import unnamed.ww;
 
-public final class d extends l61 implements dn0 {
+public final class d extends l61 implements Function3 {
     public final cd2 scrollState;
 
     public d(cd2 scrollState) {
@@ -21,7 +21,7 @@ public final class d extends l61 implements dn0 {
     }
 
     @Override
-    public final Object j(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         qh1 modifier = (qh1) arg0;
         ww composer = (ww) arg1;
         ((Number) arg2).intValue();
