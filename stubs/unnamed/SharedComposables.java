@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SharedComposables {
     public static ImageVector historyIcon;
@@ -26,14 +27,14 @@ public final class SharedComposables {
         return VectorsKt.placeholder("Outlined.LibraryBooks");
     }
 
-    private static cn0 label(String text) {
+    private static Function2 label(String text) {
         return (composer, changed) -> {
             nt2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ww) composer, 6, 0, 131070);
             return Unit.INSTANCE;
         };
     }
 
-    private static cn0 icon(String name) {
+    private static Function2 icon(String name) {
         return (composer, changed) -> {
             st0.a(VectorsKt.placeholder(name), null, null, 0L, (ww) composer, 48, 12);
             return Unit.INSTANCE;

@@ -4,14 +4,16 @@
  */
 package unnamed;
 
-public final class af2 implements cn0 {
+import kotlin.jvm.functions.Function2;
+
+public final class af2 implements Function2 {
     public static final af2 v = new af2();
 
     private af2() {
     }
 
     @Override
-    public Object l(Object parent, Object child) {
+    public Object invoke(Object parent, Object child) {
         return parent != null ? parent : child;
     }
 }

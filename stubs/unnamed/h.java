@@ -8,8 +8,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class h implements cn0, ComposeNodeSetter, NodeSetter {
+public final class h implements Function2, ComposeNodeSetter, NodeSetter {
     public static final h r = new h(10);
     public static final h s = new h(11);
 
@@ -20,7 +21,7 @@ public final class h implements cn0, ComposeNodeSetter, NodeSetter {
     }
 
     @Override
-    public Object l(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         if (variant >= 10) {
             g values = (g) first;
             return (variant == 10 ? values.c : values.b).get(second);

@@ -38,8 +38,8 @@ public final class qx2 {
         LayoutNode node = composer.node("NavItem", modifier);
         node.onClick = onClick;
         node.selected = selected;
-        icon.l(composer, 0);
-        label.l(composer, 0);
+        icon.invoke(composer, 0);
+        label.invoke(composer, 0);
         composer.q(true);
     }
 

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class u63 {
     public static final wv t = new wv(1165213005, new AppScreenLambda(16), false);
     public static final wv u = new wv(-1437711964, new AppScreenLambda(17), false);
@@ -16,7 +18,7 @@ public final class u63 {
     private u63() {
     }
 
-    public static void s(ww composer, cn0 block, Object key) {
+    public static void s(ww composer, Function2 block, Object key) {
         boolean keyChanged = composer.f(key);
         Object job = composer.J();
         if (keyChanged || job == rw.a) {

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class wv implements cn0, Function3<Object, Object, Object, Object> {
+public final class wv implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final int key;
     Object block;
 
@@ -19,7 +19,7 @@ public final class wv implements cn0, Function3<Object, Object, Object, Object> 
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ww running = (ww) composer;
         running.T(key);
         Object result = ((Function2<Object, Object, Object>) block).invoke(composer, changed);

@@ -73,7 +73,7 @@ public final class ww extends UiComposer {
     }
 
     /** Runs content as a whole new composition and gives the root of the nodes it emitted. */
-    LayoutNode compose(cn0 content) {
+    LayoutNode compose(Function2 content) {
         LayoutNode root = new LayoutNode("Root");
         for (bk1 state : read) {
             state.readers.remove(this);
@@ -88,7 +88,7 @@ public final class ww extends UiComposer {
         composing = this;
         try {
             start(0);
-            content.l(this, 0);
+            content.invoke(this, 0);
             end();
         } finally {
             composing = outer;
@@ -190,12 +190,12 @@ public final class ww extends UiComposer {
     }
 
     /** Starts a LaunchedEffect's block in a coroutine on the main looper. */
-    Job launch(cn0 block) {
+    Job launch(Function2 block) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
-    void apply(Object value, cn0 setter) {
-        setter.l(frame.node, value);
+    void apply(Object value, Function2 setter) {
+        setter.invoke(frame.node, value);
     }
 
     public final boolean A() {

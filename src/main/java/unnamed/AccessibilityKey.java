@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AccessibilityKey {
     public final String name;
-    public final cn0 action;
+    public final Function2 action;
     public boolean announce;
 
-    public AccessibilityKey(String name, cn0 action) {
+    public AccessibilityKey(String name, Function2 action) {
         this.name = name;
         this.action = action;
     }
@@ -14,7 +16,7 @@ public final class AccessibilityKey {
         this(name, af2.v);
     }
 
-    public AccessibilityKey(String name, boolean announce, cn0 action) {
+    public AccessibilityKey(String name, boolean announce, Function2 action) {
         this(name, action);
         this.announce = announce;
     }

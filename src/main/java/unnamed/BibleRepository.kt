@@ -917,7 +917,7 @@ class BibleRepository : ob, vb {
         proto: g12,
         kind: Int,
         type: v51,
-        select: cn0
+        select: Function2<Any?, Any?, Any?>
     ): Any? {
         // Resolves the owning class as both a property and a field, with const and companion flags
         // taken from the declaration.
@@ -933,7 +933,7 @@ class BibleRepository : ob, vb {
             val atLeast = version.a(required.b, required.c, required.d)
             val signature = resolveName(proto, container.b as tk1, container.c as zh1, kind, atLeast)
             if (signature != null) {
-                val value = select.l((db as ae1).q(kotlinClass), signature)
+                val value = select.invoke((db as ae1).q(kotlinClass), signature)
                 if (value != null) {
                     // When `xz2.a` accepts the type, numeric constants are narrowed and wrapped;
                     // an int constant 300 read as a byte becomes 44.

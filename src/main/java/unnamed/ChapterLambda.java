@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ChapterLambda implements cn0 {
+public final class ChapterLambda implements Function2 {
     private final AudioChapter chapter;
 
     public ChapterLambda(int variant, AudioChapter chapter) {
@@ -13,7 +14,7 @@ public final class ChapterLambda implements cn0 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ww c = (ww) composer;
         nt2.b(chapter.getTestament(), null, bg2.s(c).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, bg2.v(c).o, c, 0, 0, 0);
         return Unit.INSTANCE;

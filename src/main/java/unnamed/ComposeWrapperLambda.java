@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeWrapperLambda extends l61 implements cn0 {
+public final class ComposeWrapperLambda extends l61 implements Function2 {
 
     public final int variant;
     public final boolean selected;
@@ -28,7 +29,7 @@ public final class ComposeWrapperLambda extends l61 implements cn0 {
     }
 
     @Override
-    public final Object l(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Object colors = this.colors;

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class LibraryScreen {
@@ -57,7 +58,7 @@ public final class LibraryScreen {
                 shown.add(book);
             }
         }
-        wv clear = bi.y(-1108522917, (cn0) (c, changed) -> {
+        wv clear = bi.y(-1108522917, (Function2) (c, changed) -> {
             j30.c(() -> set(query, ""), ScreenHost.tag(nh1.p, "library_search_clear"), true, null,
                     bi.y(-1108522916, new AppScreenLambda(23), (ww) c), (ww) c, 0, 0);
             return Unit.INSTANCE;

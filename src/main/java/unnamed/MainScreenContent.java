@@ -12,9 +12,10 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 // Composable body of the main screen: scaffold, overlay, dialogs and side effects.
-public final class MainScreenContent implements cn0 {
+public final class MainScreenContent implements Function2 {
     public final BibleRepository container;
     public final MainActivity activity;
     public final bk1 playerState;
@@ -44,7 +45,7 @@ public final class MainScreenContent implements cn0 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m4 policy = m4.I;
         ww composer = (ww) composerArg;
         int changed = (Integer) changedArg;
@@ -335,7 +336,7 @@ public final class MainScreenContent implements cn0 {
                     effect = new g10(playerState, activity, currentRoute, selectedDetail, null);
                     composer.c0(effect);
                 }
-                u63.s(composer, (cn0) effect, effectKey);
+                u63.s(composer, (Function2) effect, effectKey);
                 Boolean flagKey = ((UiState) playerState.getValue()).isSubscribed;
                 boolean flagChanged = composer.f(playerState) | composer.h(activity);
                 Object flagEffect = composer.J();
@@ -343,7 +344,7 @@ public final class MainScreenContent implements cn0 {
                     flagEffect = new i20(activity, playerState, null, 3);
                     composer.c0(flagEffect);
                 }
-                u63.s(composer, (cn0) flagEffect, flagKey);
+                u63.s(composer, (Function2) flagEffect, flagKey);
                 composer.q(false);
             }
         } else {

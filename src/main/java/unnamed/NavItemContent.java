@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NavItemContent implements cn0 {
+public final class NavItemContent implements Function2 {
     private final NavItem navItem;
     private final String label;
 
@@ -15,7 +16,7 @@ public final class NavItemContent implements cn0 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ImageVector icon;
         switch (navItem) {
             case HOME:

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NavLabelContent implements cn0 {
+public final class NavLabelContent implements Function2 {
     private final String label;
     private final boolean selected;
 
@@ -15,7 +16,7 @@ public final class NavLabelContent implements cn0 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         nt2.b(label, null, 0L, 0L, selected ? zk0.u : null, 0L, null, 0L, 0, false, 0, 0, null, (ww) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PlayStateLambda implements cn0 {
+public final class PlayStateLambda implements Function2 {
     private final UiState uiState;
 
     public PlayStateLambda(UiState uiState, int variant) {
@@ -13,7 +14,7 @@ public final class PlayStateLambda implements cn0 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         boolean playing = uiState.isPlaying;
         st0.a(playing ? ExtraIcons.pauseIcon() : ExtraIcons.playIcon(), playing ? "Pause" : "Lecture", null, 0L, (ww) composer, 0, 12);
         return Unit.INSTANCE;

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ReadingPlayer implements cn0 {
+public final class ReadingPlayer implements Function2 {
     private final TagItem reading;
 
     public ReadingPlayer(int variant, TagItem reading) {
@@ -13,7 +14,7 @@ public final class ReadingPlayer implements cn0 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         st0.a(ExtraIcons.playIcon(), "Écouter " + reading.title, null, 0L, (ww) composer, 0, 12);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public class ScreenHost {
     public static void Screen(UiState uiState, PlayerViewModel playerViewModel, nm0 onCollapse, qh1 modifier, ww composer, int changed) {
@@ -53,7 +54,7 @@ public class ScreenHost {
         j30.c(() -> {
             playerViewModel.togglePlayPause();
             return Unit.INSTANCE;
-        }, tag(empty, "player_play_pause_button"), true, null, (cn0) (iconComposer, iconChanged) -> {
+        }, tag(empty, "player_play_pause_button"), true, null, (Function2) (iconComposer, iconChanged) -> {
             st0.a(playing ? ExtraIcons.pauseIcon() : ExtraIcons.playIcon(), playing ? "Pause" : "Lecture", null, colors.a,
                     (ww) iconComposer, 0, 0);
             return Unit.INSTANCE;

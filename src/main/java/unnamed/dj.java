@@ -7,8 +7,9 @@ package unnamed;
 
 import com.mirerel.laparole.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class dj implements cn0 {
+public final class dj implements Function2 {
     private final MainActivity activity;
     private final bk1 playerState;
     private final bk1 currentRoute;
@@ -27,7 +28,7 @@ public final class dj implements cn0 {
     }
 
     @Override
-    public Object l(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         ww composer = (ww) composerArg;
         PlayerViewModel playerViewModel = activity.playerViewModel;
         UiState state = (UiState) playerState.getValue();

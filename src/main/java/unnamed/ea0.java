@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ea0 implements cn0 {
+public final class ea0 implements Function2 {
     private final UiState uiState;
 
     public ea0(UiState uiState, int variant) {
@@ -13,7 +14,7 @@ public final class ea0 implements cn0 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ww c = (ww) composer;
         nt2.b(uiState.subscription.isActive ? "Actif" : "Inactif", null, 0L, 0L, zk0.u, 0L, null, 0L, 0, false, 0, 0, bg2.v(c).o, c, 0,
                 0, 0);

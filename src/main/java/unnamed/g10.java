@@ -6,8 +6,9 @@ package unnamed;
 
 import com.mirerel.laparole.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class g10 implements cn0 {
+public final class g10 implements Function2 {
     private final bk1 playerState;
     private final MainActivity activity;
     private final bk1 currentRoute;
@@ -21,7 +22,7 @@ public final class g10 implements cn0 {
     }
 
     @Override
-    public Object l(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         String route = ((UiState) playerState.getValue()).selection;
         if (route != null) {
             currentRoute.setValue(route);

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class gk implements cn0 {
+public final class gk implements Function2 {
     private final String amount;
     private final boolean selected;
 
@@ -15,7 +16,7 @@ public final class gk implements cn0 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ww c = (ww) composer;
         nt2.b(amount + " F CFA", null, selected ? bg2.s(c).i : bg2.s(c).q, 0L, selected ? zk0.u : null, 0L, null, 0L, 0, false, 0, 0,
                 bg2.v(c).m, c, 0, 0, 0);

@@ -6,8 +6,9 @@ package unnamed;
 
 import com.mirerel.laparole.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class i20 implements cn0 {
+public final class i20 implements Function2 {
     private final MainActivity activity;
     private final bk1 playerState;
     private final int kind;
@@ -19,7 +20,7 @@ public final class i20 implements cn0 {
     }
 
     @Override
-    public Object l(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (((UiState) playerState.getValue()).isSubscribed) {
             activity.playerViewModel.clearNotice();
         }

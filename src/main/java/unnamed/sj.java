@@ -10,8 +10,9 @@ import com.mirerel.laparole.MainActivity;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class sj implements cn0 {
+public final class sj implements Function2 {
     public final MainActivity activity;
     public final BibleRepository repository;
 
@@ -21,7 +22,7 @@ public final class sj implements cn0 {
     }
 
     @Override
-    public Object l(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         ww composer = (ww) composerArg;
         PlayerViewModel playerViewModel = activity.playerViewModel;
         if (playerViewModel == null) {
@@ -37,7 +38,7 @@ public final class sj implements cn0 {
         MainScreenContent content = new MainScreenContent(repository, activity, uiState, plans, new ArrayList(), books,
                 bookmarks, history);
         composer.provide(pt.a, colors, (c, changed) -> {
-            bi.y(-1286522140, content, (ww) c).l(c, 0);
+            bi.y(-1286522140, content, (ww) c).invoke(c, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
