@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.lifecycle.LifecycleRegistry under its shrunk name: the real registry does the
- * work; c_2 mirrors its state as yb1, and a adds an observer.
+ * work; c_2 mirrors its state, and a adds an observer.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 public final class hc1 extends LifecycleRegistry {
-    public yb1 c_2 = yb1.INITIALIZED;
+    public Lifecycle.State c_2 = Lifecycle.State.INITIALIZED;
 
     public hc1(LifecycleOwner owner) {
         super(owner);
@@ -23,6 +23,6 @@ public final class hc1 extends LifecycleRegistry {
     @Override
     public void handleLifecycleEvent(Lifecycle.Event event) {
         super.handleLifecycleEvent(event);
-        c_2 = yb1.values()[getCurrentState().ordinal()];
+        c_2 = getCurrentState();
     }
 }

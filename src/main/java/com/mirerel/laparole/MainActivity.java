@@ -18,6 +18,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import androidx.lifecycle.Lifecycle;
 
 import com.mirerel.laparole.data.local.AppDatabase;
 
@@ -64,7 +65,6 @@ import unnamed.x63;
 import unnamed.xc0;
 import unnamed.xf3;
 import unnamed.UiState;
-import unnamed.yb1;
 import unnamed.zc0;
 
 public final class MainActivity extends nv {
@@ -93,7 +93,7 @@ public final class MainActivity extends nv {
 
         // A lifecycle at STARTED or later aborts with IllegalStateException naming this activity
         // and its current state.
-        if (lifecycleOwner.c_2.compareTo(yb1.STARTED) >= 0) {
+        if (lifecycleOwner.c_2.compareTo(Lifecycle.State.STARTED) >= 0) {
             StringBuilder sb = new StringBuilder("LifecycleOwner ");
             sb.append(this);
             sb.append(" is attempting to register while current state is ");
