@@ -24,6 +24,7 @@ import java.util.Collections
 import java.util.Locale
 import java.util.Objects
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
@@ -315,7 +316,7 @@ class BibleRepository : ob, vb {
                         val books = booksResult.data as List<Book>
                         // Tracks are fetched for all books of the language at once and keyed by
                         // API book id; a book absent from the map gets an empty list.
-                        val tracksByBook = ec3.m(ParallelFetch(books, null, 10)) as Map<Int, List<Track>>
+                        val tracksByBook = coroutineScope(ParallelFetch(books, null, 10)) as Map<Int, List<Track>>
                         for (book in books) {
                             // API book 12 in Ewe becomes "Ewe_12"; this prefix scheme differs from
                             // the seeded "_french"/"_ewe" suffixes.
@@ -371,7 +372,7 @@ class BibleRepository : ob, vb {
                 is ApiSuccess -> {
                     // Fetches days for every plan at once and keys them by plan id; plans with no
                     // entry get no days.
-                    val daysByPlan = ec3.m(ParallelFetch(plansResult, null, 9)) as Map<String, List<PlanDay>>
+                    val daysByPlan = coroutineScope(ParallelFetch(plansResult, null, 9)) as Map<String, List<PlanDay>>
                     for (plan in plansResult.data as List<Plan>) {
                         val verse = plan.objectif
                         val days = daysByPlan[plan.id] ?: emptyList()
