@@ -8,8 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ProgressIterable implements Iterable, t21 {
+public final class ProgressIterable implements Iterable, KMappedMarker {
     public final int count;
     public final pi2 source;
     public final q4 owner;

@@ -13,8 +13,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMutableList;
 
-public final class VectorListView implements List, v21 {
+public final class VectorListView implements List, KMutableList {
     public final gk1 backing;
 
     public VectorListView(@NonNull gk1 backing) {
