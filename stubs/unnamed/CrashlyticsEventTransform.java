@@ -5,14 +5,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CrashlyticsEventTransform implements ti0 {
-    private final ti0 downstream;
+public final class CrashlyticsEventTransform implements FlowCollector<Object> {
+    private final FlowCollector downstream;
     private final CrashEventMapper mapper;
     private final ActionCallback callback;
     private final int kind;
 
-    public CrashlyticsEventTransform(ti0 downstream, CrashEventMapper mapper, ActionCallback callback, int kind) {
+    public CrashlyticsEventTransform(FlowCollector downstream, CrashEventMapper mapper, ActionCallback callback, int kind) {
         this.downstream = downstream;
         this.mapper = mapper;
         this.callback = callback;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public class dg {
-    public t90 u;
+    public DisposableHandle u;
 }

@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public interface si0 {
-    Object a(ti0 collector, g00 continuation);
+    Object a(FlowCollector collector, Continuation continuation);
 }

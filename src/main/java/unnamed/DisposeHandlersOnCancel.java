@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class DisposeHandlersOnCancel implements vo {
     public final dg[] handles;
 
@@ -15,13 +17,13 @@ public final class DisposeHandlersOnCancel implements vo {
     public final void disposeAll() {
         dg[] handles = this.handles;
         for (dg node : handles) {
-            t90 handle = node.u;
+            DisposableHandle handle = node.u;
             if (handle == null) {
                 ex0.c0("handle");
                 throw null;
             }
 
-            handle.a();
+            handle.dispose();
         }
     }
 

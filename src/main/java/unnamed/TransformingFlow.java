@@ -6,6 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class TransformingFlow implements si0 {
     public final si0 onEvent;
@@ -19,9 +22,9 @@ public final class TransformingFlow implements si0 {
     }
 
     @Override
-    public final Object a(ti0 flowCollector, g00 continuation) {
+    public final Object a(FlowCollector flowCollector, Continuation continuation) {
         Object collect = this.onEvent.a(new CrashlyticsEventTransform(flowCollector, this.action, this.handler, 2), continuation);
-        if (collect == w10.COROUTINE_SUSPENDED) {
+        if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collect;
         }
         return Unit.INSTANCE;
