@@ -9,19 +9,20 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class ResultCallback implements Function0<Object>, Function1<Object, Object> {
-    private final o42 ref;
+    private final Ref.ObjectRef ref;
     private final int kind;
 
-    public ResultCallback(o42 ref, int kind, DisposableHolder node) {
+    public ResultCallback(Ref.ObjectRef ref, int kind, DisposableHolder node) {
         this.ref = ref;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        ref.p = null;
+        ref.element = null;
         return Unit.INSTANCE;
     }
 

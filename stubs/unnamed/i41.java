@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.Function;
+
 public abstract class i41 {
-    public abstract d41 a();
+    public abstract Function a();
 
     public abstract k41 t();
 

@@ -3,5 +3,7 @@
  */
 package unnamed;
 
-public interface k41 extends d41 {
+import kotlin.Function;
+
+public interface k41 extends Function<Object> {
 }

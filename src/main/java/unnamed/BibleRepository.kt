@@ -977,7 +977,7 @@ class BibleRepository : ob, vb {
             val signature = d30.E(proto, nameResolver, typeTable, 48)
             // Other elements ask with option 48 and keep the result only when the `$delegate` test
             // agrees with the request: true for element 3, false for element 2.
-            if (signature != null && lm2.Z(signature.a, "\$delegate", false) == (element == 3)) {
+            if (signature != null && signature.a.contains("\$delegate", false) == (element == 3)) {
                 return loadProperties(container, signature, true, true, isConst, fromCompanion)
             }
         }

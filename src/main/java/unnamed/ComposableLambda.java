@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single class serves every section through the one three-argument method j, so what first,
@@ -612,7 +613,7 @@ public final class ComposableLambda implements Function3 {
                     }
                     v41.e0(composer, setModifier, statusTextMaterialized);
                     PlanInfo subscription = uiState.subscription;
-                    String statusText = c71.j("Statut : ", subscription.statusLabel);
+                    String statusText = Intrinsics.stringPlus("Statut : ", subscription.statusLabel);
                     du2 statusStyle = bg2.v(composer).h;
                     zk0 fontWeight = zk0.u;
                     nt2.b(statusText, null, bg2.s(composer).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 196608, 0, 65498);

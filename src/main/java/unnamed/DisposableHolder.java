@@ -1,11 +1,12 @@
 /*
- * Holds at most one s91 in disposable. H fills h.p through sg3.H with a ResultCallback, and when
+ * Holds at most one s91 in disposable. H fills h.element through sg3.H with a ResultCallback, and when
  * flag is set it calls b() on the old value and a() on the new one, then stores the new one. v0
  * calls b() and clears the field.
  */
 package unnamed;
 
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Ref;
 
 public final class DisposableHolder extends ph1 implements ex, xn1 {
     public s91 disposable;
@@ -15,11 +16,11 @@ public final class DisposableHolder extends ph1 implements ex, xn1 {
     public final void H() {
         @Nullable s91 d;
 
-        final o42 h = new o42();
+        final Ref.ObjectRef h = new Ref.ObjectRef();
 
         sg3.H(this, new ResultCallback(h, 13, this));
 
-        d = (s91) h.p;
+        d = (s91) h.element;
 
         if (flag) {
             final s91 current = disposable;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 public final class StateUpdateLambda extends i41 implements ym0 {
@@ -14,7 +15,7 @@ public final class StateUpdateLambda extends i41 implements ym0 {
     }
 
     @Override
-    public final d41 a() {
+    public final Function a() {
         return this.target;
     }
 
