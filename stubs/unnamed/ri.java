@@ -7,13 +7,15 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.RequestBody;
 
 public final class ri {
     public Map<Object, Object> p = new LinkedHashMap<>();
-    public ct0 q;
+    public HttpUrl q;
     public String r = "GET";
     public Headers.Builder s = new Headers.Builder();
-    public h72 t;
+    public RequestBody t;
 
     public ri(int variant) {
     }

@@ -27,6 +27,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import okhttp3.Headers
+import okhttp3.HttpUrl
+import okhttp3.RequestBody
 
 class BibleRepository : ob, vb {
     // Tells which of the implementations sharing this class the instance belongs to.
@@ -137,10 +140,10 @@ class BibleRepository : ob, vb {
      * back out.
      */
     constructor(
-        url: ct0,
+        url: HttpUrl,
         method: String,
-        headers: vq0,
-        body: h72,
+        headers: Headers,
+        body: RequestBody,
         tags: Map<*, *>
     ) {
         this.variant = 4
@@ -839,11 +842,11 @@ class BibleRepository : ob, vb {
                 val builder = StringBuilder("Request{method=")
                 builder.append(db as String)
                 builder.append(", url=")
-                builder.append(context as ct0)
-                val headers = allBooks as vq0
+                builder.append(context as HttpUrl)
+                val headers = allBooks as Headers
                 // Headers print as "name:value" pairs separated by ", ", for example headers=[A:1,
                 // B:2], and are omitted when there are none; empty tags are also omitted.
-                if (headers.size() != 0) {
+                if (headers.size != 0) {
                     builder.append(", headers=[")
                     for ((index, header) in headers.withIndex()) {
                         val pair = header as Pair<*, *>
@@ -991,12 +994,12 @@ class BibleRepository : ob, vb {
     fun newBuilder(): ri {
         val builder = ri(0)
         builder.p = LinkedHashMap<Any?, Any?>()
-        builder.q = context as ct0
+        builder.q = context as HttpUrl
         builder.r = db as String
-        builder.t = allStudyPlans as h72
+        builder.t = allStudyPlans as RequestBody
         val tags = activeStudyPlans as Map<*, *>
         builder.p = if (tags.isEmpty()) LinkedHashMap<Any?, Any?>() else LinkedHashMap<Any?, Any?>(tags)
-        builder.s = (allBooks as vq0).h()
+        builder.s = (allBooks as Headers).newBuilder()
         return builder
     }
 

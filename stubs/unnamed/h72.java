@@ -1,7 +1,0 @@
-/*
- * Stand-in for OkHttp's RequestBody.
- */
-package unnamed;
-
-public abstract class h72 {
-}
