@@ -5,13 +5,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ClickLambda implements nm0 {
     private final int kind;
-    private final TaskFunction onValueChange;
+    private final Function1 onValueChange;
     private final boolean value;
 
-    public ClickLambda(int kind, TaskFunction onValueChange, boolean value) {
+    public ClickLambda(int kind, Function1 onValueChange, boolean value) {
         this.kind = kind;
         this.onValueChange = onValueChange;
         this.value = value;

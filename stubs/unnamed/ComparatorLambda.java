@@ -5,12 +5,13 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 
 public final class ComparatorLambda implements Comparator<Object> {
     private final int kind;
-    private final TaskFunction renderer;
+    private final Function1 renderer;
 
-    public ComparatorLambda(int kind, TaskFunction renderer) {
+    public ComparatorLambda(int kind, Function1 renderer) {
         this.kind = kind;
         this.renderer = renderer;
     }

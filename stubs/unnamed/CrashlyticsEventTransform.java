@@ -5,15 +5,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CrashlyticsEventTransform implements FlowCollector<Object> {
     private final FlowCollector downstream;
     private final CrashEventMapper mapper;
-    private final ActionCallback callback;
+    private final Function1 callback;
     private final int kind;
 
-    public CrashlyticsEventTransform(FlowCollector downstream, CrashEventMapper mapper, ActionCallback callback, int kind) {
+    public CrashlyticsEventTransform(FlowCollector downstream, CrashEventMapper mapper, Function1 callback, int kind) {
         this.downstream = downstream;
         this.mapper = mapper;
         this.callback = callback;

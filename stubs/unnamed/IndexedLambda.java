@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedLambda extends AbstractLambdaBase implements ActionCallback {
+public final class IndexedLambda extends AbstractLambdaBase implements Function1<Object, Object> {
     private final MeasuredItem placeable;
     private final int kind;
     private final Object node;

@@ -3,5 +3,7 @@
  */
 package unnamed;
 
-public interface LayerBlock extends ActionCallback {
+import kotlin.jvm.functions.Function1;
+
+public interface LayerBlock extends Function1 {
 }

@@ -4,15 +4,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class MeasuredItem {
     public int width;
     public int height;
     public long realOffset;
     public long position;
     public float zIndex;
-    public ActionCallback layerBlock;
+    public Function1 layerBlock;
 
-    public void placeAt(long position, float zIndex, ActionCallback layerBlock) {
+    public void placeAt(long position, float zIndex, Function1 layerBlock) {
         this.position = position;
         this.zIndex = zIndex;
         this.layerBlock = layerBlock;

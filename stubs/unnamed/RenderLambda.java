@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RenderLambda {
-    public static final TaskFunction plain = String::valueOf;
+    public static final Function1 plain = String::valueOf;
 
     private RenderLambda() {
     }

@@ -7,10 +7,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class TransformLambda implements Function1<Object, CharSequence> {
-    private final TaskFunction renderer;
+    private final Function1 renderer;
     private final int kind;
 
-    public TransformLambda(TaskFunction renderer, int kind) {
+    public TransformLambda(Function1 renderer, int kind) {
         this.renderer = renderer;
         this.kind = kind;
     }

@@ -67,6 +67,6 @@ object TypeFactory {
     ): SimpleTypeRef = SimpleTypeRef(attributes, constructor, arguments, nullable, memberScope, refined)
 }
 
-class ScopeLambda(private val kind: Int, private val type: IntersectionType) : TaskFunction {
+class ScopeLambda(private val kind: Int, private val type: IntersectionType) : (Any?) -> Any? {
     override fun invoke(refiner: Any?): Any? = type.createType()
 }

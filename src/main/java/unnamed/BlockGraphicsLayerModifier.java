@@ -5,14 +5,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BlockGraphicsLayerModifier extends UiNode implements MeasuringNode {
    /**
     * Not final, so it can be replaced after construction; toString prints whatever value it holds
     * at that moment.
     */
-   public ActionCallback block;
+   public Function1 block;
 
-   public BlockGraphicsLayerModifier(ActionCallback block) {
+   public BlockGraphicsLayerModifier(Function1 block) {
       this.block = block;
    }
 

@@ -11,9 +11,10 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class DatabaseQueryFunction implements ActionCallback {
+public final class DatabaseQueryFunction implements Function1 {
    /**
     * Selects the branch in invoke; every value other than 0 to 4 takes the text-merging branch.
     */

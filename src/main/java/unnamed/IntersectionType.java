@@ -10,6 +10,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class IntersectionType implements TypeCtor, TypeCtorMarker {
     public final LinkedHashSet types;
@@ -63,7 +64,7 @@ public final class IntersectionType implements TypeCtor, TypeCtorMarker {
         return TypeFactory.createSimpleType(annotations, this, BlankList.instance, false, scope, getScope);
     }
 
-    public final String renderTypes(TaskFunction renderer) {
+    public final String renderTypes(Function1 renderer) {
         ComparatorLambda comparator = new ComparatorLambda(2, renderer);
         // Members are sorted with a comparator built from the renderer and then joined, so members
         // A and B render as {A & B}.

@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RenderAction extends AbstractLambdaBase implements ActionCallback {
+public final class RenderAction extends AbstractLambdaBase implements Function1<Object, Object> {
    public final int kind;
    public final Object target;
    public final long position;

@@ -101,10 +101,10 @@ import kotlin.coroutines.coroutineContext
 
  suspend fun runTask(task: Task) = task.execute()
 
- suspend fun runTaskTimer(ticker: TaskFunction): Any? {
+ suspend fun runTaskTimer(ticker: (Any?) -> Any?): Any? {
     CursorUtil.pause(16L)
     // The callback receives the clock reading taken after the pause, not before it.
-    return ticker.onFrame(System.nanoTime())
+    return ticker.invoke(System.nanoTime())
 }
 
  suspend fun runItem(item: Item) {

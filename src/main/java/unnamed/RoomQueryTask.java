@@ -1,5 +1,5 @@
 /*
- * One TaskFunction carries many small database and mapping actions, and the integer fixed at
+ * One Function1 carries many small database and mapping actions, and the integer fixed at
  * construction picks which one invoke performs. Most branches take a SqlDatabase, prepare a single
  * statement, and either run it once as a delete or update or walk its rows into model objects.
  * Other branches take a model object, cursor, sequence or plain value and return one derived item
@@ -16,9 +16,10 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public final class RoomQueryTask implements TaskFunction {
+public final class RoomQueryTask implements Function1 {
     /**
      * Chooses the branch of invoke and never changes, so one instance always performs the same
      * action. Values 0 through 27 each have their own case; every other value, negative ones

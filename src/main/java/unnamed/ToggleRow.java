@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ToggleRow extends ClickableNodeBase {
     public boolean enabled;
-    public TaskFunction onChange;
+    public Function1 onChange;
 
     public final NodeLambda slot;
 
-    public ToggleRow(boolean enabled, InteractionSourceRef interactionSource, boolean interactive, SemanticRole role, TaskFunction taskFunction) {
+    public ToggleRow(boolean enabled, InteractionSourceRef interactionSource, boolean interactive, SemanticRole role, Function1 taskFunction) {
         // The click lambda gets the constructor's enabled value as a primitive, so later writes to
         // the enabled field do not reach it.
         super(interactionSource, null, interactive, null, role, new ClickLambda(2, taskFunction, enabled));

@@ -8,14 +8,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class TransformingFlow implements si0 {
     public final si0 onEvent;
     public final CrashEventMapper action;
-    public final ActionCallback handler;
+    public final Function1 handler;
 
-    public TransformingFlow(si0 upstream, CrashEventMapper crashEventMapper, ActionCallback actionCallback) {
+    public TransformingFlow(si0 upstream, CrashEventMapper crashEventMapper, Function1 actionCallback) {
         this.onEvent = upstream;
         this.action = crashEventMapper;
         this.handler = actionCallback;

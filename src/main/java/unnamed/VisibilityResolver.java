@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class VisibilityResolver extends AbstractLambdaBase
-   implements ActionCallback {
+   implements Function1<Object, Object> {
    public final int mode;
    public final VisibilityOwner owner;
 

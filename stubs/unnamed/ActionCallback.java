@@ -1,9 +1,0 @@
-/*
- * Stand-in for the shrunk name of Kotlin's one-argument function type.
- */
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-public interface ActionCallback extends Function1<Object, Object> {
-}
