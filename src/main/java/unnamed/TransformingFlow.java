@@ -1,5 +1,5 @@
 /*
- * Wraps an upstream si0. Its a() passes upstream a CrashlyticsEventTransform built from the
+ * Wraps an upstream Flow. Its collect() passes upstream a CrashlyticsEventTransform built from the
  * downstream collector, the mapper and the callback. It hands back COROUTINE_SUSPENDED when
  * upstream suspends, and returns Unit.INSTANCE once collection returns.
  */
@@ -9,22 +9,23 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class TransformingFlow implements si0 {
-    public final si0 onEvent;
+public final class TransformingFlow implements Flow {
+    public final Flow onEvent;
     public final CrashEventMapper action;
     public final Function1 handler;
 
-    public TransformingFlow(si0 upstream, CrashEventMapper crashEventMapper, Function1 actionCallback) {
+    public TransformingFlow(Flow upstream, CrashEventMapper crashEventMapper, Function1 actionCallback) {
         this.onEvent = upstream;
         this.action = crashEventMapper;
         this.handler = actionCallback;
     }
 
     @Override
-    public final Object a(FlowCollector flowCollector, Continuation continuation) {
-        Object collect = this.onEvent.a(new CrashlyticsEventTransform(flowCollector, this.action, this.handler, 2), continuation);
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        Object collect = this.onEvent.collect(new CrashlyticsEventTransform(flowCollector, this.action, this.handler, 2), continuation);
         if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collect;
         }
