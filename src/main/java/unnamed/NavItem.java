@@ -3,13 +3,16 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum NavItem {
     HOME("home", "Accueil"),
     LIBRARY("library", "Bible"),
     PLANS("plans", "Plans"),
     SETTINGS("settings", "Réglages");
 
-    public static final ef0 ENTRIES = new ef0(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final String route;
     public final String label;

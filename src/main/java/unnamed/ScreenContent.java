@@ -13,6 +13,7 @@ import com.mirerel.laparole.MainActivity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function3;
 
 public final class ScreenContent implements Function3 {
@@ -75,7 +76,7 @@ public final class ScreenContent implements Function3 {
                 if ((flags & 0x13) == 18 && composer.A()) {
                     composer.O();
                 } else {
-                    ef0 entries = NavItem.ENTRIES;
+                    EnumEntries entries = NavItem.ENTRIES;
                     entries.getClass();
                     l0 it = new l0(entries);
                     while (it.hasNext()) {
