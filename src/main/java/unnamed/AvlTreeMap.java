@@ -52,8 +52,7 @@ public final class AvlTreeMap<K, V> extends AbstractMap<K, V> implements Seriali
             node.value = value;
             return oldValue;
         }
-        IllegalStateHandler.fail("key == null");
-        return null;
+        throw new NullPointerException("key == null");
     }
 
     @Override

@@ -48,8 +48,7 @@ public final class ProtoConfig extends LiteMessage {
          case 7:
             return null;
          default:
-            IllegalStateHandler.unreachable();
-            return null;
+            throw new UnsupportedOperationException();
       }
    }
 

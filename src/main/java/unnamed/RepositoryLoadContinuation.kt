@@ -1,7 +1,7 @@
 /*
  * Suspend entry points that mostly hand work to one collaborator. The two load functions fetch
  * details through Mode.call. They map Success to the fetched list, Failure to an empty list with a
- * warning, and any other result to null after IllegalStateHandler.report. The rest start a worker,
+ * warning, and throw NoWhenBranchMatchedException on any other result. The rest start a worker,
  * collect a store's observations, refresh a sync, loop a player's frame refresh, or delegate a
  * single call.
  */
@@ -17,8 +17,8 @@ import kotlin.coroutines.coroutineContext
 
  suspend fun loadPlanDetails(plan: Plan): QueryParam<List<PlanDay>>? {
     val result = Mode.call(FetchItemContinuation(plan, null, 0))
-    // A null dailyProgram on Success becomes an empty list. Returning null is kept apart from an
-    // empty result, so callers can tell an unexpected outcome from "no days".
+    // A null dailyProgram on Success becomes an empty list; an unexpected outcome throws instead
+    // of passing for "no days".
     val depth = if (result is Success) {
         (result.data as Plan).programme ?: emptyList()
     } else {
@@ -26,8 +26,7 @@ import kotlin.coroutines.coroutineContext
             Log.w("BibleRepository", "getPlanDetails(${plan.id}) failed [${result.code}]: ${result.message}")
             emptyList()
         } else {
-            IllegalStateHandler.report()
-            return null
+            throw NoWhenBranchMatchedException()
         }
     }
     return QueryParam(plan.id, depth)
@@ -47,8 +46,7 @@ import kotlin.coroutines.coroutineContext
             Log.w("BibleRepository", "getBookDetails(${book.id}) failed [${result.code}]: ${result.message}")
             emptyList()
         } else {
-            IllegalStateHandler.report()
-            return null
+            throw NoWhenBranchMatchedException()
         }
     }
     return QueryParam(book.id, flag)

@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Objects;
+import kotlin.Unit;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
@@ -39,7 +40,6 @@ import unnamed.i3;
 import unnamed.j3;
 import unnamed.kh3;
 import unnamed.kv;
-import unnamed.IllegalStateHandler;
 import unnamed.PlayerViewModel;
 import unnamed.np2;
 import unnamed.BookmarkDao;
@@ -65,6 +65,7 @@ import unnamed.x63;
 import unnamed.xc0;
 import unnamed.xf3;
 import unnamed.UiState;
+import unnamed.ym0;
 import unnamed.zc0;
 
 public final class MainActivity extends nv {
@@ -84,7 +85,7 @@ public final class MainActivity extends nv {
         // further down requires.
         kv registry = this.x;
         s92 contract = new s92(19);
-        IllegalStateHandler illegalStateHandler = new IllegalStateHandler(5);
+        ym0 permissionCallback = result -> Unit.INSTANCE;
         registry.getClass();
         String key = "activity_rq#" + w.getAndIncrement();
 
@@ -130,7 +131,7 @@ public final class MainActivity extends nv {
         if (lifecycleContainer == null) {
             lifecycleContainer = new i3(lifecycleOwner);
         }
-        g3 observer = new g3(registry, key, illegalStateHandler, contract);
+        g3 observer = new g3(registry, key, permissionCallback, contract);
         lifecycleContainer.a.a(observer);
         lifecycleContainer.b.add(observer);
         keyToLifecycleContainers2.put(key, lifecycleContainer);
