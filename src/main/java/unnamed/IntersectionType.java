@@ -10,6 +10,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class IntersectionType implements TypeCtor, TypeCtorMarker {
@@ -41,7 +42,7 @@ public final class IntersectionType implements TypeCtor, TypeCtorMarker {
 
     @Override
     public final List getParameters() {
-        return BlankList.instance;
+        return CollectionsKt.emptyList();
     }
 
     @Override
@@ -61,14 +62,14 @@ public final class IntersectionType implements TypeCtor, TypeCtorMarker {
         TypeAttrs annotations = TypeAttrs.empty;
         MemberScopeRef scope = ScopeFactory.createScope("member scope for intersection type", this.types);
         ScopeLambda getScope = new ScopeLambda(27, this);
-        return TypeFactory.createSimpleType(annotations, this, BlankList.instance, false, scope, getScope);
+        return TypeFactory.createSimpleType(annotations, this, CollectionsKt.emptyList(), false, scope, getScope);
     }
 
     public final String renderTypes(Function1 renderer) {
         ComparatorLambda comparator = new ComparatorLambda(2, renderer);
         // Members are sorted with a comparator built from the renderer and then joined, so members
         // A and B render as {A & B}.
-        return CollectionOps.joinToText((Iterable) CollectionOps.sortWith(this.types, comparator), " & ", "{", "}", new TransformLambda(renderer, 3), 24);
+        return CollectionsKt.joinToString(CollectionsKt.sortedWith(this.types, comparator), " & ", "{", "}", -1, "...", new TransformLambda(renderer, 3));
     }
 
     @Override
