@@ -5,5 +5,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface nm0 extends Function0<Object>, kn0 {
+public interface nm0 extends Function0<Object> {
 }

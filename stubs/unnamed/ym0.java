@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ym0 extends Function1<Object, Object>, kn0 {
+public interface ym0 extends Function1<Object, Object> {
     Object q(Object value);
 
     @Override

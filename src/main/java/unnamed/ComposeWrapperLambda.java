@@ -6,19 +6,21 @@
  */
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeWrapperLambda extends l61 implements Function2 {
+public final class ComposeWrapperLambda extends Lambda implements Function2 {
 
     public final int variant;
     public final boolean selected;
-    public final kn0 onChange;
+    public final Function onChange;
     public final qh1 modifier;
     public final boolean enabled;
     public final Object colors;
 
-    public ComposeWrapperLambda(boolean selected, kn0 onChange, qh1 modifier, boolean enabled, Object colors, int changed, int variant) {
+    public ComposeWrapperLambda(boolean selected, Function onChange, qh1 modifier, boolean enabled, Object colors, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.selected = selected;
@@ -33,7 +35,7 @@ public final class ComposeWrapperLambda extends l61 implements Function2 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Object colors = this.colors;
-        kn0 onChange = this.onChange;
+        Function onChange = this.onChange;
         switch (variant) {
             case 0: {
                 ww composer = (ww) o;

@@ -6,9 +6,9 @@
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import unnamed.h92;
 import unnamed.ij1;
-import unnamed.l61;
 import unnamed.nh1;
 import unnamed.nm0;
 import unnamed.qh1;
@@ -16,7 +16,7 @@ import unnamed.rw;
 import unnamed.tu0;
 import unnamed.ww;
 
-public final class b extends l61 implements Function3 {
+public final class b extends Lambda implements Function3 {
     public final tu0 indication;
     public final boolean enabled;
     public final String onClickLabel;

@@ -5,14 +5,14 @@
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import unnamed.cd2;
-import unnamed.l61;
 import unnamed.mm2;
 import unnamed.qh1;
 import unnamed.uq1;
 import unnamed.ww;
 
-public final class d extends l61 implements Function3 {
+public final class d extends Lambda implements Function3 {
     public final cd2 scrollState;
 
     public d(cd2 scrollState) {
