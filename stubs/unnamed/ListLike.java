@@ -1,7 +1,9 @@
 /*
- * Stand-in for protobuf-lite's Internal.ProtobufList under the name AbstractRandomList uses (fk3).
+ * Stand-in for protobuf-lite's Internal.ProtobufList under the name AbstractRandomList uses.
  */
 package unnamed;
 
-public interface ListLike extends fk3 {
+import com.google.protobuf.Internal;
+
+public interface ListLike extends Internal.ProtobufList<Object> {
 }

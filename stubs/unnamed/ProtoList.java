@@ -1,7 +1,9 @@
 /*
- * Stand-in for protobuf-lite's Internal.ProtobufList under the name ProtoConfig uses (fk3).
+ * Stand-in for protobuf-lite's Internal.ProtobufList under the name ProtoConfig uses.
  */
 package unnamed;
 
-public interface ProtoList extends fk3 {
+import com.google.protobuf.Internal;
+
+public interface ProtoList extends Internal.ProtobufList<Object> {
 }

@@ -17,7 +17,7 @@ public final class fl3 extends hi3 implements ProtoList, ListLike {
     }
 
     @Override
-    public fl3 e(int capacity) {
+    public fl3 mutableCopyWithCapacity(int capacity) {
         ArrayList<Object> copy = new ArrayList<>(Math.max(capacity, items.size()));
         copy.addAll(items);
         return new fl3(copy, true);

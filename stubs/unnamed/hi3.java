@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public abstract class hi3 extends BaseList implements fk3 {
+import com.google.protobuf.Internal;
+
+public abstract class hi3 extends BaseList implements Internal.ProtobufList<Object> {
     protected hi3(boolean isMutable) {
         super(isMutable);
     }

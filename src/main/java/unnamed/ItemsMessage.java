@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public final class ItemsMessage extends sj3 {
    private static final ItemsMessage DEFAULT_INSTANCE;
    private static volatile cl3 PARSER = null;
    private int bitField0_;
-   private fk3 items_;
+   private Internal.ProtobufList items_;
    private int count_;
    private long timeEnd_;
    private long timeStart_;
@@ -70,7 +72,7 @@ public final class ItemsMessage extends sj3 {
       return this.title_;
    }
 
-   public final fk3 getItemsList() {
+   public final Internal.ProtobufList getItemsList() {
       return this.items_;
    }
 
@@ -88,9 +90,9 @@ public final class ItemsMessage extends sj3 {
 
    // Replaces a frozen list with a mutable copy of twice its size.
    public final void ensureItemsMutable() {
-      fk3 items = this.items_;
+      Internal.ProtobufList items = this.items_;
       if (!((hi3) items).p) {
-         this.items_ = items.e(items.size() << 1);
+         this.items_ = items.mutableCopyWithCapacity(items.size() << 1);
       }
    }
 
