@@ -13,7 +13,6 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.StringHelpers
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
@@ -166,5 +165,5 @@ class BookJsonAdapter(
   /**
    * 26 is the length of the text built here.
    */
-  override fun toString(): String = StringHelpers.build(26, "GeneratedJsonAdapter(Book)")
+  override fun toString(): String = buildString(26) { append("GeneratedJsonAdapter(").append("Book").append(')') }
 }

@@ -11,7 +11,6 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.StringHelpers
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
@@ -126,5 +125,5 @@ class CharacterJsonAdapter(
   /**
    * 31 equals the length of the text built here.
    */
-  override fun toString(): String = StringHelpers.build(31, "GeneratedJsonAdapter(Character)")
+  override fun toString(): String = buildString(31) { append("GeneratedJsonAdapter(").append("Character").append(')') }
 }

@@ -12,7 +12,6 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.StringHelpers
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
@@ -128,5 +127,5 @@ class DoctrineJsonAdapter(
   /**
    * 30 is the length of the text built here.
    */
-  override fun toString(): String = StringHelpers.build(30, "GeneratedJsonAdapter(Doctrine)")
+  override fun toString(): String = buildString(30) { append("GeneratedJsonAdapter(").append("Doctrine").append(')') }
 }
