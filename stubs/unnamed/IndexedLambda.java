@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class IndexedLambda extends AbstractLambdaBase implements ActionCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedLambda extends AbstractLambdaBase implements Function1<Object, Object> {
     private final MeasuredItem placeable;
     private final int kind;
     private final Object node;
@@ -20,6 +23,6 @@ public final class IndexedLambda extends AbstractLambdaBase implements ActionCal
     public Object invoke(Object scope) {
         PlacingScope.handlePlacement((PlacingScope) scope, placeable);
         placeable.placeAt(0L, 0.0F, ((BlockGraphicsLayerModifier) node).block);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,10 @@
  */
 package unnamed;
 
-public final class h implements cn0, ComposeNodeSetter, NodeSetter {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class h implements Function2, ComposeNodeSetter, NodeSetter {
     public static final h r = new h(10);
     public static final h s = new h(11);
 
@@ -18,7 +21,7 @@ public final class h implements cn0, ComposeNodeSetter, NodeSetter {
     }
 
     @Override
-    public Object l(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         if (variant >= 10) {
             g values = (g) first;
             return (variant == 10 ? values.c : values.b).get(second);
@@ -29,6 +32,6 @@ public final class h implements cn0, ComposeNodeSetter, NodeSetter {
         } else if (variant == 2) {
             target.kind = second instanceof au ? "Column" : second instanceof ja2 ? "Row" : second instanceof BoxPolicy ? "Box" : "Layout";
         }
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

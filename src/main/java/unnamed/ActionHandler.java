@@ -11,6 +11,7 @@ import android.net.Uri;
 
 import com.mirerel.laparole.MainActivity;
 import com.mirerel.laparole.data.api.UpdateManifest;
+import kotlin.Unit;
 
 public final class ActionHandler implements nm0 {
     private final Object first;
@@ -52,6 +53,6 @@ public final class ActionHandler implements nm0 {
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((UpdateManifest) target).getDownloadUrl())));
                 break;
         }
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

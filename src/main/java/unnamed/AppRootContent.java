@@ -8,8 +8,11 @@ package unnamed;
 import com.mirerel.laparole.MainActivity;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class AppRootContent implements cn0 {
+public final class AppRootContent implements Function2 {
     public final MainActivity activity;
     public final BibleRepository repository;
 
@@ -19,7 +22,7 @@ public final class AppRootContent implements cn0 {
     }
 
     @Override
-    public Object l(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         ww composer = (ww) composerArg;
         PlayerViewModel playerViewModel = activity.playerViewModel;
         if (playerViewModel == null) {
@@ -27,17 +30,17 @@ public final class AppRootContent implements cn0 {
             throw null;
         }
         bk1 uiState = (bk1) aw0.o(playerViewModel.getUiState(), playerViewModel.getUiState().getValue(), composer);
-        bk1 plans = (bk1) aw0.o(repository.getAllStudyPlans(), le0.p, composer);
-        bk1 books = (bk1) aw0.o(repository.getAllBooks(), le0.p, composer);
-        bk1 bookmarks = (bk1) aw0.o(repository.getBookmarks(), le0.p, composer);
-        bk1 history = (bk1) aw0.o(repository.getHistory(), le0.p, composer);
+        bk1 plans = (bk1) aw0.o(repository.getAllStudyPlans(), CollectionsKt.emptyList(), composer);
+        bk1 books = (bk1) aw0.o(repository.getAllBooks(), CollectionsKt.emptyList(), composer);
+        bk1 bookmarks = (bk1) aw0.o(repository.getBookmarks(), CollectionsKt.emptyList(), composer);
+        bk1 history = (bk1) aw0.o(repository.getHistory(), CollectionsKt.emptyList(), composer);
         ot colors = ((UiState) uiState.getValue()).darkMode ? pt.dark() : pt.light();
         MainScreenContent content = new MainScreenContent(repository, activity, uiState, plans, new ArrayList(), books,
                 bookmarks, history);
         composer.provide(pt.a, colors, (c, changed) -> {
-            bi.y(-1286522140, content, (ww) c).l(c, 0);
-            return kz2.a;
+            bi.y(-1286522140, content, (ww) c).invoke(c, 0);
+            return Unit.INSTANCE;
         });
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,12 @@ import java.util.Collections
 import java.util.Locale
 import java.util.Objects
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import okhttp3.Headers
+import okhttp3.HttpUrl
+import okhttp3.RequestBody
 
 class BibleRepository : ob, vb {
     // Tells which of the implementations sharing this class the instance belongs to.
@@ -136,10 +140,10 @@ class BibleRepository : ob, vb {
      * back out.
      */
     constructor(
-        url: ct0,
+        url: HttpUrl,
         method: String,
-        headers: vq0,
-        body: h72,
+        headers: Headers,
+        body: RequestBody,
         tags: Map<*, *>
     ) {
         this.variant = 4
@@ -315,7 +319,7 @@ class BibleRepository : ob, vb {
                         val books = booksResult.data as List<Book>
                         // Tracks are fetched for all books of the language at once and keyed by
                         // API book id; a book absent from the map gets an empty list.
-                        val tracksByBook = ec3.m(ParallelFetch(books, null, 10)) as Map<Int, List<Track>>
+                        val tracksByBook = coroutineScope(ParallelFetch(books, null, 10)) as Map<Int, List<Track>>
                         for (book in books) {
                             // API book 12 in Ewe becomes "Ewe_12"; this prefix scheme differs from
                             // the seeded "_french"/"_ewe" suffixes.
@@ -371,7 +375,7 @@ class BibleRepository : ob, vb {
                 is ApiSuccess -> {
                     // Fetches days for every plan at once and keys them by plan id; plans with no
                     // entry get no days.
-                    val daysByPlan = ec3.m(ParallelFetch(plansResult, null, 9)) as Map<String, List<PlanDay>>
+                    val daysByPlan = coroutineScope(ParallelFetch(plansResult, null, 9)) as Map<String, List<PlanDay>>
                     for (plan in plansResult.data as List<Plan>) {
                         val verse = plan.objectif
                         val days = daysByPlan[plan.id] ?: emptyList()
@@ -838,11 +842,11 @@ class BibleRepository : ob, vb {
                 val builder = StringBuilder("Request{method=")
                 builder.append(db as String)
                 builder.append(", url=")
-                builder.append(context as ct0)
-                val headers = allBooks as vq0
+                builder.append(context as HttpUrl)
+                val headers = allBooks as Headers
                 // Headers print as "name:value" pairs separated by ", ", for example headers=[A:1,
                 // B:2], and are omitted when there are none; empty tags are also omitted.
-                if (headers.size() != 0) {
+                if (headers.size != 0) {
                     builder.append(", headers=[")
                     for ((index, header) in headers.withIndex()) {
                         val pair = header as Pair<*, *>
@@ -917,7 +921,7 @@ class BibleRepository : ob, vb {
         proto: g12,
         kind: Int,
         type: v51,
-        select: cn0
+        select: Function2<Any?, Any?, Any?>
     ): Any? {
         // Resolves the owning class as both a property and a field, with const and companion flags
         // taken from the declaration.
@@ -933,7 +937,7 @@ class BibleRepository : ob, vb {
             val atLeast = version.a(required.b, required.c, required.d)
             val signature = resolveName(proto, container.b as tk1, container.c as zh1, kind, atLeast)
             if (signature != null) {
-                val value = select.l((db as ae1).q(kotlinClass), signature)
+                val value = select.invoke((db as ae1).q(kotlinClass), signature)
                 if (value != null) {
                     // When `xz2.a` accepts the type, numeric constants are narrowed and wrapped;
                     // an int constant 300 read as a byte becomes 44.
@@ -976,7 +980,7 @@ class BibleRepository : ob, vb {
             val signature = d30.E(proto, nameResolver, typeTable, 48)
             // Other elements ask with option 48 and keep the result only when the `$delegate` test
             // agrees with the request: true for element 3, false for element 2.
-            if (signature != null && lm2.Z(signature.a, "\$delegate", false) == (element == 3)) {
+            if (signature != null && signature.a.contains("\$delegate", false) == (element == 3)) {
                 return loadProperties(container, signature, true, true, isConst, fromCompanion)
             }
         }
@@ -990,12 +994,12 @@ class BibleRepository : ob, vb {
     fun newBuilder(): ri {
         val builder = ri(0)
         builder.p = LinkedHashMap<Any?, Any?>()
-        builder.q = context as ct0
+        builder.q = context as HttpUrl
         builder.r = db as String
-        builder.t = allStudyPlans as h72
+        builder.t = allStudyPlans as RequestBody
         val tags = activeStudyPlans as Map<*, *>
         builder.p = if (tags.isEmpty()) LinkedHashMap<Any?, Any?>() else LinkedHashMap<Any?, Any?>(tags)
-        builder.s = (allBooks as vq0).h()
+        builder.s = (allBooks as Headers).newBuilder()
         return builder
     }
 

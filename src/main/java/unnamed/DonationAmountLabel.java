@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class DonationAmountLabel implements cn0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DonationAmountLabel implements Function2 {
     private final String amount;
     private final boolean selected;
 
@@ -13,10 +16,10 @@ public final class DonationAmountLabel implements cn0 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ww c = (ww) composer;
         nt2.b(amount + " F CFA", null, selected ? bg2.s(c).i : bg2.s(c).q, 0L, selected ? zk0.u : null, 0L, null, 0L, 0, false, 0, 0,
                 bg2.v(c).m, c, 0, 0, 0);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,9 @@ import com.mirerel.laparole.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class LibraryScreen {
     private LibraryScreen() {
@@ -31,14 +34,14 @@ public final class LibraryScreen {
         Function0 account = () -> set(selectedDetail, DetailView.ACCOUNT);
         Function0 whatsApp = () -> {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(LaParoleConfig.INSTANCE.getWhatsappSupportUrl())));
-            return kz2.a;
+            return Unit.INSTANCE;
         };
         new ButtonLabelContent(7).invoke(null, composer, 0);
         LazyDslKt.LazyColumn(nh1.p, scope -> {
             LazyListScope items = (LazyListScope) scope;
             items.item("continue", new ScreenSectionContent(uiState.chapter, uiState, playerViewModel, 1));
             items.item("quick_access", new LibraryMenuContent(library, bookmarks, verse, history, account, whatsApp, 0));
-            return kz2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -55,10 +58,10 @@ public final class LibraryScreen {
                 shown.add(book);
             }
         }
-        wv clear = bi.y(-1108522917, (cn0) (c, changed) -> {
+        wv clear = bi.y(-1108522917, (Function2) (c, changed) -> {
             j30.c(() -> set(query, ""), ScreenHost.tag(nh1.p, "library_search_clear"), true, null,
                     bi.y(-1108522916, new IconAndTextContent(23), (ww) c), (ww) c, 0, 0);
-            return kz2.a;
+            return Unit.INSTANCE;
         }, composer);
         jr1.a((String) query.getValue(), value -> set(query, value), ScreenHost.tag(nh1.p, "library_search_input"), true, null, null,
                 bi.y(-1108522915, new IconAndTextContent(21), composer), bi.y(-1108522914, new IconAndTextContent(22), composer),
@@ -72,24 +75,24 @@ public final class LibraryScreen {
                 testamentChip(testament, "Ancien Testament", "testament_old", 24, itemComposer);
                 testamentChip(testament, "Nouveau Testament", "testament_new", 25, itemComposer);
                 itemComposer.q(true);
-                return kz2.a;
+                return Unit.INSTANCE;
             });
             for (BibleBook book : shown) {
                 items.item(book.id, (itemScope, c, changed) -> {
                     ww itemComposer = (ww) c;
                     qh1 card = ScreenHost.tag(androidx.compose.foundation.a.clickable(nh1.p, true, null, () -> set(selectedBook, book), 7),
                             "book_" + book.id);
-                    aw0.a(card, ca2.a(16f), j30.j(bg2.s(itemComposer).F, itemComposer), null, (dn0) (cardScope, cardComposer, cardChanged) -> {
+                    aw0.a(card, ca2.a(16f), j30.j(bg2.s(itemComposer).F, itemComposer), null, (Function3) (cardScope, cardComposer, cardChanged) -> {
                         nt2.b(book.getName(), null, bg2.s(itemComposer).q, 0L, zk0.t, 0L, null, 0L, 0, false, 0, 0, bg2.v(itemComposer).h,
                                 itemComposer, 0, 0, 0);
                         nt2.b(book.getChapterCount() + " chapitres", null, bg2.s(itemComposer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 bg2.v(itemComposer).l, itemComposer, 0, 0, 0);
-                        return kz2.a;
+                        return Unit.INSTANCE;
                     }, itemComposer, 0, 0);
-                    return kz2.a;
+                    return Unit.INSTANCE;
                 });
             }
-            return kz2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -107,7 +110,7 @@ public final class LibraryScreen {
         }
         downloadButton(book.id, bookDownloaded, "book_download_button", uiState, () -> {
             playerViewModel.downloadBook(book.id);
-            return kz2.a;
+            return Unit.INSTANCE;
         }, composer);
         new ButtonLabelContent(1).invoke(null, composer, 0);
         for (Object item : chapters) {
@@ -115,7 +118,7 @@ public final class LibraryScreen {
             composer.T(chapter.id.hashCode());
             qh1 row = ScreenHost.tag(androidx.compose.foundation.a.clickable(nh1.p, true, null, () -> {
                 playerViewModel.markChapterListened(chapter);
-                return kz2.a;
+                return Unit.INSTANCE;
             }, 7), "chapter_" + chapter.id);
             ScreenHost.layout(composer, row, ia2.a(dx0.a, pm.A, composer, 0));
             nt2.b("Chapitre " + chapter.getNumber(), null, bg2.s(composer).a, 0L, zk0.t, 0L, null, 0L, 0, false, 0, 0, bg2.v(composer).h,
@@ -123,7 +126,7 @@ public final class LibraryScreen {
             nt2.b(chapter.getTitle(), null, bg2.s(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, bg2.v(composer).k, composer, 0, 0, 0);
             downloadButton(chapter.id, chapter.isDownloaded(), "download_" + chapter.id, uiState, () -> {
                 playerViewModel.downloadChapter(chapter.id);
-                return kz2.a;
+                return Unit.INSTANCE;
             }, composer);
             composer.q(true);
             composer.q(false);
@@ -145,8 +148,8 @@ public final class LibraryScreen {
         composer.q(false);
     }
 
-    static kz2 set(bk1 state, Object value) {
+    static Unit set(bk1 state, Object value) {
         state.setValue(value);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@
 package unnamed;
 
 import com.mirerel.laparole.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MainBottomBar implements cn0 {
+public final class MainBottomBar implements Function2 {
     private final MainActivity activity;
     private final bk1 playerState;
     private final bk1 currentRoute;
@@ -26,7 +28,7 @@ public final class MainBottomBar implements cn0 {
     }
 
     @Override
-    public Object l(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         ww composer = (ww) composerArg;
         PlayerViewModel playerViewModel = activity.playerViewModel;
         UiState state = (UiState) playerState.getValue();
@@ -36,14 +38,14 @@ public final class MainBottomBar implements cn0 {
             LayoutNode miniPlayer = composer.node("Row", ex0.tag("mini_player"));
             miniPlayer.onClick = () -> {
                 playerViewModel.setBuffering(true);
-                return kz2.a;
+                return Unit.INSTANCE;
             };
             ex0.text(composer, state.chapter.bookName + " " + state.chapter.getNumber() + " · " + state.chapter.getTitle());
             LayoutNode playPause = composer.node("IconButton", ex0.tag("mini_play_pause"));
             playPause.text = state.isPlaying ? "Pause" : "Lecture";
             playPause.onClick = () -> {
                 playerViewModel.togglePlayPause();
-                return kz2.a;
+                return Unit.INSTANCE;
             };
             composer.q(true);
             composer.q(true);
@@ -57,12 +59,12 @@ public final class MainBottomBar implements cn0 {
             selectedBook.setValue(null);
             selectedEntryId.setValue(null);
             selectedDetail.setValue(null);
-            return kz2.a;
+            return Unit.INSTANCE;
         };
         composer.node("NavigationBar", nh1.p);
-        new ScreenContent(currentRoute.getValue(), 0, onNavigate).j(new ka2(), composer, 0);
+        new ScreenContent(currentRoute.getValue(), 0, onNavigate).invoke(new ka2(), composer, 0);
         composer.q(true);
         composer.q(true);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

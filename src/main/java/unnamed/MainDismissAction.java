@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.mirerel.laparole.MainActivity;
+import kotlin.Unit;
 
 public final class MainDismissAction implements nm0 {
     private final MainActivity activity;
@@ -26,6 +27,6 @@ public final class MainDismissAction implements nm0 {
         } else {
             activity.playerViewModel.dismissUpdate();
         }
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

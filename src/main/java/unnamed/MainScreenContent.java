@@ -8,9 +8,12 @@ import com.mirerel.laparole.data.api.UpdateManifest;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 // Composable body of the main screen: scaffold, overlay, dialogs and side effects.
-public final class MainScreenContent implements cn0 {
+public final class MainScreenContent implements Function2 {
     public final BibleRepository container;
     public final MainActivity activity;
     public final bk1 playerState;
@@ -40,7 +43,7 @@ public final class MainScreenContent implements cn0 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m4 policy = m4.I;
         ww composer = (ww) composerArg;
         int changed = (Integer) changedArg;
@@ -99,14 +102,14 @@ public final class MainScreenContent implements cn0 {
                 composer.c0(slot);
             }
             bk1 tagsDialogVisible = (bk1) slot;
-            List chapters = le0.p;
+            List chapters = CollectionsKt.emptyList();
             if ((BibleBook) selectedBook.getValue() != null) {
                 composer.T(-1737012679);
                 String bookId = ((BibleBook) selectedBook.getValue()).id;
                 StudyDao chapterSource = (StudyDao) this.container.getDb();
                 chapters = (List) aw0.o(
                         v41.z(chapterSource.getDatabase(), new String[]{"audio_chapters"}, new DatabaseQueryFunction(4, bookId)),
-                        le0.p,
+                        CollectionsKt.emptyList(),
                         composer).getValue();
                 composer.q(false);
             } else {
@@ -327,7 +330,7 @@ public final class MainScreenContent implements cn0 {
                     effect = new RouteRequestEffect(playerState, activity, currentRoute, selectedDetail, null);
                     composer.c0(effect);
                 }
-                u63.s(composer, (cn0) effect, effectKey);
+                u63.s(composer, (Function2) effect, effectKey);
                 Boolean flagKey = ((UiState) playerState.getValue()).isSubscribed;
                 boolean flagChanged = composer.f(playerState) | composer.h(activity);
                 Object flagEffect = composer.J();
@@ -335,12 +338,12 @@ public final class MainScreenContent implements cn0 {
                     flagEffect = new SubscribedEffect(activity, playerState, null, 3);
                     composer.c0(flagEffect);
                 }
-                u63.s(composer, (cn0) flagEffect, flagKey);
+                u63.s(composer, (Function2) flagEffect, flagKey);
                 composer.q(false);
             }
         } else {
             composer.O();
         }
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

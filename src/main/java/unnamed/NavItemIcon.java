@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class NavItemIcon implements cn0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class NavItemIcon implements Function2 {
     private final NavItem navItem;
     private final String label;
 
@@ -13,7 +16,7 @@ public final class NavItemIcon implements cn0 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ImageVector icon;
         switch (navItem) {
             case HOME:
@@ -30,6 +33,6 @@ public final class NavItemIcon implements cn0 {
                 break;
         }
         st0.a(icon, label, null, 0L, (ww) composer, 0, 12);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class PlayPauseIcon implements cn0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PlayPauseIcon implements Function2 {
     private final UiState uiState;
 
     public PlayPauseIcon(UiState uiState, int variant) {
@@ -11,9 +14,9 @@ public final class PlayPauseIcon implements cn0 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         boolean playing = uiState.isPlaying;
         st0.a(playing ? ExtraIcons.pauseIcon() : ExtraIcons.playIcon(), playing ? "Pause" : "Lecture", null, 0L, (ww) composer, 0, 12);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

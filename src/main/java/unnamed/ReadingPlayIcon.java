@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class ReadingPlayIcon implements cn0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ReadingPlayIcon implements Function2 {
     private final PlanReading reading;
 
     public ReadingPlayIcon(int variant, PlanReading reading) {
@@ -11,8 +14,8 @@ public final class ReadingPlayIcon implements cn0 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         st0.a(ExtraIcons.playIcon(), "Écouter " + reading.title, null, 0L, (ww) composer, 0, 12);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * One TaskFunction carries many small database and mapping actions, and the integer fixed at
+ * One Function1 carries many small database and mapping actions, and the integer fixed at
  * construction picks which one invoke performs. Most branches take a SqlDatabase, prepare a single
  * statement, and either run it once as a delete or update or walk its rows into model objects.
  * Other branches take a model object, cursor, sequence or plain value and return one derived item
@@ -10,11 +10,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public final class RoomQueryTask implements TaskFunction {
+public final class RoomQueryTask implements Function1 {
     /**
      * Chooses the branch of invoke and never changes, so one instance always performs the same
      * action. Values 0 through 27 each have their own case; every other value, negative ones
@@ -532,14 +535,14 @@ public final class RoomQueryTask implements TaskFunction {
             case 27: {
                 SqlCursor cursor = (SqlCursor) arg;
                 cursor.getClass();
-                IntList list = new IntList();
+                Set<Integer> list = SetsKt.createSetBuilder();
                 // Reads column 0 of every remaining row as an int, starting from wherever the
                 // cursor already stands. For rows holding 3, 7 and 9 the list receives 3, 7, 9 in
                 // that order. The cursor is left open for the caller to close.
                 while (cursor.step()) {
                     list.add((int) cursor.getLong(0));
                 }
-                return Ints.build(list);
+                return SetsKt.build(list);
             }
 
             // Any operation not matched above, such as 28 or -1, lands here and loads the single

@@ -5,8 +5,10 @@
 package unnamed;
 
 import com.mirerel.laparole.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RouteRequestEffect implements cn0 {
+public final class RouteRequestEffect implements Function2 {
     private final bk1 playerState;
     private final MainActivity activity;
     private final bk1 currentRoute;
@@ -20,13 +22,13 @@ public final class RouteRequestEffect implements cn0 {
     }
 
     @Override
-    public Object l(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         String route = ((UiState) playerState.getValue()).selection;
         if (route != null) {
             currentRoute.setValue(route);
             selectedDetail.setValue(null);
             activity.playerViewModel.clearSelection();
         }
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

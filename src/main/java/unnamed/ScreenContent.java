@@ -1,17 +1,20 @@
 /*
- * Supplies several screen bodies through one dn0 whose j method switches on variant and casts
+ * Supplies several screen bodies through one Function3 whose invoke switches on variant and casts
  * first and second to the types that branch expects. Variant 0 emits one navigation item per
  * NavItem entry, 1 shows plan progress with a completion button, 2 lists readings with play
  * buttons, 3 lays out the sleep timer menu's five items with SleepTimerItemClick handlers, and any other value hands
  * MainActivity state to ScreenHost.Screen. Every branch keeps its click handlers in the composer
  * and rebuilds one only when its inputs report a change or its slot holds the empty marker. Every
- * branch returns kz2.a.
+ * branch returns Unit.INSTANCE.
  */
 package unnamed;
 
 import com.mirerel.laparole.MainActivity;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenContent implements dn0 {
+public final class ScreenContent implements Function3 {
     /**
      * Selects the branch in j: 0 to 3 pick fixed layouts, and any other value, negatives included,
      * falls to the default main-screen branch.
@@ -44,9 +47,9 @@ public final class ScreenContent implements dn0 {
      * starts.
      */
     @Override
-    public final Object j(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         nh1 modifier = nh1.p;
-        kz2 unit = kz2.a;
+        Unit unit = Unit.INSTANCE;
         // Compared by identity with the value from composer.J(); a slot holding this marker counts
         // as empty, so the branch builds and stores a new handler.
         m4 emptyMarker = rw.a;
@@ -71,7 +74,7 @@ public final class ScreenContent implements dn0 {
                 if ((flags & 0x13) == 18 && composer.A()) {
                     composer.O();
                 } else {
-                    ef0 entries = NavItem.ENTRIES;
+                    EnumEntries entries = NavItem.ENTRIES;
                     entries.getClass();
                     l0 it = new l0(entries);
                     while (it.hasNext()) {

@@ -5,7 +5,7 @@
  * differently in each branch. The three arguments of j always arrive as a layout scope, the
  * composer and an int of change flags. Every branch first tests those flags and may skip drawing
  * entirely; otherwise it opens layout nodes in a fixed order, draws their children and returns
- * kz2.a. Click handlers are kept between calls and rebuilt only when an input they capture has
+ * Unit.INSTANCE. Click handlers are kept between calls and rebuilt only when an input they capture has
  * changed.
  */
 package unnamed;
@@ -17,12 +17,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single class serves every section through the one three-argument method j, so what first,
  * second and third mean depends entirely on caseIndex.
  */
-public final class ScreenSectionContent implements dn0 {
+public final class ScreenSectionContent implements Function3 {
     /**
      * Selects the switch branch in j. The values 0 to 4 pick their own sections, and any other
      * value falls through to the default subscription branch.
@@ -62,12 +65,12 @@ public final class ScreenSectionContent implements dn0 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // empty is the marker that every remembered slot is compared against, unit is the value
         // every branch returns, and modifier is the base that every modifier chain below starts
         // from.
         m4 empty = rw.a;
-        kz2 unit = kz2.a;
+        Unit unit = Unit.INSTANCE;
         nh1 modifier = nh1.p;
         switch (this.caseIndex) {
             case 0: {
@@ -609,7 +612,7 @@ public final class ScreenSectionContent implements dn0 {
                     }
                     v41.e0(composer, setModifier, statusTextMaterialized);
                     PlanInfo subscription = uiState.subscription;
-                    String statusText = c71.j("Statut : ", subscription.statusLabel);
+                    String statusText = Intrinsics.stringPlus("Statut : ", subscription.statusLabel);
                     du2 statusStyle = bg2.v(composer).h;
                     zk0 fontWeight = zk0.u;
                     nt2.b(statusText, null, bg2.s(composer).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 196608, 0, 65498);

@@ -13,6 +13,9 @@ import android.net.Uri;
 import com.mirerel.laparole.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -21,7 +24,7 @@ public final class SettingsScreen {
     public static void settings(UiState uiState, PlayerViewModel playerViewModel, bk1 selectedDetail, ww composer) {
         u63.s(composer, (scope, continuation) -> {
             playerViewModel.refreshDownloadedSize();
-            return kz2.a;
+            return Unit.INSTANCE;
         }, "downloaded_size");
         Action account = () -> LibraryScreen.set(selectedDetail, DetailView.ACCOUNT);
         Action subscription = () -> LibraryScreen.set(selectedDetail, DetailView.SUBSCRIPTION);
@@ -33,12 +36,12 @@ public final class SettingsScreen {
             items.item("about", (itemScope, c, changed) -> {
                 card((ww) c, "about_card", new SettingsCardContent(uiState, playerViewModel, 1));
                 message((ww) c, "update_status", uiState.updateStatusMessage);
-                return kz2.a;
+                return Unit.INSTANCE;
             });
             if (uiState.pendingPaymentOrderId != null) {
                 items.item("pending", (itemScope, c, changed) -> pendingCard((ww) c, uiState, playerViewModel));
             }
-            return kz2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -64,14 +67,14 @@ public final class SettingsScreen {
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 playerViewModel.clearPaymentUrl();
             }
-            return kz2.a;
+            return Unit.INSTANCE;
         }, url);
         if (detail == DetailView.SUBSCRIPTION) {
             bk1 historyVisible = ScreenHost.remember(composer, false);
             nm0 openHistory = () -> LibraryScreen.set(historyVisible, true);
             card(composer, "subscription_panel", new ScreenSectionContent(openHistory, uiState, playerViewModel, 5));
             message(composer, "restore_message", uiState.authMessage);
-            List payments = (List) aw0.o(playerViewModel.getPaymentHistory(), le0.p, composer).getValue();
+            List payments = (List) aw0.o(playerViewModel.getPaymentHistory(), CollectionsKt.emptyList(), composer).getValue();
             if ((Boolean) historyVisible.getValue()) {
                 composer.node("Column", ScreenHost.tag(nh1.p, "payment_history"));
                 for (Object item : payments) {
@@ -89,7 +92,7 @@ public final class SettingsScreen {
             message(composer, "payment_error", error);
             w73.b(() -> {
                 playerViewModel.clearError();
-                return kz2.a;
+                return Unit.INSTANCE;
             }, ScreenHost.tag(nh1.p, "payment_error_ok"), true, ca2.a(12f), null, null, null, null,
                     bi.y(-1845370071, new ButtonLabelContent(5), composer), composer, 0, 0);
         }
@@ -99,13 +102,13 @@ public final class SettingsScreen {
         composer.q(false);
     }
 
-    private static kz2 card(ww composer, String tag, dn0 content) {
+    private static Unit card(ww composer, String tag, Function3 content) {
         aw0.a(ScreenHost.tag(nh1.p, tag), ca2.a(16f), j30.j(bg2.s(composer).F, composer), null, bi.y(tag.hashCode(), content, composer),
                 composer, 0, 0);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 
-    private static kz2 pendingCard(ww composer, UiState uiState, PlayerViewModel playerViewModel) {
+    private static Unit pendingCard(ww composer, UiState uiState, PlayerViewModel playerViewModel) {
         return card(composer, "pending_payment_card", new SettingsCardContent(uiState, playerViewModel, 7));
     }
 

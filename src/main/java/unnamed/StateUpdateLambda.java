@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+
 public final class StateUpdateLambda extends i41 implements ym0 {
     public final z21 target;
 
@@ -12,14 +15,14 @@ public final class StateUpdateLambda extends i41 implements ym0 {
     }
 
     @Override
-    public final d41 a() {
+    public final Function a() {
         return this.target;
     }
 
     @Override
     public final Object q(Object o) {
         ((ym0) this.target.y.getValue()).q(o);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -5,8 +5,10 @@
 package unnamed;
 
 import com.mirerel.laparole.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SubscribedEffect implements cn0 {
+public final class SubscribedEffect implements Function2 {
     private final MainActivity activity;
     private final bk1 playerState;
     private final int kind;
@@ -18,10 +20,10 @@ public final class SubscribedEffect implements cn0 {
     }
 
     @Override
-    public Object l(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (((UiState) playerState.getValue()).isSubscribed) {
             activity.playerViewModel.clearNotice();
         }
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

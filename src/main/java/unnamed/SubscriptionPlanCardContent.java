@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class SubscriptionPlanCardContent implements dn0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class SubscriptionPlanCardContent implements Function3 {
     private final String price;
     private final boolean selected;
     private final PlayerViewModel viewModel;
@@ -19,13 +22,13 @@ public final class SubscriptionPlanCardContent implements dn0 {
     }
 
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ww c = (ww) composer;
         c.node("Row", nh1.p);
         m6.d(selected, new SubscriptionPlanClick(viewModel, planId, 0), null, true, null, c, 0);
         nt2.b(name, null, bg2.s(c).q, 0L, zk0.t, 0L, null, 0L, 0, false, 0, 0, bg2.v(c).h, c, 0, 0, 0);
         nt2.b(price, null, bg2.s(c).a, 0L, zk0.u, 0L, null, 0L, 0, false, 0, 0, bg2.v(c).h, c, 0, 0, 0);
         c.q(true);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

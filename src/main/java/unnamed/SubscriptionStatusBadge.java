@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class SubscriptionStatusBadge implements cn0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SubscriptionStatusBadge implements Function2 {
     private final UiState uiState;
 
     public SubscriptionStatusBadge(UiState uiState, int variant) {
@@ -11,10 +14,10 @@ public final class SubscriptionStatusBadge implements cn0 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ww c = (ww) composer;
         nt2.b(uiState.subscription.isActive ? "Actif" : "Inactif", null, 0L, 0L, zk0.u, 0L, null, 0L, 0, false, 0, 0, bg2.v(c).o, c, 0,
                 0, 0);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

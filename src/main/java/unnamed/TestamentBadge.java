@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class TestamentBadge implements cn0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TestamentBadge implements Function2 {
     private final AudioChapter chapter;
 
     public TestamentBadge(int variant, AudioChapter chapter) {
@@ -11,9 +14,9 @@ public final class TestamentBadge implements cn0 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ww c = (ww) composer;
         nt2.b(chapter.getTestament(), null, bg2.s(c).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, bg2.v(c).o, c, 0, 0, 0);
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

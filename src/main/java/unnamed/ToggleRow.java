@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ToggleRow extends ClickableNodeBase {
     public boolean value;
-    public TaskFunction onChange;
+    public Function1 onChange;
 
     public final NodeLambda slot;
 
-    public ToggleRow(boolean value, InteractionSourceRef interactionSource, boolean interactive, SemanticRole role, TaskFunction onValueChange) {
+    public ToggleRow(boolean value, InteractionSourceRef interactionSource, boolean interactive, SemanticRole role, Function1 onValueChange) {
         // The click lambda gets the constructor's value as a primitive, so later writes to
         // the value field do not reach it.
         super(interactionSource, null, interactive, null, role, new ClickLambda(2, onValueChange, value));

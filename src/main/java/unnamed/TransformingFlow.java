@@ -1,27 +1,34 @@
 /*
- * Wraps an upstream si0. Its a() passes upstream a CrashlyticsEventTransform built from the
+ * Wraps an upstream Flow. Its collect() passes upstream a CrashlyticsEventTransform built from the
  * downstream collector, the mapper and the callback. It hands back COROUTINE_SUSPENDED when
- * upstream suspends, and returns kz2.a once collection returns.
+ * upstream suspends, and returns Unit.INSTANCE once collection returns.
  */
 package unnamed;
 
-public final class TransformingFlow implements si0 {
-    public final si0 upstream;
-    public final CrashEventMapper mapper;
-    public final ActionCallback callback;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public TransformingFlow(si0 upstream, CrashEventMapper mapper, ActionCallback callback) {
+public final class TransformingFlow implements Flow {
+    public final Flow upstream;
+    public final CrashEventMapper mapper;
+    public final Function1 callback;
+
+    public TransformingFlow(Flow upstream, CrashEventMapper mapper, Function1 callback) {
         this.upstream = upstream;
         this.mapper = mapper;
         this.callback = callback;
     }
 
     @Override
-    public final Object a(ti0 flowCollector, g00 continuation) {
-        Object collect = this.upstream.a(new CrashlyticsEventTransform(flowCollector, this.mapper, this.callback, 2), continuation);
-        if (collect == w10.COROUTINE_SUSPENDED) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        Object collect = this.upstream.collect(new CrashlyticsEventTransform(flowCollector, this.mapper, this.callback, 2), continuation);
+        if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collect;
         }
-        return kz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,25 +18,28 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import androidx.lifecycle.Lifecycle;
 
 import com.mirerel.laparole.data.local.AppDatabase;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import unnamed.ad0;
 import unnamed.NotificationChannels;
 import unnamed.ex0;
-import unnamed.fe2;
 import unnamed.g3;
 import unnamed.hc1;
 import unnamed.i3;
 import unnamed.j3;
 import unnamed.kh3;
 import unnamed.kv;
-import unnamed.IllegalStateHandler;
 import unnamed.PlayerViewModel;
 import unnamed.np2;
 import unnamed.PaymentHistoryDao;
@@ -44,10 +47,8 @@ import unnamed.nv;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.oo2;
 import unnamed.ov;
-import unnamed.pf2;
 import unnamed.pw;
 import unnamed.BibleRepository;
-import unnamed.qy;
 import unnamed.s92;
 import unnamed.AppRootContent;
 import unnamed.sm2;
@@ -64,7 +65,7 @@ import unnamed.x63;
 import unnamed.xc0;
 import unnamed.xf3;
 import unnamed.UiState;
-import unnamed.yb1;
+import unnamed.ym0;
 import unnamed.zc0;
 
 public final class MainActivity extends nv {
@@ -84,7 +85,7 @@ public final class MainActivity extends nv {
         // further down requires.
         kv registry = this.x;
         s92 contract = new s92(19);
-        IllegalStateHandler illegalStateHandler = new IllegalStateHandler(5);
+        ym0 permissionCallback = result -> Unit.INSTANCE;
         registry.getClass();
         String key = "activity_rq#" + w.getAndIncrement();
 
@@ -93,7 +94,7 @@ public final class MainActivity extends nv {
 
         // A lifecycle at STARTED or later aborts with IllegalStateException naming this activity
         // and its current state.
-        if (lifecycleOwner.c_2.compareTo(yb1.STARTED) >= 0) {
+        if (lifecycleOwner.c_2.compareTo(Lifecycle.State.STARTED) >= 0) {
             StringBuilder sb = new StringBuilder("LifecycleOwner ");
             sb.append(this);
             sb.append(" is attempting to register while current state is ");
@@ -103,10 +104,10 @@ public final class MainActivity extends nv {
         }
         Map rcToKey = registry.a;
         Map keyToRc = registry.b;
-        // A key already holding a request code keeps it; a new key draws one from the pf2.v0
+        // A key already holding a request code keeps it; a new key draws one from a generated
         // sequence and is written into both maps together.
         if (keyToRc.get(key) == null) {
-            qy sequence = (qy) pf2.v0(j3.r);
+            Sequence sequence = SequencesKt.generateSequence(j3.r);
 
             Iterator iterator = sequence.iterator();
 
@@ -115,8 +116,7 @@ public final class MainActivity extends nv {
             do {
                 // Running out of candidates ends in a throw instead of reusing a taken code.
                 if (!iterator.hasNext()) {
-                    fe2.e("Sequence contains no element matching the predicate.");
-                    throw null;
+                    throw new NoSuchElementException("Sequence contains no element matching the predicate.");
                 }
                 candidate = iterator.next();
             } while (rcToKey.containsKey(((Number) candidate).intValue()));
@@ -130,7 +130,7 @@ public final class MainActivity extends nv {
         if (lifecycleContainer == null) {
             lifecycleContainer = new i3(lifecycleOwner);
         }
-        g3 observer = new g3(registry, key, illegalStateHandler, contract);
+        g3 observer = new g3(registry, key, permissionCallback, contract);
         lifecycleContainer.a.a(observer);
         lifecycleContainer.b.add(observer);
         keyToLifecycleContainers.put(key, lifecycleContainer);
