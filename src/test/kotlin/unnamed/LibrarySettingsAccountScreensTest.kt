@@ -120,14 +120,14 @@ class LibrarySettingsAccountScreensTest {
         assertTrue(vm.uiState.value.darkMode)
 
         val reminder = { WorkManager.getInstance(t.app).getWorkInfosForUniqueWork("study_reminder").get().last().state }
-        assertEquals(WorkInfo.State.ENQUEUED, reminder())
+        await { reminder() == WorkInfo.State.ENQUEUED }
         app.screen.click("notifications_switch")
         await { app.screen.find("notifications_switch")!!.checked == false }
         assertEquals(WorkInfo.State.CANCELLED, reminder())
         assertFalse(t.prefs.getBoolean("study_reminders_enabled", true))
         app.screen.click("notifications_switch")
         await { app.screen.find("notifications_switch")!!.checked == true }
-        assertEquals(WorkInfo.State.ENQUEUED, reminder())
+        await { reminder() == WorkInfo.State.ENQUEUED }
 
         app.open("clear_cache_button", "Taille occupée : 0.0 MB")
         assertTrue(downloads.listFiles()!!.isEmpty())

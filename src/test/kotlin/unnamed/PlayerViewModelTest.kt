@@ -79,7 +79,7 @@ class PlayerViewModelTest {
 
         advance(Duration.ofSeconds(5))
         await { runBlocking { t.db.studyDao.getChapterById("jean_1_french")!!.positionSeconds } >= 4 }
-        assertEquals("jean_1_french", runBlocking { t.db.studyDao.observeListeningHistory().first() }.first().chapterId)
+        await { runBlocking { t.db.studyDao.observeListeningHistory().first() }.firstOrNull()?.chapterId == "jean_1_french" }
         assertEquals("jean_1_french", t.prefs.getString("last_chapter_id", null))
 
         vm.startSleepTimer(15)
