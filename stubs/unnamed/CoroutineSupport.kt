@@ -1,6 +1,6 @@
 /*
  * Stand-ins for Kotlin's and kotlinx.coroutines' names under the names that TapGestureLambda,
- * PaymentFlowLambda, ResultDispatchStep, ChannelPump, SuspendContinuation and TransformingFlow use:
+ * DragEventLoop, ResultDispatchStep, ChannelPump, SuspendContinuation and TransformingFlow use:
  * ContinuationInput is a suspend function's frame (ContinuationImpl: each resume runs invokeSuspend,
  * and once it no longer suspends the completion is resumed with its result), CoroutineLambda a
  * suspend lambda's (SuspendLambda: create, then invokeSuspend), OwnerState a FlowCollector,
@@ -29,7 +29,6 @@ typealias LaunchScope = CoroutineScope
 
 typealias ResultCollector = FlowCollector<Any?>
 
-typealias PaymentStateHolder = StateHolder
 
 abstract class ContinuationInput(private val completion: CoroutineContinuation?) : CoroutineContinuation {
     abstract fun invokeSuspend(result: Any?): Any?

@@ -1,10 +1,10 @@
 /*
  * Stand-ins for Compose foundation's gesture parts under the names that TapGestureLambda,
- * PaymentFlowLambda and FlingSettleLambda use. The stand-in renderer delivers no pointer events, so
+ * DragEventLoop and FlingSettleLambda use. The stand-in renderer delivers no pointer events, so
  * these only build: PointerScope is AwaitPointerEventScope (one pointer), PointerChange a
  * PointerInputChange, Position a boxed Offset (x and y floats packed in a long), TaskState
  * PressGestureScopeImpl, TapGestures awaitFirstDown and waitForUpOrCancellation, the Press*Block
- * classes the merged launch blocks of detectTapGestures, PaymentSession DragGestureNode with the
+ * classes the merged launch blocks of detectTapGestures, DragSession DragGestureNode with its
  * DragEvent classes, FlingOwner ScrollableNode, ScrollingLogic its scrolling logic, Velocities
  * Velocity.copy, FlingInnerLambda the fling block, FlingRequest the scroll blocks.
  */
@@ -101,24 +101,24 @@ class PressStateBlock(private val task: TaskState, completion: CoroutineContinua
     override suspend fun invoke(scope: LaunchScope) = if (kind == 1 || kind == 6) task.release() else task.cancel()
 }
 
-class PaymentStarted
+class DragStarted
 
-class PaymentPending
+class DragDelta
 
-class PaymentDone
+class DragStopped
 
-class PaymentFailed
+class DragCancelled
 
-interface PaymentSession {
-    val hook: ReceiveChannel<Any?>?
+interface DragSession {
+    val channel: ReceiveChannel<Any?>?
 
-    fun onPaymentStarted(event: PaymentStarted)
+    fun onDragStarted(event: DragStarted)
 
-    suspend fun awaitOutcome(forEachDelta: PaymentFlowLambda)
+    suspend fun drag(forEachDelta: DragEventLoop)
 
-    fun onPaymentDone(event: PaymentDone)
+    fun onDragStopped(event: DragStopped)
 
-    fun onPaymentFailed()
+    fun onDragCancelled()
 }
 
 enum class ScrollPriority { Default, UserInput }
