@@ -9,6 +9,7 @@ import com.mirerel.laparole.MainActivity;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class AppRootContent implements Function2 {
         ww composer = (ww) composerArg;
         PlayerViewModel playerViewModel = activity.playerViewModel;
         if (playerViewModel == null) {
-            ex0.c0("playerViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("playerViewModel");
             throw null;
         }
         bk1 uiState = (bk1) aw0.o(playerViewModel.getUiState(), playerViewModel.getUiState().getValue(), composer);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisposeHandlersOnCancel implements vo {
     public final dg[] handles;
@@ -19,7 +20,7 @@ public final class DisposeHandlersOnCancel implements vo {
         for (dg node : handles) {
             DisposableHandle handle = node.u;
             if (handle == null) {
-                ex0.c0("handle");
+                Intrinsics.throwUninitializedPropertyAccessException("handle");
                 throw null;
             }
 

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -76,7 +77,7 @@ public final class MainScreenContent implements Function2 {
                     break;
                 }
                 match = iterator.next();
-            } while (!ex0.j(((StudyPlan) match).id, (String) selectedEntryId.getValue()));
+            } while (!Intrinsics.areEqual(((StudyPlan) match).id, (String) selectedEntryId.getValue()));
             StudyPlan selectedEntry = (StudyPlan) match;
             slot = composer.J();
             if (slot == empty) {
@@ -124,7 +125,7 @@ public final class MainScreenContent implements Function2 {
                 UiState state = (UiState) playerState.getValue();
                 PlayerViewModel playerViewModel = activity.playerViewModel;
                 if (playerViewModel == null) {
-                    ex0.c0("playerViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("playerViewModel");
                     throw null;
                 }
                 hk.g(state, playerViewModel, null, composer, 0);
@@ -135,7 +136,7 @@ public final class MainScreenContent implements Function2 {
                         || (BibleBook) selectedBook.getValue() != null
                         || selectedEntry != null
                         || selectedDetail.getValue() != null
-                        || !ex0.j((String) currentRoute.getValue(), NavItem.HOME.route);
+                        || !Intrinsics.areEqual((String) currentRoute.getValue(), NavItem.HOME.route);
                 boolean invalid = composer.f(playerState) | composer.h(activity) | composer.f(selectedEntry);
                 Object backCallback = composer.J();
                 if (invalid || backCallback == empty) {
@@ -159,7 +160,7 @@ public final class MainScreenContent implements Function2 {
                 v41.e0(composer, nw.e, measurePolicy);
                 v41.e0(composer, nw.d, localMap);
                 h setCompositeKeyHash = nw.f;
-                if (composer.O || !ex0.j(composer.J(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKey)) {
                     j10.o(compositeKey, composer, compositeKey, setCompositeKeyHash);
                 }
                 v41.e0(composer, nw.c, modifier);
@@ -234,7 +235,7 @@ public final class MainScreenContent implements Function2 {
                     List queue = (List) this.queueItems.getValue();
                     PlayerViewModel playerViewModel = activity.playerViewModel;
                     if (playerViewModel == null) {
-                        ex0.c0("playerViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("playerViewModel");
                         throw null;
                     }
                     Object onDismiss = composer.J();

@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 public final class PlanScreenContentLambda implements Function3 {
@@ -70,7 +71,7 @@ public final class PlanScreenContentLambda implements Function3 {
                     h applyKey = nw.f;
                     // The composite key is reapplied only while inserting or when the stored slot
                     // no longer matches compositeKey.
-                    if (composer.O || !ex0.j(composer.J(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKey)) {
                         j10.o(compositeKey, composer, compositeKey, applyKey);
                     }
                     v41.e0(composer, nw.c, materializedModifier);
@@ -173,7 +174,7 @@ public final class PlanScreenContentLambda implements Function3 {
                     h applyLocals = nw.d;
                     v41.e0(composer, applyLocals, locals);
                     h applyKey = nw.f;
-                    if (composer.O || !ex0.j(composer.J(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKey)) {
                         j10.o(compositeKey, composer, compositeKey, applyKey);
                     }
                     h applyModifier = nw.c;
@@ -193,7 +194,7 @@ public final class PlanScreenContentLambda implements Function3 {
                     }
                     v41.e0(composer, applyPolicy, rowPolicy);
                     v41.e0(composer, applyLocals, rowLocals);
-                    if (composer.O || !ex0.j(composer.J(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), rowKey)) {
                         j10.o(rowKey, composer, rowKey, applyKey);
                     }
                     v41.e0(composer, applyModifier, materializedRowModifier);

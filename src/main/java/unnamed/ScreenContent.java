@@ -11,6 +11,7 @@ package unnamed;
 
 import com.mirerel.laparole.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function3;
 
@@ -79,7 +80,7 @@ public final class ScreenContent implements Function3 {
                     l0 it = new l0(entries);
                     while (it.hasNext()) {
                         NavItem navItem = (NavItem) it.next();
-                        boolean selected = ex0.j(currentRoute, navItem.route);
+                        boolean selected = Intrinsics.areEqual(currentRoute, navItem.route);
                         String label = navItem.label;
                         am2 colorsLocal = pt.a;
                         long selectedIconColor = ((ot) composer.k(colorsLocal)).d;
@@ -165,7 +166,7 @@ public final class ScreenContent implements Function3 {
                     h setKeyHash = nw.f;
                     // The key hash is written through j10.o only when composer.O is set or the
                     // stored value differs from keyHash.
-                    if (composer.O || !ex0.j(composer.J(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                         j10.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     v41.e0(composer, nw.c, materialized);
@@ -255,7 +256,7 @@ public final class ScreenContent implements Function3 {
                     v41.e0(composer, nw.e, measurePolicy);
                     v41.e0(composer, nw.d, localMap);
                     h setKeyHash = nw.f;
-                    if (composer.O || !ex0.j(composer.J(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                         j10.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     v41.e0(composer, nw.c, materialized);
@@ -286,7 +287,7 @@ public final class ScreenContent implements Function3 {
                         v41.e0(composer, nw.e, rowPolicy);
                         v41.e0(composer, nw.d, rowLocalMap);
                         h setRowKeyHash = nw.f;
-                        if (composer.O || !ex0.j(composer.J(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                             j10.o(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         v41.e0(composer, nw.c, rowMaterialized);
@@ -395,10 +396,10 @@ public final class ScreenContent implements Function3 {
                 padding.getClass();
                 UiState uiState = (UiState) uiStateHolder.getValue();
                 PlayerViewModel playerViewModel = mainActivity.playerViewModel;
-                // A missing view model ends the branch: ex0.c0 receives the field name, and if it
-                // returns, throw null raises NullPointerException, so Screen never gets null.
+                // A missing view model ends the branch: the lateinit throw receives the field name, and
+                // if it returns, throw null raises NullPointerException, so Screen never gets null.
                 if (playerViewModel == null) {
-                    ex0.c0("playerViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("playerViewModel");
                     throw null;
                 }
                 // MainDismissAction with value 0 is cached per MainActivity and rebuilt only when

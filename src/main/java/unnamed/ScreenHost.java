@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 public class ScreenHost {
@@ -107,7 +108,7 @@ public class ScreenHost {
         }
         v41.e0(composer, nw.e, measurePolicy);
         v41.e0(composer, nw.d, locals);
-        if (composer.O || !ex0.j(composer.J(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
             j10.o(keyHash, composer, keyHash, nw.f);
         }
         v41.e0(composer, nw.c, materialized);

@@ -114,7 +114,7 @@ public final class ScreenSectionContent implements Function3 {
                     // The key hash is written only when composer.O is set or the value returned by
                     // composer.J() differs from keyHash, so an unchanged hash is not written
                     // again.
-                    if (composer.O || !ex0.j(composer.J(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                         j10.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     v41.e0(composer, nw.c, materialized);
@@ -190,7 +190,7 @@ public final class ScreenSectionContent implements Function3 {
                         v41.e0(composer, nw.e, rowPolicy);
                         v41.e0(composer, nw.d, rowLocals);
                         h rowSetKeyHash = nw.f;
-                        if (composer.O || !ex0.j(composer.J(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                             j10.o(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         v41.e0(composer, nw.c, rowMaterialized);
@@ -372,7 +372,7 @@ public final class ScreenSectionContent implements Function3 {
                     h setLocals = nw.d;
                     v41.e0(composer, setLocals, locals);
                     h setKeyHash = nw.f;
-                    if (composer.O || !ex0.j(composer.J(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                         j10.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     h setModifier = nw.c;
@@ -394,7 +394,7 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     v41.e0(composer, setMeasurePolicy, boxPolicy);
                     v41.e0(composer, setLocals, boxLocals);
-                    if (composer.O || !ex0.j(composer.J(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), boxKeyHash)) {
                         j10.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     v41.e0(composer, setModifier, boxMaterialized);
@@ -450,7 +450,7 @@ public final class ScreenSectionContent implements Function3 {
                     h setLocals = nw.d;
                     v41.e0(composer, setLocals, locals);
                     h setKeyHash = nw.f;
-                    if (composer.O || !ex0.j(composer.J(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                         j10.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     h setModifier = nw.c;
@@ -476,7 +476,7 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     v41.e0(composer, setMeasurePolicy, chipsPolicy);
                     v41.e0(composer, setLocals, chipsLocals);
-                    if (composer.O || !ex0.j(composer.J(), chipsKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), chipsKeyHash)) {
                         j10.o(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                     }
                     v41.e0(composer, setModifier, chipsMaterialized);
@@ -569,7 +569,7 @@ public final class ScreenSectionContent implements Function3 {
                     h setLocals = nw.d;
                     v41.e0(composer, setLocals, locals);
                     h setKeyHash = nw.f;
-                    if (composer.O || !ex0.j(composer.J(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                         j10.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     h setModifier = nw.c;
@@ -589,7 +589,7 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     v41.e0(composer, setMeasurePolicy, statusRowPolicy);
                     v41.e0(composer, setLocals, statusRowLocals);
-                    if (composer.O || !ex0.j(composer.J(), statusRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), statusRowKeyHash)) {
                         j10.o(statusRowKeyHash, composer, statusRowKeyHash, setKeyHash);
                     }
                     v41.e0(composer, setModifier, statusRowMaterialized);
@@ -607,7 +607,7 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     v41.e0(composer, setMeasurePolicy, statusTextPolicy);
                     v41.e0(composer, setLocals, statusTextLocals);
-                    if (composer.O || !ex0.j(composer.J(), statusTextKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), statusTextKeyHash)) {
                         j10.o(statusTextKeyHash, composer, statusTextKeyHash, setKeyHash);
                     }
                     v41.e0(composer, setModifier, statusTextMaterialized);
@@ -678,7 +678,7 @@ public final class ScreenSectionContent implements Function3 {
                         }
                         v41.e0(composer, setMeasurePolicy, benefitsPolicy);
                         v41.e0(composer, setLocals, benefitsLocals);
-                        if (composer.O || !ex0.j(composer.J(), benefitsKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), benefitsKeyHash)) {
                             j10.o(benefitsKeyHash, composer, benefitsKeyHash, setKeyHash);
                         }
                         v41.e0(composer, setModifier, benefitsMaterialized);
@@ -712,7 +712,7 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     v41.e0(composer, setMeasurePolicy, plansPolicy);
                     v41.e0(composer, setLocals, plansLocals);
-                    if (composer.O || !ex0.j(composer.J(), plansKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), plansKeyHash)) {
                         j10.o(plansKeyHash, composer, plansKeyHash, setKeyHash);
                     }
                     v41.e0(composer, setModifier, plansMaterialized);

@@ -13,6 +13,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -99,9 +100,9 @@ public final class SettingsCardContent implements Function3 {
             v41.e0($composer, setLocalMap, rowLocalMap);
             h setKeyHash = nw.f;
             // The key hash is written only when $composer.O is true or the value returned by J()
-            // differs from rowKeyHash according to ex0.j. On every other pass the stored value is
+            // differs from rowKeyHash according to areEqual. On every other pass the stored value is
             // left untouched, which keeps repeat passes from writing the same number again.
-            if ($composer.O || !ex0.j($composer.J(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), rowKeyHash)) {
                 j10.o(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             h setModifier = nw.c;
@@ -121,7 +122,7 @@ public final class SettingsCardContent implements Function3 {
             }
             v41.e0($composer, setMeasurePolicy, titlePolicy);
             v41.e0($composer, setLocalMap, titleLocalMap);
-            if ($composer.O || !ex0.j($composer.J(), titleKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), titleKeyHash)) {
                 j10.o(titleKeyHash, $composer, titleKeyHash, setKeyHash);
             }
             v41.e0($composer, setModifier, titleMaterialized);
@@ -193,7 +194,7 @@ public final class SettingsCardContent implements Function3 {
             v41.e0($composer, nw.e, columnPolicy);
             v41.e0($composer, nw.d, localMap);
             h setKeyHash = nw.f;
-            if ($composer.O || !ex0.j($composer.J(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), keyHash)) {
                 j10.o(keyHash, $composer, keyHash, setKeyHash);
             }
             v41.e0($composer, nw.c, materialized);
@@ -287,7 +288,7 @@ public final class SettingsCardContent implements Function3 {
                         h setLocalMap = nw.d;
                         v41.e0($composer, setLocalMap, localMap);
                         h setKeyHash = nw.f;
-                        if ($composer.O || !ex0.j($composer.J(), keyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.J(), keyHash)) {
                             j10.o(keyHash, $composer, keyHash, setKeyHash);
                         }
                         h setModifier = nw.c;
@@ -310,7 +311,7 @@ public final class SettingsCardContent implements Function3 {
                         }
                         v41.e0($composer, setMeasurePolicy, languageRowPolicy);
                         v41.e0($composer, setLocalMap, languageRowLocalMap);
-                        if ($composer.O || !ex0.j($composer.J(), languageRowKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.J(), languageRowKeyHash)) {
                             j10.o(languageRowKeyHash, $composer, languageRowKeyHash, setKeyHash);
                         }
                         v41.e0($composer, setModifier, languageRowMaterialized);
@@ -330,7 +331,7 @@ public final class SettingsCardContent implements Function3 {
                         }
                         v41.e0($composer, setMeasurePolicy, languageLabelPolicy);
                         v41.e0($composer, setLocalMap, languageLabelLocalMap);
-                        if ($composer.O || !ex0.j($composer.J(), languageLabelKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.J(), languageLabelKeyHash)) {
                             j10.o(languageLabelKeyHash, $composer, languageLabelKeyHash, setKeyHash);
                         }
                         v41.e0($composer, setModifier, languageLabelMaterialized);
@@ -431,7 +432,7 @@ public final class SettingsCardContent implements Function3 {
                         }
                         v41.e0($composer, setMeasurePolicy, chipRowPolicy);
                         v41.e0($composer, setLocalMap, chipRowLocalMap);
-                        if ($composer.O || !ex0.j($composer.J(), chipRowKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.J(), chipRowKeyHash)) {
                             j10.o(chipRowKeyHash, $composer, chipRowKeyHash, setKeyHash);
                         }
                         v41.e0($composer, setModifier, chipRowMaterialized);
@@ -483,7 +484,7 @@ public final class SettingsCardContent implements Function3 {
                         }
                         v41.e0($composer, setMeasurePolicy, darkModeRowPolicy);
                         v41.e0($composer, setLocalMap, darkModeRowLocalMap);
-                        if ($composer.O || !ex0.j($composer.J(), darkModeRowKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.J(), darkModeRowKeyHash)) {
                             j10.o(darkModeRowKeyHash, $composer, darkModeRowKeyHash, setKeyHash);
                         }
                         v41.e0($composer, setModifier, darkModeRowMaterialized);
@@ -499,7 +500,7 @@ public final class SettingsCardContent implements Function3 {
                         }
                         v41.e0($composer, setMeasurePolicy, darkModeLabelPolicy);
                         v41.e0($composer, setLocalMap, darkModeLabelLocalMap);
-                        if ($composer.O || !ex0.j($composer.J(), darkModeLabelKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.J(), darkModeLabelKeyHash)) {
                             j10.o(darkModeLabelKeyHash, $composer, darkModeLabelKeyHash, setKeyHash);
                         }
                         v41.e0($composer, setModifier, darkModeLabelMaterialized);
@@ -567,7 +568,7 @@ public final class SettingsCardContent implements Function3 {
                         }
                         v41.e0($composer, setMeasurePolicy, notificationsRowPolicy);
                         v41.e0($composer, setLocalMap, notificationsRowLocalMap);
-                        if ($composer.O || !ex0.j($composer.J(), notificationsRowKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.J(), notificationsRowKeyHash)) {
                             j10.o(notificationsRowKeyHash, $composer, notificationsRowKeyHash, setKeyHash);
                         }
                         v41.e0($composer, setModifier, notificationsRowMaterialized);
@@ -583,7 +584,7 @@ public final class SettingsCardContent implements Function3 {
                         }
                         v41.e0($composer, setMeasurePolicy, notificationsLabelPolicy);
                         v41.e0($composer, setLocalMap, notificationsLabelLocalMap);
-                        if ($composer.O || !ex0.j($composer.J(), notificationsLabelKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.J(), notificationsLabelKeyHash)) {
                             j10.o(notificationsLabelKeyHash, $composer, notificationsLabelKeyHash, setKeyHash);
                         }
                         v41.e0($composer, setModifier, notificationsLabelMaterialized);
@@ -656,7 +657,7 @@ public final class SettingsCardContent implements Function3 {
                         }
                         v41.e0($composer, setMeasurePolicy, cacheRowPolicy);
                         v41.e0($composer, setLocalMap, cacheRowLocalMap);
-                        if ($composer.O || !ex0.j($composer.J(), cacheRowKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.J(), cacheRowKeyHash)) {
                             j10.o(cacheRowKeyHash, $composer, cacheRowKeyHash, setKeyHash);
                         }
                         v41.e0($composer, setModifier, cacheRowMaterialized);
@@ -672,7 +673,7 @@ public final class SettingsCardContent implements Function3 {
                         }
                         v41.e0($composer, setMeasurePolicy, cacheLabelPolicy);
                         v41.e0($composer, setLocalMap, cacheLabelLocalMap);
-                        if ($composer.O || !ex0.j($composer.J(), cacheLabelKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.J(), cacheLabelKeyHash)) {
                             j10.o(cacheLabelKeyHash, $composer, cacheLabelKeyHash, setKeyHash);
                         }
                         v41.e0($composer, setModifier, cacheLabelMaterialized);
@@ -749,7 +750,7 @@ public final class SettingsCardContent implements Function3 {
                         // Holds the same nw.f value as setKeyHash, and nw.c below is the value in
                         // setModifier. Either pair could be swapped without changing behaviour.
                         h setKeyHashAgain = nw.f;
-                        if ($composer.O || !ex0.j($composer.J(), cacheTextKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.J(), cacheTextKeyHash)) {
                             j10.o(cacheTextKeyHash, $composer, cacheTextKeyHash, setKeyHashAgain);
                         }
                         v41.e0($composer, nw.c, cacheTextMaterialized);
@@ -823,7 +824,7 @@ public final class SettingsCardContent implements Function3 {
                         h setLocalMap = nw.d;
                         v41.e0($composer, setLocalMap, localMap);
                         h setKeyHash = nw.f;
-                        if ($composer.O || !ex0.j($composer.J(), keyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.J(), keyHash)) {
                             j10.o(keyHash, $composer, keyHash, setKeyHash);
                         }
                         h setModifier = nw.c;
@@ -833,7 +834,7 @@ public final class SettingsCardContent implements Function3 {
                         // Only an exact "donation" payment type picks the donation icon, tint and
                         // title. Any other value, including a subscription type or an unexpected
                         // string, gets the subscription variants of all three.
-                        boolean isDonation = ex0.j(paymentType, "donation");
+                        boolean isDonation = Intrinsics.areEqual(paymentType, "donation");
                         qh rowAlignment = pm.A;
                         ja2 titleRowPolicy = ia2.a(dx0.a, rowAlignment, $composer, 48);
                         int titleRowKeyHash = $composer.P;
@@ -847,7 +848,7 @@ public final class SettingsCardContent implements Function3 {
                         }
                         v41.e0($composer, setMeasurePolicy, titleRowPolicy);
                         v41.e0($composer, setLocalMap, titleRowLocalMap);
-                        if ($composer.O || !ex0.j($composer.J(), titleRowKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.J(), titleRowKeyHash)) {
                             j10.o(titleRowKeyHash, $composer, titleRowKeyHash, setKeyHash);
                         }
                         v41.e0($composer, setModifier, titleRowMaterialized);
@@ -902,7 +903,7 @@ public final class SettingsCardContent implements Function3 {
                         }
                         v41.e0($composer, setMeasurePolicy, buttonRowPolicy);
                         v41.e0($composer, setLocalMap, buttonRowLocalMap);
-                        if ($composer.O || !ex0.j($composer.J(), buttonRowKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.J(), buttonRowKeyHash)) {
                             j10.o(buttonRowKeyHash, $composer, buttonRowKeyHash, setKeyHash);
                         }
                         v41.e0($composer, setModifier, buttonRowMaterialized);

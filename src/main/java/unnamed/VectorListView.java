@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.markers.KMutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VectorListView implements List, KMutableList {
     public final gk1 backing;
@@ -79,7 +80,7 @@ public final class VectorListView implements List, KMutableList {
             final Object[] elements = bk.p;
 
             do {
-                if (ex0.j(element, elements[i])) {
+                if (Intrinsics.areEqual(element, elements[i])) {
                     return i;
                 }
             } while (--i >= 0);

@@ -1,7 +1,6 @@
 /*
- * Kotlin's Intrinsics helpers (j, areEqual; c0, the throw for a lateinit property read before it is
- * set), beside the main screen's own dialogs: b the bookmarks, e an offered
- * update, f an information text, g a payment's result. The dialogs are drawn as nodes of the
+ * The main screen's own dialogs: b the bookmarks, e an offered update, f an information text, g a
+ * payment's result. The dialogs are drawn as nodes of the
  * stand-in renderer, their buttons labelled by the app's ButtonLabelContent.
  */
 package unnamed;
@@ -10,18 +9,8 @@ import com.mirerel.laparole.data.api.UpdateManifest;
 
 import java.util.List;
 
-import kotlin.UninitializedPropertyAccessException;
-
 public final class ex0 {
     private ex0() {
-    }
-
-    public static boolean j(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-
-    public static void c0(String propertyName) {
-        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
     /** The bookmarks: each saved chapter with its excerpt. */

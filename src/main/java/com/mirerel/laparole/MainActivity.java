@@ -28,12 +28,12 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 import unnamed.ad0;
 import unnamed.NotificationChannels;
-import unnamed.ex0;
 import unnamed.g3;
 import unnamed.hc1;
 import unnamed.i3;
@@ -146,7 +146,7 @@ public final class MainActivity extends nv {
         UiState copy;
         Uri data;
         String path;
-        if (intent == null || (data = intent.getData()) == null || !ex0.j(intent.getAction(), "android.intent.action.VIEW")) {
+        if (intent == null || (data = intent.getData()) == null || !Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
             return;
         }
         if ((path = data.getPath()) != null && sm2.W(path, "/payment/return", false)) {
@@ -186,7 +186,7 @@ public final class MainActivity extends nv {
             }
             // A payment link arriving before onCreate has set playerViewModel ends here in a
             // throw.
-            ex0.c0("playerViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("playerViewModel");
             throw null;
         }
     }
@@ -316,11 +316,11 @@ public final class MainActivity extends nv {
                 viewModel.refreshPlans();
                 return;
             } else {
-                ex0.c0("playerViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("playerViewModel");
                 throw null;
             }
         }
-        ex0.c0("playerViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("playerViewModel");
         throw null;
     }
 }
