@@ -243,7 +243,7 @@ public final class MainScreenContent implements Function2 {
                         onDismiss = new DialogDismissAction(queueDialogVisible, 3);
                         composer.c0(onDismiss);
                     }
-                    ex0.b(queue, playerViewModel, (nm0) onDismiss, composer, 384);
+                    ex0.bookmarksDialog(queue, playerViewModel, (nm0) onDismiss, composer, 384);
                 } else {
                     composer.T(-32435609);
                 }
@@ -256,7 +256,7 @@ public final class MainScreenContent implements Function2 {
                         onDismiss = new DialogDismissAction(infoDialogVisible, 4);
                         composer.c0(onDismiss);
                     }
-                    ex0.f(infoText, (nm0) onDismiss, composer, 48);
+                    ex0.infoDialog(infoText, (nm0) onDismiss, composer, 48);
                 } else {
                     composer.T(-32435609);
                 }
@@ -293,13 +293,13 @@ public final class MainScreenContent implements Function2 {
                         onDismiss = new MainDismissAction(activity, 3);
                         composer.c0(onDismiss);
                     }
-                    sg3.f(prompt, confirmCallback, (nm0) onDismiss, composer, 0);
+                    sg3.noticeDialog(prompt, confirmCallback, (nm0) onDismiss, composer, 0);
                     composer.q(false);
                 }
                 String paymentMessage = ((UiState) playerState.getValue()).paymentMessage;
                 composer.T(paymentMessage == null ? -14300000 : -14300001);
                 if (paymentMessage != null) {
-                    ex0.g(((UiState) playerState.getValue()).paymentKind, paymentMessage, new MainDismissAction(activity, 5), composer, 0);
+                    ex0.paymentResultDialog(((UiState) playerState.getValue()).paymentKind, paymentMessage, new MainDismissAction(activity, 5), composer, 0);
                 }
                 composer.q(false);
                 UpdateManifest manifest = ((UiState) playerState.getValue()).latestUpdateAvailable;
@@ -320,7 +320,7 @@ public final class MainScreenContent implements Function2 {
                         onDismiss = new MainDismissAction(activity, 4);
                         composer.c0(onDismiss);
                     }
-                    ex0.e(manifest, confirmCallback, (nm0) onDismiss, composer, 0);
+                    ex0.updateDialog(manifest, confirmCallback, (nm0) onDismiss, composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);

@@ -1,7 +1,7 @@
 /*
- * The main screen's own dialogs: b the bookmarks, e an offered update, f an information text, g a
- * payment's result. The dialogs are drawn as nodes of the
- * stand-in renderer, their buttons labelled by the app's ButtonLabelContent.
+ * The main screen's own dialogs: the bookmarks, an offered update, an information text and a
+ * payment's result. The dialogs are drawn as nodes of the stand-in renderer, their buttons labelled
+ * by the app's ButtonLabelContent.
  */
 package unnamed;
 
@@ -14,12 +14,12 @@ public final class ex0 {
     }
 
     /** The bookmarks: each saved chapter with its excerpt. */
-    public static void b(List bookmarks, PlayerViewModel playerViewModel, nm0 onDismiss, ww composer, int changed) {
+    public static void bookmarksDialog(List bookmarks, PlayerViewModel playerViewModel, nm0 onDismiss, ww composer, int changed) {
         listDialog("bookmarks_dialog", "Signets", bookmarks, onDismiss, composer);
     }
 
     /** An offered update: its version, to download or to leave for later. */
-    public static void e(UpdateManifest manifest, nm0 onConfirm, nm0 onDismiss, ww composer, int changed) {
+    public static void updateDialog(UpdateManifest manifest, nm0 onConfirm, nm0 onDismiss, ww composer, int changed) {
         composer.node("Dialog", tag("update_dialog"));
         text(composer, "Mise à jour disponible");
         text(composer, "La version " + manifest.getVersionName() + " est disponible.");
@@ -29,7 +29,7 @@ public final class ex0 {
     }
 
     /** An information text, closed with OK. */
-    public static void f(String message, nm0 onDismiss, ww composer, int changed) {
+    public static void infoDialog(String message, nm0 onDismiss, ww composer, int changed) {
         composer.node("Dialog", tag("info_dialog"));
         text(composer, message);
         button(composer, "info_ok", onDismiss, 5);
@@ -37,7 +37,7 @@ public final class ex0 {
     }
 
     /** A payment's result: the title for its kind, the view model's message, closed with OK. */
-    public static void g(String kind, String message, nm0 onDismiss, ww composer, int changed) {
+    public static void paymentResultDialog(String kind, String message, nm0 onDismiss, ww composer, int changed) {
         composer.node("Dialog", tag("payment_message_dialog"));
         new IconAndTextContent("donation".equals(kind) ? 10 : 11).invoke(composer, 0);
         text(composer, message);

@@ -1,5 +1,5 @@
 /*
- * The main screen's prompt dialog (f: the view model's notice, with a button to the subscriptions
+ * The main screen's prompt dialog (noticeDialog: the view model's notice, with a button to the subscriptions
  * and one to leave it for later), beside a Compose helper (H: runs a block for a node, observing
  * nothing in the stand-in renderer).
  */
@@ -11,7 +11,7 @@ public final class sg3 {
     private sg3() {
     }
 
-    public static void f(String notice, nm0 onConfirm, nm0 onDismiss, ww composer, int changed) {
+    public static void noticeDialog(String notice, nm0 onConfirm, nm0 onDismiss, ww composer, int changed) {
         composer.node("Dialog", ex0.tag("notice_dialog"));
         ex0.text(composer, notice);
         ex0.button(composer, "notice_subscriptions", onConfirm, 12);
