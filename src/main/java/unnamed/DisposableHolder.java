@@ -1,5 +1,5 @@
 /*
- * Holds at most one s91 in disposable. H fills result.element through sg3.H with a ResultCallback, and when
+ * Holds at most one s91 in disposable. H fills result.element through sg3.observeReads with a ResultCallback, and when
  * flag is set it calls b() on the old value and a() on the new one, then stores the new one. v0
  * calls b() and clears the field.
  */
@@ -18,7 +18,7 @@ public final class DisposableHolder extends ph1 implements ex, xn1 {
 
         final Ref.ObjectRef result = new Ref.ObjectRef();
 
-        sg3.H(this, new ResultCallback(result, 13, this));
+        sg3.observeReads(this, new ResultCallback(result, 13, this));
 
         next = (s91) result.element;
 

@@ -1,7 +1,7 @@
 /*
- * The main screen's prompt dialog (noticeDialog: the view model's notice, with a button to the subscriptions
- * and one to leave it for later), beside a Compose helper (H: runs a block for a node, observing
- * nothing in the stand-in renderer).
+ * The main screen's prompt dialog (noticeDialog: the view model's notice, with a button to the
+ * subscriptions and one to leave it for later), beside a Compose helper (observeReads: runs a block
+ * for a node, observing nothing in the stand-in renderer).
  */
 package unnamed;
 
@@ -19,7 +19,7 @@ public final class sg3 {
         composer.q(true);
     }
 
-    public static void H(xn1 node, Function0<?> block) {
+    public static void observeReads(xn1 node, Function0<?> block) {
         block.invoke();
     }
 }
