@@ -77,7 +77,7 @@ public final class MainScreenContent implements Function2 {
                     break;
                 }
                 match = iterator.next();
-            } while (!Intrinsics.areEqual(((StudyPlan) match).id, (String) selectedEntryId.getValue()));
+            } while (!Intrinsics.areEqual(((StudyPlan) match).id, selectedEntryId.getValue()));
             StudyPlan selectedEntry = (StudyPlan) match;
             slot = composer.J();
             if (slot == empty) {
@@ -104,7 +104,7 @@ public final class MainScreenContent implements Function2 {
             }
             bk1 tagsDialogVisible = (bk1) slot;
             List chapters = CollectionsKt.emptyList();
-            if ((BibleBook) selectedBook.getValue() != null) {
+            if (selectedBook.getValue() != null) {
                 composer.T(-1737012679);
                 String bookId = ((BibleBook) selectedBook.getValue()).id;
                 StudyDao chapterSource = (StudyDao) this.container.getDb();
@@ -133,10 +133,10 @@ public final class MainScreenContent implements Function2 {
             } else {
                 composer.T(-1736198960);
                 boolean backEnabled = ((UiState) playerState.getValue()).isBuffering
-                        || (BibleBook) selectedBook.getValue() != null
+                        || selectedBook.getValue() != null
                         || selectedEntry != null
                         || selectedDetail.getValue() != null
-                        || !Intrinsics.areEqual((String) currentRoute.getValue(), NavItem.HOME.route);
+                        || !Intrinsics.areEqual(currentRoute.getValue(), NavItem.HOME.route);
                 boolean invalid = composer.f(playerState) | composer.h(activity) | composer.f(selectedEntry);
                 Object backCallback = composer.J();
                 if (invalid || backCallback == empty) {
