@@ -26,7 +26,7 @@ public final class LibraryMenuContent implements ComposeFunction3 {
      * id paired with the wrong kind of captures fails with ClassCastException at the first cast in
      * invoke.
      */
-    public final int $id$;
+    public final int id;
     /**
      * For id 0 the library card callback (Function0); for any other id the email MutableState.
      */
@@ -73,7 +73,7 @@ public final class LibraryMenuContent implements ComposeFunction3 {
      * other than 0.
      */
     public LibraryMenuContent(Object capture1, Object capture2, Object capture3, Object capture4, Object capture5, int id) {
-        $id$ = id;
+        this.id = id;
         this.capture1 = capture1;
         this.capture2 = capture2;
         this.capture3 = capture3;
@@ -87,12 +87,12 @@ public final class LibraryMenuContent implements ComposeFunction3 {
      * NullPointerException before anything is drawn. Both branches return Unit.
      */
     @Override
-    public final Object invoke(Object t, Object t2, Object t3) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         // Every modifier chain in this method starts from this empty companion, so each node's
         // modifier holds only what is chained onto it here.
         Modifier modifier = ModifierCompanion.INSTANCE;
-        switch ($id$) {
+        switch (id) {
             case 0: {
                 // The casts depend on the constructor's capture order: capture5 is the account
                 // callback, and a swapped order would wire cards to the wrong actions without any
@@ -102,9 +102,9 @@ public final class LibraryMenuContent implements ComposeFunction3 {
                 Function0 onVerseOfDayClick = (Function0) this.capture3;
                 Function0 onHistoryClick = (Function0) this.capture4;
                 Function0 onAccountClick = (Function0) this.capture5;
-                ItemScope itemScope = (ItemScope) t;
-                ComposerImpl composer = (ComposerImpl) t2;
-                int changed = (Integer) t3;
+                ItemScope itemScope = (ItemScope) scope;
+                ComposerImpl composer = (ComposerImpl) composerObject;
+                int changed = (Integer) changedObject;
                 // Called only for its side effect of throwing NullPointerException when the scope
                 // is null; the scope is not otherwise used in this branch.
                 itemScope.getClass();
@@ -461,9 +461,9 @@ public final class LibraryMenuContent implements ComposeFunction3 {
                 ProfileStore profileStore = (ProfileStore) this.capture3;
                 MutableState firstName = (MutableState) this.capture4;
                 MutableState lastName = (MutableState) this.capture5;
-                CardScope cardScope = (CardScope) t;
-                ComposerImpl composer = (ComposerImpl) t2;
-                int changed = (Integer) t3;
+                CardScope cardScope = (CardScope) scope;
+                ComposerImpl composer = (ComposerImpl) composerObject;
+                int changed = (Integer) changedObject;
                 // Called only for its side effect of throwing NullPointerException on a null
                 // scope; the card scope is not used afterwards.
                 cardScope.getClass();

@@ -35,7 +35,7 @@ public final class PlanScreenContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         nh1 modifier = nh1.p;
@@ -45,8 +45,8 @@ public final class PlanScreenContentLambda implements Function3 {
         UiState uiState = this.uiState;
         switch (variant) {
             case 0: {
-                ww composer = (ww) o1;
-                int changed = (Integer) o2;
+                ww composer = (ww) composerObject;
+                int changed = (Integer) changedObject;
                 // The body is skipped, with composer.O() called instead, only when the masked
                 // change flags equal 16 and composer.A() returns true; any other combination
                 // renders.
@@ -121,8 +121,8 @@ public final class PlanScreenContentLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                ww composer = (ww) o1;
-                int changed = (Integer) o2;
+                ww composer = (ww) composerObject;
+                int changed = (Integer) changedObject;
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -151,8 +151,8 @@ public final class PlanScreenContentLambda implements Function3 {
                 return unit;
             }
             default: {
-                ww composer = (ww) o1;
-                int changed = (Integer) o2;
+                ww composer = (ww) composerObject;
+                int changed = (Integer) changedObject;
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.O();
                 } else {
