@@ -2,7 +2,7 @@
  * Builds one of six Jetpack Compose screen sections, chosen by caseIndex: a donation form, a
  * continue-listening card, an icon with a title and subtitle, a book count with two language
  * chips, a featured plans list, and a subscription panel. The three captured objects are cast
- * differently in each branch. The three arguments of j always arrive as a layout scope, the
+ * differently in each branch. The three arguments of invoke always arrive as a layout scope, the
  * composer and an int of change flags. Every branch first tests those flags and may skip drawing
  * entirely; otherwise it opens layout nodes in a fixed order, draws their children and returns
  * Unit.INSTANCE. Click handlers are kept between calls and rebuilt only when an input they capture has
@@ -22,12 +22,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A single class serves every section through the one three-argument method j, so what first,
+ * A single class serves every section through the one three-argument method invoke, so what first,
  * second and third mean depends entirely on caseIndex.
  */
 public final class ScreenSectionContent implements Function3 {
     /**
-     * Selects the switch branch in j. The values 0 to 4 pick their own sections, and any other
+     * Selects the switch branch in invoke. The values 0 to 4 pick their own sections, and any other
      * value falls through to the default subscription branch.
      */
     public final int caseIndex;
@@ -35,7 +35,7 @@ public final class ScreenSectionContent implements Function3 {
      * Branches 0, 1 and 3 and the default read second as a PlayerViewModel and third as a UiState.
      * Branch 2 reads the three fields as title, subtitle and icon, and branch 4 reads second as a
      * click handler. A value of the wrong type for the chosen caseIndex fails with a
-     * ClassCastException when j casts it.
+     * ClassCastException when invoke casts it.
      */
     public final Object first;
     public final Object second;
@@ -45,11 +45,11 @@ public final class ScreenSectionContent implements Function3 {
      * Stores the values in parameter order, so the caller must pass them in the order that the
      * chosen branch casts them.
      */
-    public ScreenSectionContent(Object obj, Object obj2, Object obj3, int i) {
-        this.caseIndex = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ScreenSectionContent(Object first, Object second, Object third, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
@@ -57,15 +57,15 @@ public final class ScreenSectionContent implements Function3 {
      * which is the layout branches 0, 1 and 3 and the default expect. Passing the same objects to
      * the generic constructor in this argument order would put them in the wrong fields.
      */
-    public ScreenSectionContent(Object obj, UiState uiState, PlayerViewModel playerViewModel, int i) {
-        this.caseIndex = i;
-        this.first = obj;
+    public ScreenSectionContent(Object first, UiState uiState, PlayerViewModel playerViewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
         this.third = uiState;
         this.second = playerViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         // empty is the marker that every remembered slot is compared against, unit is the value
         // every branch returns, and modifier is the base that every modifier chain below starts
         // from.
@@ -77,9 +77,9 @@ public final class ScreenSectionContent implements Function3 {
                 bk1 customAmount = (bk1) this.first;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.second;
                 UiState uiState = (UiState) this.third;
-                bu columnScope = (bu) obj;
-                ww composer = (ww) obj2;
-                int changed = (Integer) obj3;
+                bu columnScope = (bu) scope;
+                ww composer = (ww) composerObject;
+                int changed = (Integer) changedObject;
                 // Calling getClass on a null scope throws a NullPointerException, so a missing
                 // scope fails before anything is drawn. The same call opens every branch.
                 columnScope.getClass();
@@ -306,9 +306,9 @@ public final class ScreenSectionContent implements Function3 {
                 AudioChapter audioChapter = (AudioChapter) this.first;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.second;
                 UiState uiState = (UiState) this.third;
-                b81 visibilityScope = (b81) obj;
-                ww composer = (ww) obj2;
-                int changed = (Integer) obj3;
+                b81 visibilityScope = (b81) scope;
+                ww composer = (ww) composerObject;
+                int changed = (Integer) changedObject;
                 visibilityScope.getClass();
                 if ((0x11 & changed) == 16 && composer.A()) {
                     composer.O();
@@ -345,9 +345,9 @@ public final class ScreenSectionContent implements Function3 {
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
                 zt0 icon = (zt0) this.third;
-                bu columnScope = (bu) obj;
-                ww composer = (ww) obj2;
-                int changed = (Integer) obj3;
+                bu columnScope = (bu) scope;
+                ww composer = (ww) composerObject;
+                int changed = (Integer) changedObject;
                 columnScope.getClass();
                 if ((0x11 & changed) == 16 && composer.A()) {
                     composer.O();
@@ -421,9 +421,9 @@ public final class ScreenSectionContent implements Function3 {
                 ArrayList books = (ArrayList) this.first;
                 UiState uiState = (UiState) this.third;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.second;
-                b81 visibilityScope = (b81) obj;
-                ww composer = (ww) obj2;
-                int changed = (Integer) obj3;
+                b81 visibilityScope = (b81) scope;
+                ww composer = (ww) composerObject;
+                int changed = (Integer) changedObject;
                 visibilityScope.getClass();
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.O();
@@ -511,9 +511,9 @@ public final class ScreenSectionContent implements Function3 {
                 ArrayList featuredPlans = (ArrayList) this.first;
                 ym0 onPlanClick = (ym0) this.second;
                 UiState uiState = (UiState) this.third;
-                b81 visibilityScope = (b81) obj;
-                ww composer = (ww) obj2;
-                int changed = (Integer) obj3;
+                b81 visibilityScope = (b81) scope;
+                ww composer = (ww) composerObject;
+                int changed = (Integer) changedObject;
                 visibilityScope.getClass();
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.O();
@@ -542,9 +542,9 @@ public final class ScreenSectionContent implements Function3 {
                 nm0 onOpenPaymentHistory = (nm0) this.first;
                 UiState uiState = (UiState) this.third;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.second;
-                bu columnScope = (bu) obj;
-                ww composer = (ww) obj2;
-                int changed = (Integer) obj3;
+                bu columnScope = (bu) scope;
+                ww composer = (ww) composerObject;
+                int changed = (Integer) changedObject;
                 columnScope.getClass();
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.O();
