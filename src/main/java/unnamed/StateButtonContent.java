@@ -24,23 +24,23 @@ public final class StateButtonContent implements ComposeFunction3 {
      */
     public final UiState settings;
 
-    public StateButtonContent(UiState uiState, int i) {
-        this.id = i;
+    public StateButtonContent(UiState uiState, int id) {
+        this.id = id;
         this.settings = uiState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (this.id) {
             case 0: {
-                ka2 animatedContentScope = (ka2) obj;
-                ww composer = (ww) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                ka2 animatedContentScope = (ka2) scope;
+                ww composer = (ww) composerObject;
+                int changed = (Integer) changedObject;
                 animatedContentScope.getClass();
                 // In every case the flags are masked with 17 and compared to 16. When that holds
                 // and composer.A() returns true, only composer.O() is called. Otherwise the body
                 // is emitted.
-                if ((intValue & 17) == 16 && composer.A()) {
+                if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
                     // "Ewe" is shown only when language equals "Ewe" exactly, since equals is
@@ -51,11 +51,11 @@ public final class StateButtonContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ka2 contentScope = (ka2) obj;
-                ww composer2 = (ww) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                ka2 contentScope = (ka2) scope;
+                ww composer2 = (ww) composerObject;
+                int changed = (Integer) changedObject;
                 contentScope.getClass();
-                if ((intValue & 17) == 16 && composer2.A()) {
+                if ((changed & 17) == 16 && composer2.A()) {
                     composer2.O();
                 } else {
                     // Same label logic as case 0. Cases 0, 1 and 8 produce identical output and
@@ -65,11 +65,11 @@ public final class StateButtonContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ka2 contentScope2 = (ka2) obj;
-                ww composer3 = (ww) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                ka2 contentScope2 = (ka2) scope;
+                ww composer3 = (ww) composerObject;
+                int changed = (Integer) changedObject;
                 contentScope2.getClass();
-                if ((intValue & 17) == 16 && composer3.A()) {
+                if ((changed & 17) == 16 && composer3.A()) {
                     composer3.O();
                 } else {
                     nh1 modifier = nh1.p;
@@ -92,11 +92,11 @@ public final class StateButtonContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ka2 contentScope3 = (ka2) obj;
-                ww composer4 = (ww) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                ka2 contentScope3 = (ka2) scope;
+                ww composer4 = (ww) composerObject;
+                int changed = (Integer) changedObject;
                 contentScope3.getClass();
-                if ((intValue & 17) == 16 && composer4.A()) {
+                if ((changed & 17) == 16 && composer4.A()) {
                     composer4.O();
                 } else {
                     // Unlike the single-language labels, this one lists both, with the current
@@ -107,11 +107,11 @@ public final class StateButtonContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ka2 contentScope4 = (ka2) obj;
-                ww composer5 = (ww) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                ka2 contentScope4 = (ka2) scope;
+                ww composer5 = (ww) composerObject;
+                int changed = (Integer) changedObject;
                 contentScope4.getClass();
-                if ((intValue & 17) == 16 && composer5.A()) {
+                if ((changed & 17) == 16 && composer5.A()) {
                     composer5.O();
                 } else {
                     // The speed icon is built from path commands only while SpeedIcons.speed is
@@ -150,9 +150,9 @@ public final class StateButtonContent implements ComposeFunction3 {
                         imageVector = vectorBuilder.build();
                         SpeedIcons.speed = imageVector;
                     }
-                    long j = ((ColorValue) composer5.k(ContentColors.Local)).value;
+                    long iconColor = ((ColorValue) composer5.k(ContentColors.Local)).value;
                     nh1 modifier2 = nh1.p;
-                    st0.a(imageVector, "Playback Speed", androidx.compose.foundation.layout.b.j(modifier2, 20.0f), j, composer5, 432, 0);
+                    st0.a(imageVector, "Playback Speed", androidx.compose.foundation.layout.b.j(modifier2, 20.0f), iconColor, composer5, 432, 0);
                     v41.e(composer5, androidx.compose.foundation.layout.b.n(modifier2, 4.0f));
                     // The label is the speed field's string form followed by "x". Like the icon,
                     // it uses the value color from ContentColors.Local.
@@ -161,11 +161,11 @@ public final class StateButtonContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ka2 contentScope5 = (ka2) obj;
-                ww composer6 = (ww) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                ka2 contentScope5 = (ka2) scope;
+                ww composer6 = (ww) composerObject;
+                int changed = (Integer) changedObject;
                 contentScope5.getClass();
-                if ((intValue & 17) == 16 && composer6.A()) {
+                if ((changed & 17) == 16 && composer6.A()) {
                     composer6.O();
                 } else {
                     zt0 imageVector2 = BedtimeIcons.bedtime;
@@ -220,11 +220,11 @@ public final class StateButtonContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ka2 contentScope6 = (ka2) obj;
-                ww composer7 = (ww) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                ka2 contentScope6 = (ka2) scope;
+                ww composer7 = (ww) composerObject;
+                int changed = (Integer) changedObject;
                 contentScope6.getClass();
-                if ((intValue & 17) == 16 && composer7.A()) {
+                if ((changed & 17) == 16 && composer7.A()) {
                     composer7.O();
                 } else {
                     nh1 modifier6 = nh1.p;
@@ -247,11 +247,11 @@ public final class StateButtonContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ka2 contentScope7 = (ka2) obj;
-                ww composer8 = (ww) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                ka2 contentScope7 = (ka2) scope;
+                ww composer8 = (ww) composerObject;
+                int changed = (Integer) changedObject;
                 contentScope7.getClass();
-                if ((intValue & 17) == 16 && composer8.A()) {
+                if ((changed & 17) == 16 && composer8.A()) {
                     composer8.O();
                 } else {
                     nh1 modifier4 = nh1.p;
@@ -273,11 +273,11 @@ public final class StateButtonContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ka2 contentScope8 = (ka2) obj;
-                ww composer9 = (ww) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                ka2 contentScope8 = (ka2) scope;
+                ww composer9 = (ww) composerObject;
+                int changed = (Integer) changedObject;
                 contentScope8.getClass();
-                if ((intValue & 17) == 16 && composer9.A()) {
+                if ((changed & 17) == 16 && composer9.A()) {
                     composer9.O();
                 } else {
                     nt2.b(this.settings.language.equals("Ewe") ? "Ewe" : "FR", null, 0L, 0L, Palette.TextPrimary, 0L, null, 0L, 0, false, 0, 0, null, composer9, 196608, 0, 131038);
@@ -285,11 +285,11 @@ public final class StateButtonContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ka2 contentScope9 = (ka2) obj;
-                ww composer10 = (ww) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                ka2 contentScope9 = (ka2) scope;
+                ww composer10 = (ww) composerObject;
+                int changed = (Integer) changedObject;
                 contentScope9.getClass();
-                if ((intValue & 17) == 16 && composer10.A()) {
+                if ((changed & 17) == 16 && composer10.A()) {
                     composer10.O();
                 } else {
                     nh1 modifier7 = nh1.p;
@@ -336,11 +336,11 @@ public final class StateButtonContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ka2 contentScope10 = (ka2) obj;
-                ww composer11 = (ww) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                ka2 contentScope10 = (ka2) scope;
+                ww composer11 = (ww) composerObject;
+                int changed = (Integer) changedObject;
                 contentScope10.getClass();
-                if ((intValue & 17) == 16 && composer11.A()) {
+                if ((changed & 17) == 16 && composer11.A()) {
                     composer11.O();
                 } else {
                     nh1 modifier5 = nh1.p;
@@ -361,11 +361,11 @@ public final class StateButtonContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ka2 contentScope11 = (ka2) obj;
-                ww composer12 = (ww) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                ka2 contentScope11 = (ka2) scope;
+                ww composer12 = (ww) composerObject;
+                int changed = (Integer) changedObject;
                 contentScope11.getClass();
-                if ((intValue & 17) == 16 && composer12.A()) {
+                if ((changed & 17) == 16 && composer12.A()) {
                     composer12.O();
                 } else {
                     nh1 modifier8 = nh1.p;
