@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function3;
 
 public final class ScreenContent implements Function3 {
     /**
-     * Selects the branch in j: 0 to 3 pick fixed layouts, and any other value, negatives included,
+     * Selects the branch in invoke: 0 to 3 pick fixed layouts, and any other value, negatives included,
      * falls to the default main-screen branch.
      */
     public final int variant;
     /**
      * Its type depends on variant: a route String, StudyPlan, UiState, PlayerViewModel or
-     * MainActivity; a mismatch fails only at the cast inside j, with ClassCastException.
+     * MainActivity; a mismatch fails only at the cast inside invoke, with ClassCastException.
      */
     public final Object first;
     /**

@@ -1,8 +1,8 @@
 /*
  * Builds one of four Compose screen sections and picks which one from the variant stored at
  * construction. The four sections are a settings list, an about card, a study-plans header and a
- * pending-payment card. The caller invokes j with a scope, the composer and an int of change bits,
- * and j either dispatches to one of two private helpers or renders the settings and payment bodies
+ * pending-payment card. The caller calls invoke with a scope, the composer and an int of change bits,
+ * and invoke either dispatches to one of two private helpers or renders the settings and payment bodies
  * inline. Every section reads fields from the same UiState instance and never writes to it. Every
  * click or toggle handler is a small callback object built around the shared PlayerViewModel,
  * which is told apart by an integer selector and kept in the composer between passes. Each nested
@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Instances hold only final fields, so a given object always renders the same section from the
- * same state. A changed UiState therefore needs a new SettingsCardContent. j is the single entry point
+ * same state. A changed UiState therefore needs a new SettingsCardContent. invoke is the single entry point
  * and takes its three arguments as plain Objects that it casts itself.
  */
 public final class SettingsCardContent implements Function3 {
-    // Selects which composable body j renders.
+    // Selects which composable body invoke renders.
     public final int variant;
     /**
      * Shared by every handler in every section: each ViewModelCallback or
@@ -38,7 +38,7 @@ public final class SettingsCardContent implements Function3 {
     public final UiState uiState;
 
     /**
-     * Always fixes variant to 2, so an object built here always takes the plans branch of j. The
+     * Always fixes variant to 2, so an object built here always takes the plans branch of invoke. The
      * parameter order (callbacks first) is the reverse of the three-argument constructor, so
      * swapping the two calls is a compile error rather than a silent mix-up.
      */
@@ -60,15 +60,15 @@ public final class SettingsCardContent implements Function3 {
     }
 
     /**
-     * Lays out a row made of a two-line title column followed by a toggle button. p1 is cast to
+     * Lays out a row made of a two-line title column followed by a toggle button. The scope is cast to
      * b81 here, while every other branch casts it to bu, so the caller must pass the scope type
      * matching variant 2 or this cast throws ClassCastException. Both the skip path and the render
      * path return Unit.INSTANCE.
      */
-    private final Object renderPlansSection(Object p1, Object p2, Object p3) {
-        b81 scope = (b81) p1;
-        ww $composer = (ww) p2;
-        int $changed = (Integer) p3;
+    private final Object renderPlansSection(Object scopeObject, Object composerObject, Object changedObject) {
+        b81 scope = (b81) scopeObject;
+        ww $composer = (ww) composerObject;
+        int $changed = (Integer) changedObject;
         // The result is discarded. The call only makes a null scope fail at once with a
         // NullPointerException, because the scope is not used anywhere else in this method.
         scope.getClass();
@@ -166,10 +166,10 @@ public final class SettingsCardContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object renderAboutSection(Object p1, Object p2, Object p3) {
-        bu scope = (bu) p1;
-        ww $composer = (ww) p2;
-        int $changed = (Integer) p3;
+    private final Object renderAboutSection(Object scopeObject, Object composerObject, Object changedObject) {
+        bu scope = (bu) scopeObject;
+        ww $composer = (ww) composerObject;
+        int $changed = (Integer) changedObject;
         scope.getClass();
         // Skip recomposition when nothing changed.
         if (($changed & 0x11) == 16 && $composer.A()) {
@@ -247,7 +247,7 @@ public final class SettingsCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         nh1 modifierCompanion = nh1.p;
@@ -259,9 +259,9 @@ public final class SettingsCardContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    bu scope = (bu) p1;
-                    ww $composer = (ww) p2;
-                    int $changed = (Integer) p3;
+                    bu scope = (bu) scopeObject;
+                    ww $composer = (ww) composerObject;
+                    int $changed = (Integer) changedObject;
                     scope.getClass();
                     // Same skip test as in the helpers. When it passes, only O() runs and unit is
                     // returned without any child being emitted.
@@ -789,16 +789,16 @@ public final class SettingsCardContent implements Function3 {
                     return unit;
                 }
             case 1:
-                return renderAboutSection(p1, p2, p3);
+                return renderAboutSection(scopeObject, composerObject, changedObject);
             case 2:
-                return renderPlansSection(p1, p2, p3);
+                return renderPlansSection(scopeObject, composerObject, changedObject);
             default:
                 {
                     // Renders the pending-payment card for every variant other than 0, 1 and 2: a
                     // title row, a details text, and a row with cancel and check buttons.
-                    bu scope = (bu) p1;
-                    ww $composer = (ww) p2;
-                    int $changed = (Integer) p3;
+                    bu scope = (bu) scopeObject;
+                    ww $composer = (ww) composerObject;
+                    int $changed = (Integer) changedObject;
                     scope.getClass();
                     if (($changed & 0x11) == 16 && $composer.A()) {
                         $composer.O();
