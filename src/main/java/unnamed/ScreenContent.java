@@ -95,18 +95,18 @@ public final class ScreenContent implements Function3 {
                         // separately to defaults.f and defaults.g.
                         long disabledColor = jt.g;
                         wk1 defaults = bg2.t((ot) composer.k(colorsLocal));
-                        // a value of 16 takes the theme default instead
-                        if (selectedIconColor == 16L) {
+                        // the unspecified colour, jt.g, takes the theme default instead
+                        if (selectedIconColor == jt.g) {
                             selectedIconColor = defaults.a;
                         }
-                        if (selectedTextColor == 16L) {
+                        if (selectedTextColor == jt.g) {
                             selectedTextColor = defaults.b;
                         }
-                        long resolvedIndicatorColor = indicatorColor != 16L ? indicatorColor : defaults.c;
-                        long resolvedUnselectedIconColor = unselectedIconColor != 16L ? unselectedIconColor : defaults.d;
-                        long resolvedUnselectedTextColor = unselectedTextColor != 16L ? unselectedTextColor : defaults.e;
-                        long disabledIconColor = disabledColor != 16L ? disabledColor : defaults.f;
-                        long disabledTextColor = disabledColor != 16L ? disabledColor : defaults.g;
+                        long resolvedIndicatorColor = indicatorColor != jt.g ? indicatorColor : defaults.c;
+                        long resolvedUnselectedIconColor = unselectedIconColor != jt.g ? unselectedIconColor : defaults.d;
+                        long resolvedUnselectedTextColor = unselectedTextColor != jt.g ? unselectedTextColor : defaults.e;
+                        long disabledIconColor = disabledColor != jt.g ? disabledColor : defaults.f;
+                        long disabledTextColor = disabledColor != jt.g ? disabledColor : defaults.g;
                         wk1 itemColors = new wk1(selectedIconColor, selectedTextColor, resolvedIndicatorColor,
                                 resolvedUnselectedIconColor, resolvedUnselectedTextColor, disabledIconColor, disabledTextColor);
                         // The tag is the route appended to a fixed prefix. A route of home gives
