@@ -38,8 +38,8 @@ public final class AppRootContent implements Function2 {
         ot colors = ((UiState) uiState.getValue()).darkMode ? pt.dark() : pt.light();
         MainScreenContent content = new MainScreenContent(repository, activity, uiState, plans, new ArrayList(), books,
                 bookmarks, history);
-        composer.provide(pt.a, colors, (c, changed) -> {
-            bi.y(-1286522140, content, (ww) c).invoke(c, 0);
+        composer.provide(pt.a, colors, (contentComposer, changed) -> {
+            bi.y(-1286522140, content, (ww) contentComposer).invoke(contentComposer, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -16,10 +16,10 @@ public final class DonationAmountLabel implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        ww c = (ww) composer;
-        nt2.b(amount + " F CFA", null, selected ? bg2.s(c).i : bg2.s(c).q, 0L, selected ? zk0.u : null, 0L, null, 0L, 0, false, 0, 0,
-                bg2.v(c).m, c, 0, 0, 0);
+    public Object invoke(Object composerArg, Object changed) {
+        ww composer = (ww) composerArg;
+        nt2.b(amount + " F CFA", null, selected ? bg2.s(composer).i : bg2.s(composer).q, 0L, selected ? zk0.u : null, 0L, null, 0L, 0, false, 0, 0,
+                bg2.v(composer).m, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

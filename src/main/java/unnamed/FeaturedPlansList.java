@@ -23,17 +23,17 @@ public final class FeaturedPlansList implements ym0 {
     public Object q(Object scope) {
         for (Object item : plans) {
             StudyPlan plan = (StudyPlan) item;
-            ((LazyListScope) scope).item(plan.id, (itemScope, composer, changed) -> {
-                ww c = (ww) composer;
+            ((LazyListScope) scope).item(plan.id, (itemScope, composerArg, changed) -> {
+                ww composer = (ww) composerArg;
                 qh1 card = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.clickable(nh1.p, true, null, () -> onPlanClick.q(plan), 7),
                         "featured_plan_" + plan.id);
-                aw0.a(card, ca2.a(16f), j30.j(bg2.s(c).c, c), null, (Function3) (cardScope, cardComposer, cardChanged) -> {
-                    nt2.b(uiState.language.equals("Ewe") ? plan.titleEwe : plan.title, null, bg2.s(c).d, 0L, zk0.u, 0L, null, 0L, 0, false,
-                            0, 0, bg2.v(c).h, c, 0, 0, 0);
-                    nt2.b(j10.h(plan.currentDay, plan.totalDays, "Jour ", " / "), null, bg2.s(c).d, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            bg2.v(c).l, c, 0, 0, 0);
+                aw0.a(card, ca2.a(16f), j30.j(bg2.s(composer).c, composer), null, (Function3) (cardScope, cardComposer, cardChanged) -> {
+                    nt2.b(uiState.language.equals("Ewe") ? plan.titleEwe : plan.title, null, bg2.s(composer).d, 0L, zk0.u, 0L, null, 0L, 0, false,
+                            0, 0, bg2.v(composer).h, composer, 0, 0, 0);
+                    nt2.b(j10.h(plan.currentDay, plan.totalDays, "Jour ", " / "), null, bg2.s(composer).d, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            bg2.v(composer).l, composer, 0, 0, 0);
                     return Unit.INSTANCE;
-                }, c, 0, 0);
+                }, composer, 0, 0);
                 return Unit.INSTANCE;
             });
         }

@@ -58,9 +58,9 @@ public final class LibraryScreen {
                 shown.add(book);
             }
         }
-        wv clear = bi.y(-1108522917, (Function2) (c, changed) -> {
+        wv clear = bi.y(-1108522917, (Function2) (buttonComposer, changed) -> {
             j30.c(() -> set(query, ""), ScreenHost.tag(nh1.p, "library_search_clear"), true, null,
-                    bi.y(-1108522916, new IconAndTextContent(23), (ww) c), (ww) c, 0, 0);
+                    bi.y(-1108522916, new IconAndTextContent(23), (ww) buttonComposer), (ww) buttonComposer, 0, 0);
             return Unit.INSTANCE;
         }, composer);
         jr1.a((String) query.getValue(), value -> set(query, value), ScreenHost.tag(nh1.p, "library_search_input"), true, null, null,
@@ -69,8 +69,8 @@ public final class LibraryScreen {
         LazyDslKt.LazyColumn(nh1.p, scope -> {
             LazyListScope items = (LazyListScope) scope;
             items.item("header", new ScreenSectionContent(shown, uiState, playerViewModel, 3));
-            items.item("testaments", (itemScope, c, changed) -> {
-                ww itemComposer = (ww) c;
+            items.item("testaments", (itemScope, itemComposerArg, changed) -> {
+                ww itemComposer = (ww) itemComposerArg;
                 ScreenHost.layout(itemComposer, nh1.p, ia2.a(dx0.a, pm.A, itemComposer, 0));
                 testamentChip(testament, "Ancien Testament", "testament_old", 24, itemComposer);
                 testamentChip(testament, "Nouveau Testament", "testament_new", 25, itemComposer);
@@ -78,8 +78,8 @@ public final class LibraryScreen {
                 return Unit.INSTANCE;
             });
             for (BibleBook book : shown) {
-                items.item(book.id, (itemScope, c, changed) -> {
-                    ww itemComposer = (ww) c;
+                items.item(book.id, (itemScope, itemComposerArg, changed) -> {
+                    ww itemComposer = (ww) itemComposerArg;
                     qh1 card = ScreenHost.tag(androidx.compose.foundation.a.clickable(nh1.p, true, null, () -> set(selectedBook, book), 7),
                             "book_" + book.id);
                     aw0.a(card, ca2.a(16f), j30.j(bg2.s(itemComposer).F, itemComposer), null, (Function3) (cardScope, cardComposer, cardChanged) -> {

@@ -42,14 +42,14 @@ public final class PlansScreen {
             StudyPlan plan = (StudyPlan) item;
             composer.T(plan.id.hashCode());
             qh1 card = ScreenHost.tag(androidx.compose.foundation.a.clickable(empty, true, null, () -> open.q(plan), 7), "plan_" + plan.id);
-            aw0.a(card, ca2.a(16f), j30.j(bg2.s(composer).F, composer), null, (Function3) (scope, cardComposer, changed) -> {
-                ww c = (ww) cardComposer;
-                ot colors = bg2.s(c);
+            aw0.a(card, ca2.a(16f), j30.j(bg2.s(composer).F, composer), null, (Function3) (scope, cardComposerArg, changed) -> {
+                ww cardComposer = (ww) cardComposerArg;
+                ot colors = bg2.s(cardComposer);
                 nt2.b(uiState.language.equals("Ewe") ? plan.titleEwe : plan.title, null, colors.q, 0L, zk0.u, 0L, null, 0L, 0, false, 0, 0,
-                        bg2.v(c).h, c, 0, 0, 0);
+                        bg2.v(cardComposer).h, cardComposer, 0, 0, 0);
                 nt2.b(j10.h(plan.currentDay, plan.totalDays, "Jour ", " / "), null, colors.a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        bg2.v(c).m, c, 0, 0, 0);
-                nt2.b(plan.description, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bg2.v(c).k, c, 0, 0, 0);
+                        bg2.v(cardComposer).m, cardComposer, 0, 0, 0);
+                nt2.b(plan.description, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bg2.v(cardComposer).k, cardComposer, 0, 0, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
             composer.q(false);

@@ -31,15 +31,15 @@ public final class SettingsScreen {
         Action donation = () -> LibraryScreen.set(selectedDetail, DetailView.DONATION);
         LazyDslKt.LazyColumn(nh1.p, scope -> {
             LazyListScope items = (LazyListScope) scope;
-            items.item("menu", (itemScope, c, changed) -> card((ww) c, "settings_menu", new SectionContent(uiState, account, subscription, donation)));
-            items.item("settings", (itemScope, c, changed) -> card((ww) c, "settings_card", new SettingsCardContent(uiState, playerViewModel, 0)));
-            items.item("about", (itemScope, c, changed) -> {
-                card((ww) c, "about_card", new SettingsCardContent(uiState, playerViewModel, 1));
-                message((ww) c, "update_status", uiState.updateStatusMessage);
+            items.item("menu", (itemScope, itemComposer, changed) -> card((ww) itemComposer, "settings_menu", new SectionContent(uiState, account, subscription, donation)));
+            items.item("settings", (itemScope, itemComposer, changed) -> card((ww) itemComposer, "settings_card", new SettingsCardContent(uiState, playerViewModel, 0)));
+            items.item("about", (itemScope, itemComposer, changed) -> {
+                card((ww) itemComposer, "about_card", new SettingsCardContent(uiState, playerViewModel, 1));
+                message((ww) itemComposer, "update_status", uiState.updateStatusMessage);
                 return Unit.INSTANCE;
             });
             if (uiState.pendingPaymentOrderId != null) {
-                items.item("pending", (itemScope, c, changed) -> pendingCard((ww) c, uiState, playerViewModel));
+                items.item("pending", (itemScope, itemComposer, changed) -> pendingCard((ww) itemComposer, uiState, playerViewModel));
             }
             return Unit.INSTANCE;
         }, composer);

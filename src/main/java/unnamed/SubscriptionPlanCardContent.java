@@ -22,13 +22,13 @@ public final class SubscriptionPlanCardContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        ww c = (ww) composer;
-        c.node("Row", nh1.p);
-        m6.d(selected, new SubscriptionPlanClick(viewModel, planId, 0), null, true, null, c, 0);
-        nt2.b(name, null, bg2.s(c).q, 0L, zk0.t, 0L, null, 0L, 0, false, 0, 0, bg2.v(c).h, c, 0, 0, 0);
-        nt2.b(price, null, bg2.s(c).a, 0L, zk0.u, 0L, null, 0L, 0, false, 0, 0, bg2.v(c).h, c, 0, 0, 0);
-        c.q(true);
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        ww composer = (ww) composerArg;
+        composer.node("Row", nh1.p);
+        m6.d(selected, new SubscriptionPlanClick(viewModel, planId, 0), null, true, null, composer, 0);
+        nt2.b(name, null, bg2.s(composer).q, 0L, zk0.t, 0L, null, 0L, 0, false, 0, 0, bg2.v(composer).h, composer, 0, 0, 0);
+        nt2.b(price, null, bg2.s(composer).a, 0L, zk0.u, 0L, null, 0L, 0, false, 0, 0, bg2.v(composer).h, composer, 0, 0, 0);
+        composer.q(true);
         return Unit.INSTANCE;
     }
 }

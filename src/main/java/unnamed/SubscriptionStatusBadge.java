@@ -14,9 +14,9 @@ public final class SubscriptionStatusBadge implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        ww c = (ww) composer;
-        nt2.b(uiState.subscription.isActive ? "Actif" : "Inactif", null, 0L, 0L, zk0.u, 0L, null, 0L, 0, false, 0, 0, bg2.v(c).o, c, 0,
+    public Object invoke(Object composerArg, Object changed) {
+        ww composer = (ww) composerArg;
+        nt2.b(uiState.subscription.isActive ? "Actif" : "Inactif", null, 0L, 0L, zk0.u, 0L, null, 0L, 0, false, 0, 0, bg2.v(composer).o, composer, 0,
                 0, 0);
         return Unit.INSTANCE;
     }
