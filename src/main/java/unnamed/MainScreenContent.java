@@ -117,9 +117,7 @@ public final class MainScreenContent implements Function2 {
                 composer.T(82520572);
                 composer.q(false);
             }
-            bk1 playerState = this.playerState;
             boolean showMain = ((UiState) playerState.getValue()).hasOnboarded;
-            MainActivity activity = this.activity;
             if (!showMain) {
                 composer.T(-1736757239);
                 UiState state = (UiState) playerState.getValue();

@@ -36,13 +36,9 @@ public final class PlanScreenContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         nh1 modifier = nh1.p;
         m4 emptySlot = rw.a;
-        ym0 onAction = this.onAction;
-        StudyPlan plan = this.plan;
-        UiState uiState = this.uiState;
         switch (variant) {
             case 0: {
                 ww composer = (ww) composerObject;

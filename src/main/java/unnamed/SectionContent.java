@@ -67,14 +67,12 @@ public final class SectionContent implements ComposeFunction3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        int kind = this.kind;
         // Sentinel a slot holds before anything was remembered in it; comparing against it lets
         // each cached action be created on first composition.
         SharedConstant empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         // Starting modifier to which every size, padding and clip chain below is applied.
         EmptyModifier base = EmptyModifier.INSTANCE;
-        UiState playback = this.playback;
         // The branch is chosen only by kind, and the fields are cast according to the constructor
         // that set it.
         switch (kind) {

@@ -149,7 +149,6 @@ public final class SettingsCardContent implements Function3 {
             ba2 shape = ca2.a(20.0F);
             ls1 contentPadding = new ls1(12.0F, 6.0F, 12.0F, 6.0F);
             qh1 toggleModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "plans_language_toggle");
-            PlayerViewModel callbacks = this.callbacks;
             // The handler is rebuilt only when $composer.h(callbacks) returns true or the slot
             // value from J() is the rw.a marker. In that case a new ViewModelCallback with selector 1
             // is stored through c0; otherwise the object saved earlier is reused unchanged.
@@ -216,7 +215,6 @@ public final class SettingsCardContent implements Function3 {
             nt2.b("(c) Acme Studio 2026", null, ((ot) $composer.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, copyrightStyle, $composer, 6, 0, 65530);
             v41.e($composer, androidx.compose.foundation.layout.b.d(modifierCompanion, 12.0F));
-            UiState uiState = this.uiState;
             // Derived from checkingUpdate and passed as the button's third argument. While a check
             // is running (checkingUpdate true) enabled is false; when it ends the next pass turns
             // it back on.
@@ -226,7 +224,6 @@ public final class SettingsCardContent implements Function3 {
             qh1 buttonModifier = androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), "check_update_button");
             ba2 shape = ca2.a(12.0F);
-            PlayerViewModel callbacks = this.callbacks;
             boolean changed = $composer.h(callbacks);
             Object onClick = $composer.J();
             if (changed || onClick == rw.a) {
@@ -248,14 +245,11 @@ public final class SettingsCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         nh1 modifierCompanion = nh1.p;
         // rw.a is the marker compared against every slot value read with J() in this method. A
         // slot that still holds it has never received a handler, so one is built.
         m4 empty = rw.a;
-        PlayerViewModel callbacks = this.callbacks;
-        UiState uiState = this.uiState;
         switch (variant) {
             case 0:
                 {
