@@ -29,7 +29,7 @@ public final class SettingsCardContent implements Function3 {
      * SwitchCallback is built around this object with a different selector number. The same
      * reference is also passed to $composer.h before each handler is reused or rebuilt.
      */
-    public final PlayerViewModel callbacks;
+    public final PlayerViewModel playerViewModel;
     /**
      * Read-only source for everything shown: language, darkMode, notificationsEnabled,
      * downloadedSize, checkingUpdate, paymentType, paymentLoading and paymentReference. It is also
@@ -39,12 +39,12 @@ public final class SettingsCardContent implements Function3 {
 
     /**
      * Always fixes variant to 2, so an object built here always takes the plans branch of invoke. The
-     * parameter order (callbacks first) is the reverse of the three-argument constructor, so
+     * parameter order (playerViewModel first) is the reverse of the three-argument constructor, so
      * swapping the two calls is a compile error rather than a silent mix-up.
      */
-    public SettingsCardContent(PlayerViewModel callbacks, UiState uiState) {
+    public SettingsCardContent(PlayerViewModel playerViewModel, UiState uiState) {
         this.variant = 2;
-        this.callbacks = callbacks;
+        this.playerViewModel = playerViewModel;
         this.uiState = uiState;
     }
 
@@ -53,10 +53,10 @@ public final class SettingsCardContent implements Function3 {
      * plans header. Every other value, negative or large, falls to the default branch and gives
      * the payment card; for example variant 7 renders the pending-payment section.
      */
-    public SettingsCardContent(UiState uiState, PlayerViewModel callbacks, int variant) {
+    public SettingsCardContent(UiState uiState, PlayerViewModel playerViewModel, int variant) {
         this.variant = variant;
         this.uiState = uiState;
-        this.callbacks = callbacks;
+        this.playerViewModel = playerViewModel;
     }
 
     /**
@@ -149,13 +149,13 @@ public final class SettingsCardContent implements Function3 {
             ba2 shape = ca2.a(20.0F);
             ls1 contentPadding = new ls1(12.0F, 6.0F, 12.0F, 6.0F);
             qh1 toggleModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "plans_language_toggle");
-            // The handler is rebuilt only when $composer.h(callbacks) returns true or the slot
+            // The handler is rebuilt only when $composer.h(playerViewModel) returns true or the slot
             // value from J() is the rw.a marker. In that case a new ViewModelCallback with selector 1
             // is stored through c0; otherwise the object saved earlier is reused unchanged.
-            boolean changed = $composer.h(callbacks);
+            boolean changed = $composer.h(playerViewModel);
             Object onClick = $composer.J();
             if (changed || onClick == rw.a) {
-                onClick = new ViewModelCallback(callbacks, 1);
+                onClick = new ViewModelCallback(playerViewModel, 1);
                 $composer.c0(onClick);
             }
             w73.b((nm0) onClick, toggleModifier, false, shape, buttonColors, null, null, contentPadding,
@@ -224,13 +224,13 @@ public final class SettingsCardContent implements Function3 {
             qh1 buttonModifier = androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), "check_update_button");
             ba2 shape = ca2.a(12.0F);
-            boolean changed = $composer.h(callbacks);
+            boolean changed = $composer.h(playerViewModel);
             Object onClick = $composer.J();
             if (changed || onClick == rw.a) {
                 // Same reuse rule as the other handlers, with a ViewModelCallback and selector 27.
                 // The selector is the only thing that separates this action from the settings
                 // handlers 22, 23 and 24.
-                onClick = new ViewModelCallback(callbacks, 27);
+                onClick = new ViewModelCallback(playerViewModel, 27);
                 $composer.c0(onClick);
             }
             // This call uses w73.g, while the plans toggle uses w73.b. Its label is
@@ -434,13 +434,13 @@ public final class SettingsCardContent implements Function3 {
                         // and only "FR" the second. Any other value leaves both chips unselected,
                         // and a null language throws NullPointerException at this equals call.
                         boolean eweSelected = uiState.language.equals("Ewe");
-                        boolean eweChanged = $composer.h(callbacks);
+                        boolean eweChanged = $composer.h(playerViewModel);
                         Object onEweClick = $composer.J();
                         if (eweChanged || onEweClick == empty) {
                             // Selector 22 goes to the Ewe chip and 23 to the French chip. Each
                             // handler is cached in its own slot, so the two are rebuilt
-                            // independently when callbacks changes.
-                            onEweClick = new ViewModelCallback(callbacks, 22);
+                            // independently when playerViewModel changes.
+                            onEweClick = new ViewModelCallback(playerViewModel, 22);
                             $composer.c0(onEweClick);
                         }
                         // The chip label is the fixed SettingsLambdas.eweChipLabel, not text built
@@ -452,10 +452,10 @@ public final class SettingsCardContent implements Function3 {
                         // from labels.
                         v41.e($composer, androidx.compose.foundation.layout.b.n(modifierCompanion, 8.0F));
                         boolean frenchSelected = uiState.language.equals("FR");
-                        boolean frenchChanged = $composer.h(callbacks);
+                        boolean frenchChanged = $composer.h(playerViewModel);
                         Object onFrenchClick = $composer.J();
                         if (frenchChanged || onFrenchClick == empty) {
-                            onFrenchClick = new ViewModelCallback(callbacks, 23);
+                            onFrenchClick = new ViewModelCallback(playerViewModel, 23);
                             $composer.c0(onFrenchClick);
                         }
                         fr.a(frenchSelected, (nm0) onFrenchClick, SettingsLambdas.frenchChipLabel,
@@ -537,10 +537,10 @@ public final class SettingsCardContent implements Function3 {
                         // are cast to nm0, so the two callback shapes cannot be swapped between a
                         // switch and a button.
                         boolean darkMode = uiState.darkMode;
-                        boolean darkModeChanged = $composer.h(callbacks);
+                        boolean darkModeChanged = $composer.h(playerViewModel);
                         Object onDarkModeChange = $composer.J();
                         if (darkModeChanged || onDarkModeChange == empty) {
-                            onDarkModeChange = new SwitchCallback(callbacks, 1);
+                            onDarkModeChange = new SwitchCallback(playerViewModel, 1);
                             $composer.c0(onDarkModeChange);
                         }
                         androidx.compose.material3.a.a(darkMode, (ym0) onDarkModeChange,
@@ -626,10 +626,10 @@ public final class SettingsCardContent implements Function3 {
                         // SwitchCallback. A typo in the selector would route this toggle to
                         // another action without any compile error.
                         boolean notificationsEnabled = uiState.studyRemindersEnabled;
-                        boolean notificationsChanged = $composer.h(callbacks);
+                        boolean notificationsChanged = $composer.h(playerViewModel);
                         Object onNotificationsChange = $composer.J();
                         if (notificationsChanged || onNotificationsChange == empty) {
-                            onNotificationsChange = new SwitchCallback(callbacks, 2);
+                            onNotificationsChange = new SwitchCallback(playerViewModel, 2);
                             $composer.c0(onNotificationsChange);
                         }
                         androidx.compose.material3.a.a(notificationsEnabled, (ym0) onNotificationsChange,
@@ -766,13 +766,13 @@ public final class SettingsCardContent implements Function3 {
                         $composer.s();
                         ba2 shape = ca2.a(12.0F);
                         qh1 clearCacheModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "clear_cache_button");
-                        boolean clearCacheChanged = $composer.h(callbacks);
+                        boolean clearCacheChanged = $composer.h(playerViewModel);
                         Object onClearCache = $composer.J();
                         if (clearCacheChanged || onClearCache == empty) {
                             // Selector 24 on ViewModelCallback; the reuse check is the same as for
                             // the other handlers. The button's label is the constant
                             // SettingsLambdas.clearCacheLabel.
-                            onClearCache = new ViewModelCallback(callbacks, 24);
+                            onClearCache = new ViewModelCallback(playerViewModel, 24);
                             $composer.c0(onClearCache);
                         }
                         w73.g((nm0) onClearCache, clearCacheModifier, false, shape, null, null, null,
@@ -909,12 +909,12 @@ public final class SettingsCardContent implements Function3 {
                         qh1 cancelModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true),
                                 "cancel_pending_payment_button");
                         ba2 cancelShape = ca2.a(12.0F);
-                        boolean cancelChanged = $composer.h(callbacks);
+                        boolean cancelChanged = $composer.h(playerViewModel);
                         Object onCancel = $composer.J();
                         if (cancelChanged || onCancel == empty) {
                             // Cancel uses ViewModelCallback selector 5 and check uses 6. The plans
                             // toggle uses selector 1 on the same class.
-                            onCancel = new ViewModelCallback(callbacks, 5);
+                            onCancel = new ViewModelCallback(playerViewModel, 5);
                             $composer.c0(onCancel);
                         }
                         // Cancel is drawn with w73.g and a fixed PaymentLambdas label. Check,
@@ -925,10 +925,10 @@ public final class SettingsCardContent implements Function3 {
                         qh1 checkModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true),
                                 "check_pending_payment_button");
                         ba2 checkShape = ca2.a(12.0F);
-                        boolean checkChanged = $composer.h(callbacks);
+                        boolean checkChanged = $composer.h(playerViewModel);
                         Object onCheck = $composer.J();
                         if (checkChanged || onCheck == empty) {
-                            onCheck = new ViewModelCallback(callbacks, 6);
+                            onCheck = new ViewModelCallback(playerViewModel, 6);
                             $composer.c0(onCheck);
                         }
                         w73.b((nm0) onCheck, checkModifier, buttonsEnabled, checkShape, null, null, null, null,
