@@ -21,16 +21,16 @@ public final class CurrentScreenContent implements Function3 {
     private final bk1 selectedBook;
     private final bk1 selectedEntryId;
     private final bk1 currentRoute;
-    private final ll2 shelfItems;
-    private final bk1 queueDialogVisible;
+    private final ll2 books;
+    private final bk1 bookmarksDialogVisible;
     private final bk1 infoDialogVisible;
-    private final ll2 bookList;
+    private final ll2 plans;
     private final bk1 selectedDetail;
-    private final bk1 tagsDialogVisible;
+    private final bk1 historyDialogVisible;
 
     public CurrentScreenContent(List chapters, MainActivity activity, StudyPlan selectedEntry, ArrayList items, bk1 playerState,
-               bk1 selectedBook, bk1 selectedEntryId, bk1 currentRoute, ll2 shelfItems, bk1 queueDialogVisible,
-               bk1 infoDialogVisible, ll2 bookList, bk1 selectedDetail, bk1 tagsDialogVisible) {
+               bk1 selectedBook, bk1 selectedEntryId, bk1 currentRoute, ll2 books, bk1 bookmarksDialogVisible,
+               bk1 infoDialogVisible, ll2 plans, bk1 selectedDetail, bk1 historyDialogVisible) {
         this.chapters = chapters;
         this.activity = activity;
         this.selectedEntry = selectedEntry;
@@ -39,12 +39,12 @@ public final class CurrentScreenContent implements Function3 {
         this.selectedBook = selectedBook;
         this.selectedEntryId = selectedEntryId;
         this.currentRoute = currentRoute;
-        this.shelfItems = shelfItems;
-        this.queueDialogVisible = queueDialogVisible;
+        this.books = books;
+        this.bookmarksDialogVisible = bookmarksDialogVisible;
         this.infoDialogVisible = infoDialogVisible;
-        this.bookList = bookList;
+        this.plans = plans;
         this.selectedDetail = selectedDetail;
-        this.tagsDialogVisible = tagsDialogVisible;
+        this.historyDialogVisible = historyDialogVisible;
     }
 
     @Override
@@ -66,14 +66,14 @@ public final class CurrentScreenContent implements Function3 {
         PlayerViewModel playerViewModel = activity.playerViewModel;
         switch (screen) {
             case "home":
-                LibraryScreen.home(activity, uiState, currentRoute, queueDialogVisible, infoDialogVisible, tagsDialogVisible,
+                LibraryScreen.home(activity, uiState, currentRoute, bookmarksDialogVisible, infoDialogVisible, historyDialogVisible,
                         selectedDetail, composer);
                 break;
             case "library":
-                LibraryScreen.library((List) shelfItems.getValue(), uiState, playerViewModel, selectedBook, composer);
+                LibraryScreen.library((List) books.getValue(), uiState, playerViewModel, selectedBook, composer);
                 break;
             case "book":
-                LibraryScreen.book((BibleBook) selectedBook.getValue(), (List) shelfItems.getValue(), chapters, uiState, playerViewModel,
+                LibraryScreen.book((BibleBook) selectedBook.getValue(), (List) books.getValue(), chapters, uiState, playerViewModel,
                         selectedBook, composer);
                 break;
             case "settings":
@@ -86,7 +86,7 @@ public final class CurrentScreenContent implements Function3 {
                 PlansScreen.detail(selectedEntry, uiState, playerViewModel, selectedEntryId, composer);
                 break;
             case "plans":
-                PlansScreen.list((List) bookList.getValue(), uiState, playerViewModel, selectedEntryId, composer);
+                PlansScreen.list((List) plans.getValue(), uiState, playerViewModel, selectedEntryId, composer);
                 break;
             default:
                 break;

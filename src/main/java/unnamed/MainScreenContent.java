@@ -18,29 +18,29 @@ public final class MainScreenContent implements Function2 {
     public final BibleRepository container;
     public final MainActivity activity;
     public final bk1 playerState;
-    public final ll2 bookList;
+    public final ll2 plans;
     public final ArrayList items;
-    public final ll2 shelfItems;
-    public final ll2 queueItems;
-    public final ll2 tagItems;
+    public final ll2 books;
+    public final ll2 bookmarks;
+    public final ll2 history;
 
     public MainScreenContent(
             BibleRepository container,
             MainActivity activity,
             bk1 playerState,
-            bk1 bookList,
+            bk1 plans,
             ArrayList items,
-            bk1 shelfItems,
-            bk1 queueItems,
-            bk1 tagItems) {
+            bk1 books,
+            bk1 bookmarks,
+            bk1 history) {
         this.container = container;
         this.activity = activity;
         this.playerState = playerState;
-        this.bookList = bookList;
+        this.plans = plans;
         this.items = items;
-        this.shelfItems = shelfItems;
-        this.queueItems = queueItems;
-        this.tagItems = tagItems;
+        this.books = books;
+        this.bookmarks = bookmarks;
+        this.history = history;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class MainScreenContent implements Function2 {
                 composer.c0(slot);
             }
             bk1 selectedEntryId = (bk1) slot;
-            Iterator iterator = ((List) this.bookList.getValue()).iterator();
+            Iterator iterator = ((List) this.plans.getValue()).iterator();
             Object match;
             do {
                 if (!iterator.hasNext()) {
@@ -90,7 +90,7 @@ public final class MainScreenContent implements Function2 {
                 slot = aw0.F(Boolean.FALSE, policy);
                 composer.c0(slot);
             }
-            bk1 queueDialogVisible = (bk1) slot;
+            bk1 bookmarksDialogVisible = (bk1) slot;
             slot = composer.J();
             if (slot == empty) {
                 slot = aw0.F(Boolean.FALSE, policy);
@@ -102,7 +102,7 @@ public final class MainScreenContent implements Function2 {
                 slot = aw0.F(Boolean.FALSE, policy);
                 composer.c0(slot);
             }
-            bk1 tagsDialogVisible = (bk1) slot;
+            bk1 historyDialogVisible = (bk1) slot;
             List chapters = CollectionsKt.emptyList();
             if (selectedBook.getValue() != null) {
                 composer.T(-1737012679);
@@ -194,12 +194,12 @@ public final class MainScreenContent implements Function2 {
                                         selectedBook,
                                         selectedEntryId,
                                         currentRoute,
-                                        this.shelfItems,
-                                        queueDialogVisible,
+                                        this.books,
+                                        bookmarksDialogVisible,
                                         infoDialogVisible,
-                                        this.bookList,
+                                        this.plans,
                                         selectedDetail,
-                                        tagsDialogVisible),
+                                        historyDialogVisible),
                                 composer),
                         composer,
                         805306758);
@@ -228,9 +228,9 @@ public final class MainScreenContent implements Function2 {
                 androidx.compose.animation.a.b(overlayVisible, null, enterTransition,
                         slideOut.a(new og0(new sv2(new ug0(fadeOutSpec), null, null, null, 62))), null,
                         bi.y(-517430477, new ScreenContent(activity, 4, playerState), composer), composer, 200064);
-                if ((Boolean) queueDialogVisible.getValue()) {
+                if ((Boolean) bookmarksDialogVisible.getValue()) {
                     composer.T(-15471975);
-                    List queue = (List) this.queueItems.getValue();
+                    List bookmarkList = (List) this.bookmarks.getValue();
                     PlayerViewModel playerViewModel = activity.playerViewModel;
                     if (playerViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("playerViewModel");
@@ -238,10 +238,10 @@ public final class MainScreenContent implements Function2 {
                     }
                     Object onDismiss = composer.J();
                     if (onDismiss == empty) {
-                        onDismiss = new DialogDismissAction(queueDialogVisible, 3);
+                        onDismiss = new DialogDismissAction(bookmarksDialogVisible, 3);
                         composer.c0(onDismiss);
                     }
-                    ex0.bookmarksDialog(queue, playerViewModel, (nm0) onDismiss, composer, 384);
+                    ex0.bookmarksDialog(bookmarkList, playerViewModel, (nm0) onDismiss, composer, 384);
                 } else {
                     composer.T(-32435609);
                 }
@@ -259,15 +259,15 @@ public final class MainScreenContent implements Function2 {
                     composer.T(-32435609);
                 }
                 composer.q(false);
-                if ((Boolean) tagsDialogVisible.getValue()) {
+                if ((Boolean) historyDialogVisible.getValue()) {
                     composer.T(-14867227);
-                    List tags = (List) this.tagItems.getValue();
+                    List historyList = (List) this.history.getValue();
                     Object onDismiss = composer.J();
                     if (onDismiss == empty) {
-                        onDismiss = new DialogDismissAction(tagsDialogVisible, 5);
+                        onDismiss = new DialogDismissAction(historyDialogVisible, 5);
                         composer.c0(onDismiss);
                     }
-                    lg3.b(tags, (nm0) onDismiss, composer, 48);
+                    lg3.b(historyList, (nm0) onDismiss, composer, 48);
                 } else {
                     composer.T(-32435609);
                 }
