@@ -29,7 +29,7 @@ public final class ColorPalette {
    public final boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (other != null && other instanceof ColorPalette) {
+      } else if (other instanceof ColorPalette) {
          ColorPalette palette = (ColorPalette) other;
          // Colors are compared through equalValues rather than ==, so hashCode must agree with it:
          // if two values it counts as equal hashed differently, equal palettes would go to
