@@ -1,8 +1,10 @@
 /*
- * Stand-in for another name of Kotlin's no-argument function type (Function0, shrunk nm0), under
- * which some screen bodies hold their clicks.
+ * Stand-in for another name of Kotlin's no-argument function type
+ * (kotlin.jvm.functions.Function0), under which some screen bodies hold their clicks.
  */
 package unnamed;
 
-public interface Action extends nm0 {
+import kotlin.jvm.functions.Function0;
+
+public interface Action extends Function0<Object> {
 }

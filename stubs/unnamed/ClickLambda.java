@@ -5,9 +5,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ClickLambda implements nm0 {
+public final class ClickLambda implements Function0<Object> {
     private final int kind;
     private final Function1 onValueChange;
     private final boolean value;

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ClickableNodeBase extends UiNode {
     public boolean enabledNode;
-    public nm0 onClick;
+    public Function0 onClick;
 
     protected ClickableNodeBase(InteractionSourceRef interactionSource, Object indicationNodeFactory, boolean enabled,
-                                String onClickLabel, SemanticRole role, nm0 onClick) {
+                                String onClickLabel, SemanticRole role, Function0 onClick) {
         this.enabledNode = enabled;
         this.onClick = onClick;
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ComposerImpl {
     public boolean inserting;
     public int compoundKeyHash;
@@ -14,7 +16,7 @@ public abstract class ComposerImpl {
 
     public abstract Object consume(am2 local);
 
-    public abstract void createNode(nm0 factory);
+    public abstract void createNode(Function0 factory);
 
     public abstract void end(boolean isNode);
 

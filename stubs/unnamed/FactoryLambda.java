@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public interface FactoryLambda extends nm0 {
+import kotlin.jvm.functions.Function0;
+
+public interface FactoryLambda extends Function0<Object> {
     FactoryLambda styleFactory = () -> {
         throw new IllegalStateException("CompositionLocal not present");
     };

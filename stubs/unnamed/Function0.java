@@ -1,8 +1,8 @@
 /*
- * Stand-in for another name of Kotlin's no-argument function type (Function0, shrunk nm0) in the
- * package that some screen bodies name it from.
+ * Stand-in for another name of Kotlin's no-argument function type
+ * (kotlin.jvm.functions.Function0) in the package that some screen bodies name it from.
  */
 package unnamed;
 
-public interface Function0 extends nm0 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NodeLambda implements nm0 {
+public final class NodeLambda implements Function0<Object> {
     private final int kind;
     private final ToggleRow node;
 

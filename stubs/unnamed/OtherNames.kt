@@ -86,7 +86,7 @@ object TextWeights {
     @JvmField val emphasized: zk0 = zk0.u
 }
 
-interface ComposeNodeConstructor : nm0
+interface ComposeNodeConstructor : () -> Any?
 
 interface ComposeNodeSetter
 
@@ -252,9 +252,9 @@ object IconComposables {
 
 interface CompositionLocalMap
 
-interface NodeConstructor : nm0
+interface NodeConstructor : () -> Any?
 
-interface NodeFactory : nm0
+interface NodeFactory : () -> Any?
 
 interface NodeSetter
 
@@ -466,14 +466,14 @@ object MiscComponents {
 
 object Buttons {
     @JvmStatic
-    fun button(onClick: nm0, modifier: UiModifier?, enabled: Boolean, shape: ng2?, colors: Any?, elevation: Any?, border: Any?,
+    fun button(onClick: () -> Any?, modifier: UiModifier?, enabled: Boolean, shape: ng2?, colors: Any?, elevation: Any?, border: Any?,
                contentPadding: ls1?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
         w73.b(onClick, modifier as qh1?, enabled, shape, colors as tm?, elevation, border, contentPadding, content, composer as ww, changed, mask)
 }
 
 object Controls {
     @JvmStatic
-    fun button(onClick: nm0, modifier: UiModifier?, enabled: Boolean, shape: ng2?, colors: Any?, elevation: Any?, border: Any?,
+    fun button(onClick: () -> Any?, modifier: UiModifier?, enabled: Boolean, shape: ng2?, colors: Any?, elevation: Any?, border: Any?,
                contentPadding: ls1?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
         w73.b(onClick, modifier as qh1?, enabled, shape, colors as tm?, elevation, border, contentPadding, content, composer as ww, changed, mask)
 
@@ -494,7 +494,7 @@ object ButtonStyles {
 
 object Widgets {
     @JvmStatic
-    fun iconButton(onClick: nm0, modifier: UiModifier?, enabled: Boolean, colors: Any?, content: Any?, composer: ComposerImpl,
+    fun iconButton(onClick: () -> Any?, modifier: UiModifier?, enabled: Boolean, colors: Any?, content: Any?, composer: ComposerImpl,
                    changed: Int, mask: Int) = j30.c(onClick, modifier as qh1?, enabled, colors, content, composer as ww, changed, mask)
 
     @JvmStatic
@@ -510,7 +510,7 @@ object SurfaceComponent {
 
 object ProgressComponent {
     @JvmStatic
-    fun linearProgress(progress: nm0, modifier: UiModifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
+    fun linearProgress(progress: () -> Any?, modifier: UiModifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
                        drawStopIndicator: Any?, composer: ComposerImpl, changed: Int) =
         qz1.b(progress, modifier as qh1?, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer as ww, changed)
 }

@@ -1,9 +1,11 @@
 /*
- * Stand-in for Kotlin's no-argument function type (nm0) whose invoke is named getAsBoolean.
+ * Stand-in for Kotlin's no-argument function type (Function0) whose invoke is named getAsBoolean.
  */
 package unnamed;
 
-public interface Producer extends nm0 {
+import kotlin.jvm.functions.Function0;
+
+public interface Producer extends Function0<Object> {
     Object getAsBoolean();
 
     @Override

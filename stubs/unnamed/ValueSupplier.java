@@ -1,7 +1,9 @@
 /*
- * Stand-in for Kotlin's no-argument function type (nm0) under another name.
+ * Stand-in for Kotlin's no-argument function type (Function0) under another name.
  */
 package unnamed;
 
-public interface ValueSupplier extends nm0 {
+import kotlin.jvm.functions.Function0;
+
+public interface ValueSupplier extends Function0<Object> {
 }

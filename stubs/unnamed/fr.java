@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class fr {
@@ -11,7 +12,7 @@ public final class fr {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(boolean selected, nm0 onClick, Object label, qh1 modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+    public static void a(boolean selected, Function0 onClick, Object label, qh1 modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
                          Object shape, Object colors, ww composer, int changed, int mask) {
         LayoutNode node = composer.node("Chip", modifier);
         node.onClick = onClick;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class hk {
     public static final wv f = new wv(-372539106, new ButtonLabelContent(20), false);
@@ -27,7 +28,7 @@ public final class hk {
     }
 
     public static void g(UiState state, PlayerViewModel playerViewModel, qh1 modifier, ww composer, int changed) {
-        nm0 done = () -> {
+        Function0 done = () -> {
             playerViewModel.completeOnboarding();
             return Unit.INSTANCE;
         };

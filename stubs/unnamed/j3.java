@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.random.Random;
 
-public final class j3 implements nm0 {
+public final class j3 implements Function0<Object> {
     public static final j3 r = new j3();
 
     @Override

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class j30 {
@@ -16,7 +17,7 @@ public final class j30 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void c(nm0 onClick, qh1 modifier, boolean enabled, Object colors, Object content, ww composer, int changed, int mask) {
+    public static void c(Function0 onClick, qh1 modifier, boolean enabled, Object colors, Object content, ww composer, int changed, int mask) {
         LayoutNode node = composer.node("IconButton", modifier);
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;

@@ -9,6 +9,7 @@ package unnamed;
 
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.ComposedModifier;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class lg3 {
@@ -41,7 +42,7 @@ public final class lg3 {
         return modifier.k(new ComposedModifier(factory));
     }
 
-    public static void a(boolean enabled, nm0 onBack, ww composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, ww composer, int changed) {
         if (enabled) {
             composer.backHandlers.add(onBack);
         }
@@ -92,7 +93,7 @@ public final class lg3 {
         }
     }
 
-    public static void b(java.util.List history, nm0 onDismiss, ww composer, int changed) {
+    public static void b(java.util.List history, Function0 onDismiss, ww composer, int changed) {
         ex0.listDialog("history_dialog", "Historique", history, onDismiss, composer);
     }
 }

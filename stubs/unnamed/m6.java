@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class m6 {
     public static final wv b_2 = new wv(1613853734, new IconAndTextContent(5), false);
     public static zt0 g;
@@ -21,7 +23,7 @@ public final class m6 {
         composer.q(true);
     }
 
-    public static void d(boolean selected, nm0 onClick, qh1 modifier, boolean enabled, x22 colors, ww composer, int changed) {
+    public static void d(boolean selected, Function0 onClick, qh1 modifier, boolean enabled, x22 colors, ww composer, int changed) {
         LayoutNode node = composer.node("RadioButton", modifier);
         node.onClick = onClick;
         node.selected = selected;

@@ -7,15 +7,16 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableElement;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ms implements Function3 {
     private final boolean enabled;
     private final Object label;
-    private final nm0 onClick;
+    private final Function0 onClick;
     private final int variant;
 
-    public ms(boolean enabled, Object label, nm0 onClick, int variant) {
+    public ms(boolean enabled, Object label, Function0 onClick, int variant) {
         this.enabled = enabled;
         this.label = label;
         this.onClick = onClick;

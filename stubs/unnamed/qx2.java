@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class qx2 {
@@ -33,7 +34,7 @@ public final class qx2 {
         composer.q(true);
     }
 
-    public static void d(ka2 scope, boolean selected, nm0 onClick, wv icon, qh1 modifier, boolean enabled, wv label,
+    public static void d(ka2 scope, boolean selected, Function0 onClick, wv icon, qh1 modifier, boolean enabled, wv label,
                          boolean alwaysShowLabel, wk1 colors, ww composer, int changed) {
         LayoutNode node = composer.node("NavItem", modifier);
         node.onClick = onClick;

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class qz1 {
     private qz1() {
     }
 
-    public static void b(nm0 progress, qh1 modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
+    public static void b(Function0 progress, qh1 modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
                          ww composer, int changed) {
         float value = ((Number) progress.invoke()).floatValue();
         composer.node("Progress", modifier).text = Math.round(value * 100) + "%";

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class w73 {
@@ -15,7 +16,7 @@ public final class w73 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void b(nm0 onClick, qh1 modifier, boolean enabled, ng2 shape, tm colors, Object elevation, Object border,
+    public static void b(Function0 onClick, qh1 modifier, boolean enabled, ng2 shape, tm colors, Object elevation, Object border,
                          ls1 contentPadding, Object content, ww composer, int changed, int mask) {
         LayoutNode node = composer.node("Button", modifier);
         node.onClick = onClick;
@@ -24,12 +25,12 @@ public final class w73 {
         composer.q(true);
     }
 
-    public static void g(nm0 onClick, qh1 modifier, boolean enabled, ng2 shape, Object colors, Object elevation, Object border,
+    public static void g(Function0 onClick, qh1 modifier, boolean enabled, ng2 shape, Object colors, Object elevation, Object border,
                          Object content, ww composer, int changed, int mask) {
         b(onClick, modifier, enabled, shape, null, elevation, border, null, content, composer, changed, mask);
     }
 
-    public static void h(nm0 onClick, qh1 modifier, boolean enabled, ng2 shape, Object colors, Object border, Object content,
+    public static void h(Function0 onClick, qh1 modifier, boolean enabled, ng2 shape, Object colors, Object border, Object content,
                          ww composer, int changed, int mask) {
         b(onClick, modifier, enabled, shape, null, null, border, null, content, composer, changed, mask);
     }

@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -47,7 +48,7 @@ public final class ww extends UiComposer {
     private LayoutNode parent;
     private cv1 locals = cv1.EMPTY;
     private final Set<bk1> read = new HashSet<>();
-    final List<nm0> backHandlers = new ArrayList<>();
+    final List<Function0> backHandlers = new ArrayList<>();
     private boolean disposed;
 
     private static final class Frame {
@@ -213,7 +214,7 @@ public final class ww extends UiComposer {
         start(125);
     }
 
-    public final void l(nm0 factory) {
+    public final void l(Function0 factory) {
         emit((LayoutNode) factory.invoke());
     }
 
@@ -305,7 +306,7 @@ public final class ww extends UiComposer {
     }
 
     @Override
-    public final void createNode(nm0 factory) {
+    public final void createNode(Function0 factory) {
         l(factory);
     }
 

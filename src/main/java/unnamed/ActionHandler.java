@@ -12,8 +12,9 @@ import android.net.Uri;
 import com.mirerel.laparole.MainActivity;
 import com.mirerel.laparole.data.api.UpdateManifest;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionHandler implements nm0 {
+public final class ActionHandler implements Function0<Object> {
     private final Object first;
     private final int kind;
     private final Object target;

@@ -1054,7 +1054,7 @@ class BibleRepository : ob, vb {
         fun updateMenuItem(
             menu: Menu,
             option: Int,
-            callback: nm0?
+            callback: (() -> Any?)?
         ) {
             // Adds the item only when a callback exists and the item is absent, and removes it
             // only when the callback is null and the item is present; otherwise the menu is left

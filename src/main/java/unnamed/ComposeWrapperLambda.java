@@ -1,13 +1,14 @@
 /*
  * A two-argument composable that replays a stored selection control with fixed change flags. The
  * composer comes from the first argument, and the second is ignored. Variant 0 casts onChange to
- * nm0 and colors to x22, then calls m6.d. Any other variant casts onChange to ym0 and colors to
+ * Function0 and colors to x22, then calls m6.d. Any other variant casts onChange to ym0 and colors to
  * ep2, then calls the Material 3 a.a. Both pass the stored selected, modifier and enabled values.
  */
 package unnamed;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -39,7 +40,7 @@ public final class ComposeWrapperLambda extends Lambda implements Function2 {
         switch (variant) {
             case 0: {
                 ww composer = (ww) o;
-                nm0 onClick = (nm0) onChange;
+                Function0 onClick = (Function0) onChange;
                 x22 buttonColors = (x22) colors;
                 // The flags come from j30.a0 applied to a fixed constant, so every call passes the
                 // same value whatever the caller's state.

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DialogDismissAction implements nm0 {
+public final class DialogDismissAction implements Function0<Object> {
     private final bk1 visible;
     private final int kind;
 

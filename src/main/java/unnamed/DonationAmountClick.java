@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DonationAmountClick implements nm0 {
+public final class DonationAmountClick implements Function0<Object> {
     private final PlayerViewModel viewModel;
     private final String amount;
     private final bk1 customAmount;

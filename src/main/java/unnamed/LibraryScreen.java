@@ -134,7 +134,7 @@ public final class LibraryScreen {
     }
 
     /** A download's button: its progress while it runs, Delete once downloaded, else "Télécharger". */
-    private static void downloadButton(String id, boolean downloaded, String tag, UiState uiState, nm0 onClick, ww composer) {
+    private static void downloadButton(String id, boolean downloaded, String tag, UiState uiState, kotlin.jvm.functions.Function0 onClick, ww composer) {
         qh1 modifier = ScreenHost.tag(nh1.p, tag);
         boolean running = uiState.downloadingChapters.contains(id);
         composer.T(running ? 0 : downloaded ? 1 : 2);

@@ -6,8 +6,9 @@ package unnamed;
 
 import com.mirerel.laparole.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MainBackAction implements nm0 {
+public final class MainBackAction implements Function0<Object> {
     private final MainActivity activity;
     private final StudyPlan selectedEntry;
     private final bk1 playerState;

@@ -6,8 +6,9 @@ package unnamed;
 
 import com.mirerel.laparole.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MainDismissAction implements nm0 {
+public final class MainDismissAction implements Function0<Object> {
     private final MainActivity activity;
     private final int kind;
 

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Composable body of the main screen: scaffold, overlay, dialogs and side effects.
@@ -143,7 +144,7 @@ public final class MainScreenContent implements Function2 {
                             selectedDetail, currentRoute);
                     composer.c0(backCallback);
                 }
-                lg3.a(backEnabled, (nm0) backCallback, composer, 0);
+                lg3.a(backEnabled, (Function0) backCallback, composer, 0);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                 IntrinsicMeasurePolicy measurePolicy = ok.e(pm.q, false);
                 int compositeKey = composer.P;
@@ -242,7 +243,7 @@ public final class MainScreenContent implements Function2 {
                         onDismiss = new DialogDismissAction(queueDialogVisible, 3);
                         composer.c0(onDismiss);
                     }
-                    ex0.b(queue, playerViewModel, (nm0) onDismiss, composer, 384);
+                    ex0.b(queue, playerViewModel, (Function0) onDismiss, composer, 384);
                 } else {
                     composer.T(-32435609);
                 }
@@ -255,7 +256,7 @@ public final class MainScreenContent implements Function2 {
                         onDismiss = new DialogDismissAction(infoDialogVisible, 4);
                         composer.c0(onDismiss);
                     }
-                    ex0.f(infoText, (nm0) onDismiss, composer, 48);
+                    ex0.f(infoText, (Function0) onDismiss, composer, 48);
                 } else {
                     composer.T(-32435609);
                 }
@@ -268,7 +269,7 @@ public final class MainScreenContent implements Function2 {
                         onDismiss = new DialogDismissAction(tagsDialogVisible, 5);
                         composer.c0(onDismiss);
                     }
-                    lg3.b(tags, (nm0) onDismiss, composer, 48);
+                    lg3.b(tags, (Function0) onDismiss, composer, 48);
                 } else {
                     composer.T(-32435609);
                 }
@@ -285,14 +286,14 @@ public final class MainScreenContent implements Function2 {
                         onConfirm = new ActionHandler(activity, 6, currentRoute);
                         composer.c0(onConfirm);
                     }
-                    nm0 confirmCallback = (nm0) onConfirm;
+                    Function0 confirmCallback = (Function0) onConfirm;
                     boolean activityChangedAgain = composer.h(activity);
                     Object onDismiss = composer.J();
                     if (activityChangedAgain || onDismiss == empty) {
                         onDismiss = new MainDismissAction(activity, 3);
                         composer.c0(onDismiss);
                     }
-                    sg3.f(prompt, confirmCallback, (nm0) onDismiss, composer, 0);
+                    sg3.f(prompt, confirmCallback, (Function0) onDismiss, composer, 0);
                     composer.q(false);
                 }
                 String paymentMessage = ((UiState) playerState.getValue()).paymentMessage;
@@ -312,14 +313,14 @@ public final class MainScreenContent implements Function2 {
                         onConfirm = new ActionHandler(activity, 7, manifest);
                         composer.c0(onConfirm);
                     }
-                    nm0 confirmCallback = (nm0) onConfirm;
+                    Function0 confirmCallback = (Function0) onConfirm;
                     boolean activityChanged = composer.h(activity);
                     Object onDismiss = composer.J();
                     if (activityChanged || onDismiss == empty) {
                         onDismiss = new MainDismissAction(activity, 4);
                         composer.c0(onDismiss);
                     }
-                    ex0.e(manifest, confirmCallback, (nm0) onDismiss, composer, 0);
+                    ex0.e(manifest, confirmCallback, (Function0) onDismiss, composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);

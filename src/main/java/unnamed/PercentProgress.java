@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class PercentProgress implements nm0 {
+import kotlin.jvm.functions.Function0;
+
+public final class PercentProgress implements Function0<Object> {
     private final int percent;
 
     public PercentProgress(int percent) {

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PlanActionLambda implements nm0 {
+public final class PlanActionLambda implements Function0<Object> {
     private final ym0 onAction;
     private final StudyPlan plan;
     private final int variant;

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class PlanProgress implements nm0 {
+import kotlin.jvm.functions.Function0;
+
+public final class PlanProgress implements Function0<Object> {
     private final float value;
 
     public PlanProgress(float value, int variant) {

@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class PlanScreenContentLambda implements Function3 {
@@ -111,7 +112,7 @@ public final class PlanScreenContentLambda implements Function3 {
                         onClick = new StartReadingClick(audio, 3, onAction);
                         composer.c0(onClick);
                     }
-                    w73.b((nm0) onClick, buttonModifier, hasAudio, shape, buttonColors, null, null, null, qx2.c_2, composer, 805306416, 480);
+                    w73.b((Function0) onClick, buttonModifier, hasAudio, shape, buttonColors, null, null, null, qx2.c_2, composer, 805306416, 480);
                     // Closes the column node opened above.
                     composer.q(true);
                     return unit;
@@ -144,7 +145,7 @@ public final class PlanScreenContentLambda implements Function3 {
                     // plan, onAction order), so the banner body is the progress details drawn by
                     // the default branch.
                     aw0.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.clickable(bannerModifier, false, null,
-                            (nm0) onClick, 7), "active_plan_banner"), null, j30.j(((ot) composer.k(colorSchemeKey)).F, composer), null,
+                            (Function0) onClick, 7), "active_plan_banner"), null, j30.j(((ot) composer.k(colorSchemeKey)).F, composer), null,
                             bi.y(642446488, new PlanScreenContentLambda(uiState, plan, onAction), composer), composer, 196608, 26);
                 }
                 return unit;
@@ -232,7 +233,7 @@ public final class PlanScreenContentLambda implements Function3 {
                         progressProvider = new PlanProgress(progress, 1);
                         composer.c0(progressProvider);
                     }
-                    qz1.b((nm0) progressProvider,
+                    qz1.b((Function0) progressProvider,
                             j30.p(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier,
                             1.0F), 8.0F), ca2.a(4.0F)), bg2.s(composer).a, bg2.s(composer).r, 0, 0.0F, null, composer, 0);
                     v41.e(composer, androidx.compose.foundation.layout.b.d(modifier, 16.0F));
@@ -249,7 +250,7 @@ public final class PlanScreenContentLambda implements Function3 {
                         composer.c0(onClick);
                     }
                     // The button's content is a StateButtonContent over uiState.
-                    w73.b((nm0) onClick, buttonModifier, false, shape, buttonColors, null, null, null,
+                    w73.b((Function0) onClick, buttonModifier, false, shape, buttonColors, null, null, null,
                             bi.y(1983537522, new StateButtonContent(uiState, 7), composer), composer, 805306416, 484);
                     composer.q(true);
                 }

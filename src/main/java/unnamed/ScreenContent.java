@@ -12,6 +12,7 @@ package unnamed;
 import com.mirerel.laparole.MainActivity;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ScreenContent implements Function3 {
@@ -125,7 +126,7 @@ public final class ScreenContent implements Function3 {
                         // Only the bits of flags selected by 0xe are passed on, merged with the
                         // fixed 0x180c00. The icon and label lambdas are wrapped by bi.y, each
                         // under its own integer key.
-                        qx2.d(rowScope, selected, (nm0) onClick, bi.y(-850932397, new NavItemIcon(selected, navItem, label), composer), tagged, false,
+                        qx2.d(rowScope, selected, (Function0) onClick, bi.y(-850932397, new NavItemIcon(selected, navItem, label), composer), tagged, false,
                                 bi.y(1743298800, new NavLabelContent(label, selected, 0), composer), false, itemColors, composer, flags & 0xe | 0x180c00);
                     }
                 }
@@ -191,7 +192,7 @@ public final class ScreenContent implements Function3 {
                         progress = new PercentProgress(percent);
                         composer.c0(progress);
                     }
-                    qz1.b((nm0) progress,
+                    qz1.b((Function0) progress,
                             j30.p(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 8.0F), ca2.a(4.0F)),
                             bg2.s(composer).a, bg2.s(composer).r, 0, 0.0F, null, composer, 0);
                     // The button shows while completedDays < totalDays; once it is equal or past,
@@ -211,7 +212,7 @@ public final class ScreenContent implements Function3 {
                             onClick = new ActionHandler(playerViewModel, dayPlanData, 2);
                             composer.c0(onClick);
                         }
-                        w73.b((nm0) onClick, buttonModifier, false, shape, buttonColors, null, null, null, qx2.d, composer, 805306416, 484);
+                        w73.b((Function0) onClick, buttonModifier, false, shape, buttonColors, null, null, null, qx2.d, composer, 805306416, 484);
                         composer.q(false);
                     } else {
                         composer.T(1794175597);
@@ -309,7 +310,7 @@ public final class ScreenContent implements Function3 {
                             // The tag joins the prefix with the title: a reading titled Psaume
                             // gets reading_play_Psaume, and readings that share a title share a
                             // tag.
-                            j30.c((nm0) onClick, androidx.compose.ui.platform.a.a(modifier, "reading_play_" + readingItem.title), false,
+                            j30.c((Function0) onClick, androidx.compose.ui.platform.a.a(modifier, "reading_play_" + readingItem.title), false,
                                     null, bi.y(1525144130, new ReadingPlayIcon(1, readingItem), composer), composer, 196608, 28);
                             composer.q(false);
                         } else {
@@ -347,7 +348,7 @@ public final class ScreenContent implements Function3 {
                         onClick1 = new SleepTimerItemClick(playerViewModel, selection, 0);
                         composer.c0(onClick1);
                     }
-                    j8.b(firstIcon, (nm0) onClick1, null, false, null, null, composer, 6);
+                    j8.b(firstIcon, (Function0) onClick1, null, false, null, null, composer, 6);
                     wv secondIcon = u63.u;
                     boolean changed2 = composer.h(playerViewModel);
                     Object onClick2 = composer.J();
@@ -355,7 +356,7 @@ public final class ScreenContent implements Function3 {
                         onClick2 = new SleepTimerItemClick(playerViewModel, selection, 1);
                         composer.c0(onClick2);
                     }
-                    j8.b(secondIcon, (nm0) onClick2, null, false, null, null, composer, 6);
+                    j8.b(secondIcon, (Function0) onClick2, null, false, null, null, composer, 6);
                     wv thirdIcon = u63.v;
                     boolean changed3 = composer.h(playerViewModel);
                     Object onClick3 = composer.J();
@@ -363,7 +364,7 @@ public final class ScreenContent implements Function3 {
                         onClick3 = new SleepTimerItemClick(playerViewModel, selection, 2);
                         composer.c0(onClick3);
                     }
-                    j8.b(thirdIcon, (nm0) onClick3, null, false, null, null, composer, 6);
+                    j8.b(thirdIcon, (Function0) onClick3, null, false, null, null, composer, 6);
                     wv fourthIcon = u63.w;
                     boolean changed4 = composer.h(playerViewModel);
                     Object onClick4 = composer.J();
@@ -371,7 +372,7 @@ public final class ScreenContent implements Function3 {
                         onClick4 = new SleepTimerItemClick(playerViewModel, selection, 3);
                         composer.c0(onClick4);
                     }
-                    j8.b(fourthIcon, (nm0) onClick4, null, false, null, null, composer, 6);
+                    j8.b(fourthIcon, (Function0) onClick4, null, false, null, null, composer, 6);
                     wv fifthIcon = u63.x;
                     boolean changed5 = composer.h(playerViewModel);
                     Object onClick5 = composer.J();
@@ -379,7 +380,7 @@ public final class ScreenContent implements Function3 {
                         onClick5 = new SleepTimerItemClick(playerViewModel, selection, 4);
                         composer.c0(onClick5);
                     }
-                    j8.b(fifthIcon, (nm0) onClick5, null, false, null, null, composer, 6);
+                    j8.b(fifthIcon, (Function0) onClick5, null, false, null, null, composer, 6);
                 }
                 return unit;
             }
@@ -409,7 +410,7 @@ public final class ScreenContent implements Function3 {
                     callback = new MainDismissAction(mainActivity, 0);
                     composer.c0(callback);
                 }
-                ScreenHost.Screen(uiState, playerViewModel, (nm0) callback, null, composer, 0);
+                ScreenHost.Screen(uiState, playerViewModel, (Function0) callback, null, composer, 0);
                 return unit;
             }
         }

@@ -7,10 +7,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ScreenHost {
-    public static void Screen(UiState uiState, PlayerViewModel playerViewModel, nm0 onCollapse, qh1 modifier, ww composer, int changed) {
+    public static void Screen(UiState uiState, PlayerViewModel playerViewModel, Function0 onCollapse, qh1 modifier, ww composer, int changed) {
         composer.T(-1094356230);
         nh1 empty = nh1.p;
         bk1 sleepMenuExpanded = remember(composer, false);

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -216,7 +217,7 @@ public final class ScreenSectionContent implements Function3 {
                                 onSelect = new DonationAmountClick(playerViewModel, amount, customAmount);
                                 composer.c0(onSelect);
                             }
-                            nm0 onClick = (nm0) onSelect;
+                            Function0 onClick = (Function0) onSelect;
                             qh1 chipModifier = lg3.j(chipTagged, new ms(isSelected, role, onClick, 2));
                             ba2 chipShape = ca2.a(8.0f);
                             long containerColor;
@@ -296,7 +297,7 @@ public final class ScreenSectionContent implements Function3 {
                         onDonate = new ViewModelCallback(playerViewModel, 4);
                         composer.c0(onDonate);
                     }
-                    w73.b((nm0) onDonate, buttonModifier, canDonate, buttonShape, buttonColors, null, null, null, bi.y(-673774832, new StateButtonContent(uiState, 2), composer), composer, 805306416, 480);
+                    w73.b((Function0) onDonate, buttonModifier, canDonate, buttonShape, buttonColors, null, null, null, bi.y(-673774832, new StateButtonContent(uiState, 2), composer), composer, 805306416, 480);
                     // Closes the outer column opened at the start of this branch.
                     composer.q(true);
                 }
@@ -333,7 +334,7 @@ public final class ScreenSectionContent implements Function3 {
                         // The card is tagged "continue_listening_hero_card". Its content receives
                         // the chapter, the state, the view model and the precomputed title, so the
                         // title string is built once per call.
-                        aw0.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.clickable(cardBordered, false, null, (nm0) onClick, 7), "continue_listening_hero_card"), null, j30.j(((ot) composer.k(colorScheme)).F, composer), j30.k(6.0f), bi.y(619370195, new SectionContent(audioChapter, uiState, playerViewModel, chapterTitle), composer), composer, 196608, 18);
+                        aw0.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.clickable(cardBordered, false, null, (Function0) onClick, 7), "continue_listening_hero_card"), null, j30.j(((ot) composer.k(colorScheme)).F, composer), j30.k(6.0f), bi.y(619370195, new SectionContent(audioChapter, uiState, playerViewModel, chapterTitle), composer), composer, 196608, 18);
                     } else {
                         composer.T(1496866716);
                     }
@@ -491,7 +492,7 @@ public final class ScreenSectionContent implements Function3 {
                         onSelectEwe = new ViewModelCallback(playerViewModel, 16);
                         composer.c0(onSelectEwe);
                     }
-                    fr.a(isEwe, (nm0) onSelectEwe, bi.i, null, false, null, hk.W(((ot) composer.k(colorScheme)).c, ((ot) composer.k(colorScheme)).d, composer), null, null, composer, 384, 3832);
+                    fr.a(isEwe, (Function0) onSelectEwe, bi.i, null, false, null, hk.W(((ot) composer.k(colorScheme)).c, ((ot) composer.k(colorScheme)).d, composer), null, null, composer, 384, 3832);
                     v41.e(composer, androidx.compose.foundation.layout.b.n(modifier, 8.0f));
                     boolean isFrench = uiState.language.equals("FR");
                     boolean frenchInvalid = composer.h(playerViewModel);
@@ -500,7 +501,7 @@ public final class ScreenSectionContent implements Function3 {
                         onSelectFrench = new ViewModelCallback(playerViewModel, 17);
                         composer.c0(onSelectFrench);
                     }
-                    fr.a(isFrench, (nm0) onSelectFrench, bi.j, null, false, null, hk.W(((ot) composer.k(colorScheme)).c, ((ot) composer.k(colorScheme)).d, composer), null, null, composer, 384, 3832);
+                    fr.a(isFrench, (Function0) onSelectFrench, bi.j, null, false, null, hk.W(((ot) composer.k(colorScheme)).c, ((ot) composer.k(colorScheme)).d, composer), null, null, composer, 384, 3832);
                     // The first call closes the chip row and the second closes the outer row.
                     composer.q(true);
                     composer.q(true);
@@ -539,7 +540,7 @@ public final class ScreenSectionContent implements Function3 {
                 return unit;
             }
             default: {
-                nm0 onOpenPaymentHistory = (nm0) this.first;
+                Function0 onOpenPaymentHistory = (Function0) this.first;
                 UiState uiState = (UiState) this.third;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.second;
                 bu columnScope = (bu) obj;
@@ -659,7 +660,7 @@ public final class ScreenSectionContent implements Function3 {
                         onRestore = new ViewModelCallback(playerViewModel, 8);
                         composer.c0(onRestore);
                     }
-                    w73.h((nm0) onRestore, restoreModifier, canRestore, null, null, null, bi.y(-561839606, new StateButtonContent(uiState, 9), composer), composer, 805306368, 504);
+                    w73.h((Function0) onRestore, restoreModifier, canRestore, null, null, null, bi.y(-561839606, new StateButtonContent(uiState, 9), composer), composer, 805306368, 504);
                     m6.a(null, 0.0f, bg2.s(composer).r, composer, 0, 3);
                     // The benefits list is shown only to inactive subscribers. An active
                     // subscription takes the empty keyed path, and both paths close at the shared
@@ -747,7 +748,7 @@ public final class ScreenSectionContent implements Function3 {
                         }
                         // Cards are tagged "sub_plan_" plus the id, for example
                         // "sub_plan_3_months".
-                        qh1 planModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.clickable(planBordered, false, null, (nm0) onSelectPlan, 7), "sub_plan_" + planId);
+                        qh1 planModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.clickable(planBordered, false, null, (Function0) onSelectPlan, 7), "sub_plan_" + planId);
                         long cardColor;
                         // The selected card is filled with colour G and the others with colour I.
                         // Both paths share the composer.q(false) call that follows.
@@ -780,7 +781,7 @@ public final class ScreenSectionContent implements Function3 {
                         onConfirm = new ActionHandler(playerViewModel, uiState, 8);
                         composer.c0(onConfirm);
                     }
-                    w73.b((nm0) onConfirm, confirmModifier, canConfirm, confirmShape, null, null, null, null, bi.y(51805126, new StateButtonContent(uiState, 10), composer), composer, 805306416, 496);
+                    w73.b((Function0) onConfirm, confirmModifier, canConfirm, confirmShape, null, null, null, null, bi.y(51805126, new StateButtonContent(uiState, 10), composer), composer, 805306416, 496);
                     // Closes the outer column opened at the start of this branch.
                     composer.q(true);
                 }

@@ -13,6 +13,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -158,7 +159,7 @@ public final class SettingsCardContent implements Function3 {
                 onClick = new ViewModelCallback(callbacks, 1);
                 $composer.c0(onClick);
             }
-            w73.b((nm0) onClick, toggleModifier, false, shape, buttonColors, null, null, contentPadding,
+            w73.b((Function0) onClick, toggleModifier, false, shape, buttonColors, null, null, contentPadding,
                     bi.y(1993694321, new StateButtonContent(uiState, 8), $composer), $composer, 817889328, 356);
             $composer.q(true);
         }
@@ -238,7 +239,7 @@ public final class SettingsCardContent implements Function3 {
             // This call uses w73.g, while the plans toggle uses w73.b. Its label is
             // StateButtonContent with selector 6, so the text can react to uiState (for
             // example to checkingUpdate) without logic here.
-            w73.g((nm0) onClick, buttonModifier, enabled, shape, null, null, null,
+            w73.g((Function0) onClick, buttonModifier, enabled, shape, null, null, null,
                     bi.y(49814145, new StateButtonContent(uiState, 6), $composer), $composer, 805306416, 496);
             $composer.q(true);
         }
@@ -450,7 +451,7 @@ public final class SettingsCardContent implements Function3 {
                         }
                         // The chip label is the fixed SettingsLambdas.eweChipLabel, not text built
                         // here. Only the selected flag, handler and settings_lang_ewe tag vary.
-                        fr.a(eweSelected, (nm0) onEweClick, SettingsLambdas.eweChipLabel,
+                        fr.a(eweSelected, (Function0) onEweClick, SettingsLambdas.eweChipLabel,
                                 androidx.compose.ui.platform.a.a(modifierCompanion, "settings_lang_ewe"), false, null,
                                 null, null, null, $composer, 3456, 4080);
                         // An 8.0F gap separates the two chips, while a 12.0F gap separates icons
@@ -463,7 +464,7 @@ public final class SettingsCardContent implements Function3 {
                             onFrenchClick = new ViewModelCallback(callbacks, 23);
                             $composer.c0(onFrenchClick);
                         }
-                        fr.a(frenchSelected, (nm0) onFrenchClick, SettingsLambdas.frenchChipLabel,
+                        fr.a(frenchSelected, (Function0) onFrenchClick, SettingsLambdas.frenchChipLabel,
                                 androidx.compose.ui.platform.a.a(modifierCompanion, "settings_lang_fr"), false, null,
                                 null, null, null, $composer, 3456, 4080);
                         $composer.q(true);
@@ -539,7 +540,7 @@ public final class SettingsCardContent implements Function3 {
                         $composer.q(true);
                         // The switch shows the current darkMode value. Its handler is a
                         // SwitchCallback with selector 1 and is cast to ym0, while button handlers
-                        // are cast to nm0, so the two callback shapes cannot be swapped between a
+                        // are cast to Function0, so the two callback shapes cannot be swapped between a
                         // switch and a button.
                         boolean darkMode = uiState.darkMode;
                         boolean darkModeChanged = $composer.h(callbacks);
@@ -780,7 +781,7 @@ public final class SettingsCardContent implements Function3 {
                             onClearCache = new ViewModelCallback(callbacks, 24);
                             $composer.c0(onClearCache);
                         }
-                        w73.g((nm0) onClearCache, clearCacheModifier, false, shape, null, null, null,
+                        w73.g((Function0) onClearCache, clearCacheModifier, false, shape, null, null, null,
                                 SettingsLambdas.clearCacheLabel, $composer, 805306416, 500);
                         $composer.s();
                         $composer.s();
@@ -925,7 +926,7 @@ public final class SettingsCardContent implements Function3 {
                         // Cancel is drawn with w73.g and a fixed PaymentLambdas label. Check,
                         // below, uses w73.b with a StateButtonContent label (selector 11)
                         // that can read uiState, for example to reflect paymentLoading.
-                        w73.g((nm0) onCancel, cancelModifier, buttonsEnabled, cancelShape, null, null, null,
+                        w73.g((Function0) onCancel, cancelModifier, buttonsEnabled, cancelShape, null, null, null,
                                 PaymentLambdas.cancelPaymentLabel, $composer, 805306368, 496);
                         qh1 checkModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true),
                                 "check_pending_payment_button");
@@ -936,7 +937,7 @@ public final class SettingsCardContent implements Function3 {
                             onCheck = new ViewModelCallback(callbacks, 6);
                             $composer.c0(onCheck);
                         }
-                        w73.b((nm0) onCheck, checkModifier, buttonsEnabled, checkShape, null, null, null, null,
+                        w73.b((Function0) onCheck, checkModifier, buttonsEnabled, checkShape, null, null, null, null,
                                 bi.y(-1423946198, new StateButtonContent(uiState, 11), $composer), $composer,
                                 805306368, 496);
                         $composer.q(true);

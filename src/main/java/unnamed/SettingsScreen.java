@@ -15,6 +15,7 @@ import com.mirerel.laparole.MainActivity;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class SettingsScreen {
@@ -71,7 +72,7 @@ public final class SettingsScreen {
         }, url);
         if (detail == DetailView.SUBSCRIPTION) {
             bk1 historyVisible = ScreenHost.remember(composer, false);
-            nm0 openHistory = () -> LibraryScreen.set(historyVisible, true);
+            Function0 openHistory = () -> LibraryScreen.set(historyVisible, true);
             card(composer, "subscription_panel", new ScreenSectionContent(openHistory, uiState, playerViewModel, 5));
             message(composer, "restore_message", uiState.authMessage);
             List payments = (List) aw0.o(playerViewModel.getPaymentHistory(), CollectionsKt.emptyList(), composer).getValue();

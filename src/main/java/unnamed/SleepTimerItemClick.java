@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SleepTimerItemClick implements nm0 {
+public final class SleepTimerItemClick implements Function0<Object> {
     private final PlayerViewModel viewModel;
     private final bk1 menuExpanded;
     private final int item;

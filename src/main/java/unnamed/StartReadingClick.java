@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StartReadingClick implements nm0 {
+public final class StartReadingClick implements Function0<Object> {
     private final AudioChapter audio;
     private final ym0 onAction;
 

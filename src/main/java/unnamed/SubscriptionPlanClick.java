@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SubscriptionPlanClick implements nm0 {
+public final class SubscriptionPlanClick implements Function0<Object> {
     private final PlayerViewModel viewModel;
     private final String planId;
 

@@ -11,6 +11,7 @@ import com.mirerel.laparole.data.api.UpdateManifest;
 import java.util.List;
 
 import kotlin.UninitializedPropertyAccessException;
+import kotlin.jvm.functions.Function0;
 
 public final class ex0 {
     private ex0() {
@@ -25,12 +26,12 @@ public final class ex0 {
     }
 
     /** The bookmarks: each saved chapter with its excerpt. */
-    public static void b(List bookmarks, PlayerViewModel playerViewModel, nm0 onDismiss, ww composer, int changed) {
+    public static void b(List bookmarks, PlayerViewModel playerViewModel, Function0 onDismiss, ww composer, int changed) {
         listDialog("bookmarks_dialog", "Signets", bookmarks, onDismiss, composer);
     }
 
     /** An offered update: its version, to download or to leave for later. */
-    public static void e(UpdateManifest manifest, nm0 onConfirm, nm0 onDismiss, ww composer, int changed) {
+    public static void e(UpdateManifest manifest, Function0 onConfirm, Function0 onDismiss, ww composer, int changed) {
         composer.node("Dialog", tag("update_dialog"));
         text(composer, "Mise à jour disponible");
         text(composer, "La version " + manifest.getVersionName() + " est disponible.");
@@ -40,7 +41,7 @@ public final class ex0 {
     }
 
     /** An information text, closed with OK. */
-    public static void f(String message, nm0 onDismiss, ww composer, int changed) {
+    public static void f(String message, Function0 onDismiss, ww composer, int changed) {
         composer.node("Dialog", tag("info_dialog"));
         text(composer, message);
         button(composer, "info_ok", onDismiss, 5);
@@ -48,7 +49,7 @@ public final class ex0 {
     }
 
     /** A payment's result: the title for its kind, the view model's message, closed with OK. */
-    public static void g(String kind, String message, nm0 onDismiss, ww composer, int changed) {
+    public static void g(String kind, String message, Function0 onDismiss, ww composer, int changed) {
         composer.node("Dialog", tag("payment_message_dialog"));
         new IconAndTextContent("donation".equals(kind) ? 10 : 11).invoke(composer, 0);
         text(composer, message);
@@ -56,7 +57,7 @@ public final class ex0 {
         composer.q(true);
     }
 
-    static void listDialog(String tag, String title, List items, nm0 onDismiss, ww composer) {
+    static void listDialog(String tag, String title, List items, Function0 onDismiss, ww composer) {
         composer.node("Dialog", tag(tag));
         text(composer, title);
         for (Object item : items) {
@@ -88,7 +89,7 @@ public final class ex0 {
     }
 
     /** A button whose label is the app's ButtonLabelContent content of the given case. */
-    static void button(ww composer, String tag, nm0 onClick, int label) {
+    static void button(ww composer, String tag, Function0 onClick, int label) {
         composer.node("Button", tag(tag)).onClick = onClick;
         new ButtonLabelContent(label).invoke(null, composer, 0);
         composer.q(true);

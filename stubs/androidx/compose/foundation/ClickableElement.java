@@ -4,19 +4,19 @@
  */
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
 import unnamed.LayoutNode;
 import unnamed.h92;
 import unnamed.ij1;
-import unnamed.nm0;
 import unnamed.qh1;
 import unnamed.xu0;
 
 public final class ClickableElement implements qh1 {
     private final boolean enabled;
-    private final nm0 onClick;
+    private final Function0 onClick;
 
     public ClickableElement(ij1 interactionSource, xu0 indicationNodeFactory, boolean enabled, String onClickLabel, h92 role,
-                            nm0 onClick) {
+                            Function0 onClick) {
         this.enabled = enabled;
         this.onClick = onClick;
     }

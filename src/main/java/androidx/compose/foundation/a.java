@@ -6,6 +6,7 @@
  */
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
 import unnamed.am0;
 import unnamed.h92;
 import unnamed.ij1;
@@ -14,7 +15,6 @@ import unnamed.lg3;
 import unnamed.ms;
 import unnamed.ng2;
 import unnamed.nh1;
-import unnamed.nm0;
 import unnamed.qh1;
 import unnamed.tu0;
 import unnamed.xu0;
@@ -31,7 +31,7 @@ public abstract class a {
         return modifier.k(new BackgroundElement(color, null, shape, 2));
     }
 
-    public static final qh1 clickable(qh1 modifier, ij1 interactionSource, tu0 indication, boolean enabled, String onClickLabel, h92 role, nm0 onClick) {
+    public static final qh1 clickable(qh1 modifier, ij1 interactionSource, tu0 indication, boolean enabled, String onClickLabel, h92 role, Function0 onClick) {
 
         qh1 element;
         // An xu0 indication goes into ClickableElement directly; any other non-null one goes
@@ -53,13 +53,13 @@ public abstract class a {
         return modifier.k(element);
     }
 
-    public static qh1 d(qh1 modifier, ij1 interactionSource, tu0 indication, boolean enabled, h92 role, nm0 onClick, int mask) {
+    public static qh1 d(qh1 modifier, ij1 interactionSource, tu0 indication, boolean enabled, h92 role, Function0 onClick, int mask) {
         // Only bit 16 is read: mask 16 gives a null role, mask 0 keeps it; the label is always
         // null.
         return clickable(modifier, interactionSource, indication, enabled, null, (mask & 16) != 0 ? null : role, onClick);
     }
 
-    public static qh1 clickable(qh1 modifier, boolean enabled, String onClickLabel, nm0 onClick, int mask) {
+    public static qh1 clickable(qh1 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         // Example: mask 3 forces enabled to true and label to null, while mask 0 keeps both
         // arguments.
         if ((mask & 1) != 0) {

@@ -5,12 +5,12 @@
  */
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import unnamed.h92;
 import unnamed.ij1;
 import unnamed.nh1;
-import unnamed.nm0;
 import unnamed.qh1;
 import unnamed.rw;
 import unnamed.tu0;
@@ -21,9 +21,9 @@ public final class b extends Lambda implements Function3 {
     public final boolean enabled;
     public final String onClickLabel;
     public final h92 role;
-    public final nm0 onClick;
+    public final Function0 onClick;
 
-    public b(tu0 indication, boolean enabled, String onClickLabel, h92 role, nm0 onClick) {
+    public b(tu0 indication, boolean enabled, String onClickLabel, h92 role, Function0 onClick) {
         super(3);
         this.indication = indication;
         this.enabled = enabled;
@@ -48,7 +48,7 @@ public final class b extends Lambda implements Function3 {
         ij1 interactionSource = (ij1) remembered;
         qh1 indication = c.indication(nh1.p, interactionSource, this.indication);
         h92 role = this.role;
-        nm0 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         qh1 m = indication.k(new ClickableElement(interactionSource, null, this.enabled, this.onClickLabel, role, onClick));
         composer.q(false);
         return m;
