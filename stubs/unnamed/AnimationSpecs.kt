@@ -22,7 +22,7 @@ object t33 {
 
 class dw0(value: Long)
 
-class ye0(offset: ym0, variant: Int)
+class ye0(offset: (Any?) -> Any?, variant: Int)
 
 class uh2(slide: ye0, spec: rk2)
 
@@ -38,6 +38,6 @@ class og0(data: sv2) {
     fun a(other: og0): og0 = this
 }
 
-class uh(variant: Int) : ym0 {
-    override fun q(value: Any?): Any? = value
+class uh(variant: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = value
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in for another name of Kotlin's one-argument function type (Function1, shrunk ym0) in the
- * package that some screen bodies name it from.
+ * Stand-in for another name of Kotlin's one-argument function type
+ * (kotlin.jvm.functions.Function1) in the package that some screen bodies name it from.
  */
 package unnamed;
 
-public interface Function1 extends ym0 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

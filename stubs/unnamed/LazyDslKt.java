@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyDslKt {
     private LazyDslKt() {
     }
 
-    public static void LazyColumn(qh1 modifier, ym0 content, ww composer) {
+    public static void LazyColumn(qh1 modifier, Function1 content, ww composer) {
         composer.node("LazyColumn", modifier);
-        content.q(new LazyListScope(composer));
+        content.invoke(new LazyListScope(composer));
         composer.q(true);
     }
 }

@@ -517,7 +517,7 @@ object ProgressComponent {
 
 object TextFields {
     @JvmStatic
-    fun textField(value: String, onValueChange: ym0, modifier: UiModifier?, enabled: Boolean, textStyle: Any?, label: Any?,
+    fun textField(value: String, onValueChange: (Any?) -> Any?, modifier: UiModifier?, enabled: Boolean, textStyle: Any?, label: Any?,
                   placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?, keyboardOptions: KeyboardOptions?,
                   keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: ng2?, colors: Any?,
                   composer: ComposerImpl, changed: Int, changed1: Int, mask: Int) =

@@ -4,14 +4,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SliderKt {
     private SliderKt() {
     }
 
-    public static void Slider(float value, ym0 onValueChange, qh1 modifier, float valueRangeStart, float valueRangeEnd, ww composer) {
+    public static void Slider(float value, Function1 onValueChange, qh1 modifier, float valueRangeStart, float valueRangeEnd, ww composer) {
         LayoutNode node = composer.node("Slider", modifier);
         node.text = Math.round(value) + " / " + Math.round(valueRangeEnd);
-        node.onValueChange = newValue -> onValueChange.q(Float.parseFloat(String.valueOf(newValue)));
+        node.onValueChange = newValue -> onValueChange.invoke(Float.parseFloat(String.valueOf(newValue)));
         composer.q(true);
     }
 }

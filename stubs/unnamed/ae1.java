@@ -1,7 +1,9 @@
 /*
- * Stand-in for kotlin-reflect's MemoizedFunctionToNotNull: a function (q) that keeps its results.
+ * Stand-in for kotlin-reflect's MemoizedFunctionToNotNull: a function that keeps its results.
  */
 package unnamed;
 
-public interface ae1 extends ym0 {
+import kotlin.jvm.functions.Function1;
+
+public interface ae1 extends Function1<Object, Object> {
 }

@@ -10,14 +10,15 @@ import android.content.Intent;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
 
 public final class g3 implements LifecycleEventObserver {
     private final kv registry;
     private final String key;
-    private final ym0 callback;
+    private final Function1 callback;
     private final s92 contract;
 
-    public g3(kv registry, String key, ym0 callback, s92 contract) {
+    public g3(kv registry, String key, Function1 callback, s92 contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;
@@ -40,6 +41,6 @@ public final class g3 implements LifecycleEventObserver {
     }
 
     void deliver(int resultCode, Intent data) {
-        callback.q(contract.parseResult(resultCode, data));
+        callback.invoke(contract.parseResult(resultCode, data));
     }
 }

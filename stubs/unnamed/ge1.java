@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface ge1 {
-    ae1 b(ym0 compute);
+    ae1 b(Function1 compute);
 }

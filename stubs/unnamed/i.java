@@ -5,13 +5,14 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
-public final class i implements ym0 {
+public final class i implements Function1<Object, Object> {
     public i(int kind, Object loader) {
     }
 
     @Override
-    public Object q(Object kotlinClass) {
+    public Object invoke(Object kotlinClass) {
         return new g(new HashMap<>(), new HashMap<>(), new HashMap<>());
     }
 }

@@ -6,13 +6,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class jr1 {
     private jr1() {
     }
 
-    public static void a(String value, ym0 onValueChange, qh1 modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
+    public static void a(String value, Function1 onValueChange, qh1 modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
                          Object leadingIcon, Object trailingIcon, Object supportingText, KeyboardOptions keyboardOptions,
                          Object keyboardActions, boolean singleLine, int maxLines, int minLines, ng2 shape, Object colors, ww composer,
                          int changed, int changed1, int mask) {

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class np2 {
     final int lightScrim;
     final int darkScrim;
 
-    public np2(int lightScrim, int darkScrim, ym0 detectDarkMode) {
+    public np2(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
     }

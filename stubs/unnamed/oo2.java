@@ -6,12 +6,13 @@ package unnamed;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
-public final class oo2 implements ym0 {
+public final class oo2 implements Function1<Object, Object> {
     public static final oo2 t = new oo2();
 
     @Override
-    public Object q(Object resources) {
+    public Object invoke(Object resources) {
         int night = ((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
     }

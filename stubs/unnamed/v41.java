@@ -70,9 +70,9 @@ public class v41 {
     }
 
     public static void c(qh1 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
-                         boolean userScrollEnabled, ym0 content, ww composer, int changed) {
+                         boolean userScrollEnabled, Function1 content, ww composer, int changed) {
         composer.node("LazyRow", modifier);
-        content.q(new LazyListScope(composer));
+        content.invoke(new LazyListScope(composer));
         composer.q(true);
     }
 

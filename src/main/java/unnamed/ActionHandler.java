@@ -13,6 +13,7 @@ import com.mirerel.laparole.MainActivity;
 import com.mirerel.laparole.data.api.UpdateManifest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionHandler implements Function0<Object> {
     private final Object first;
@@ -33,13 +34,13 @@ public final class ActionHandler implements Function0<Object> {
     public Object invoke() {
         switch (kind) {
             case 1:
-                ((ym0) first).q(((NavItem) target).route);
+                ((Function1) first).invoke(((NavItem) target).route);
                 break;
             case 2:
                 ((PlayerViewModel) first).markDayCompleted((StudyPlan) target);
                 break;
             case 4:
-                ((ym0) first).q(target);
+                ((Function1) first).invoke(target);
                 break;
             case 8:
                 ((PlayerViewModel) first).startSubscription(((UiState) target).selectedPlanId);

@@ -765,7 +765,7 @@ class BibleRepository : ob, vb {
         if (kotlinClass != null) {
             // The storage returns the cached per-class data; a signature with no entry yields
             // null, which becomes an empty list.
-            val list = ((db as ae1).q(kotlinClass) as g).a[signature] as List<Any?>?
+            val list = ((db as ae1).invoke(kotlinClass) as g).a[signature] as List<Any?>?
             if (list != null) {
                 return list
             }
@@ -937,7 +937,7 @@ class BibleRepository : ob, vb {
             val atLeast = version.a(required.b, required.c, required.d)
             val signature = resolveName(proto, container.b as tk1, container.c as zh1, kind, atLeast)
             if (signature != null) {
-                val value = select.invoke((db as ae1).q(kotlinClass), signature)
+                val value = select.invoke((db as ae1).invoke(kotlinClass), signature)
                 if (value != null) {
                     // When `xz2.a` accepts the type, numeric constants are narrowed and wrapped;
                     // an int constant 300 read as a byte becomes 44.

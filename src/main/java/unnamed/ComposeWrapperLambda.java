@@ -1,7 +1,7 @@
 /*
  * A two-argument composable that replays a stored selection control with fixed change flags. The
  * composer comes from the first argument, and the second is ignored. Variant 0 casts onChange to
- * Function0 and colors to x22, then calls m6.d. Any other variant casts onChange to ym0 and colors to
+ * Function0 and colors to x22, then calls m6.d. Any other variant casts onChange to Function1 and colors to
  * ep2, then calls the Material 3 a.a. Both pass the stored selected, modifier and enabled values.
  */
 package unnamed;
@@ -9,6 +9,7 @@ package unnamed;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -50,7 +51,7 @@ public final class ComposeWrapperLambda extends Lambda implements Function2 {
             }
             default: {
                 ww composer = (ww) o;
-                ym0 onCheckedChange = (ym0) onChange;
+                Function1 onCheckedChange = (Function1) onChange;
                 ep2 toggleColors = (ep2) colors;
                 int changedFlags = j30.a0(385);
                 androidx.compose.material3.a.a(this.selected, onCheckedChange, this.modifier, this.enabled, toggleColors, composer, changedFlags);

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CustomAmountInput implements ym0 {
+public final class CustomAmountInput implements Function1<Object, Object> {
     private final PlayerViewModel viewModel;
     private final bk1 customAmount;
 
@@ -15,7 +16,7 @@ public final class CustomAmountInput implements ym0 {
     }
 
     @Override
-    public Object q(Object text) {
+    public Object invoke(Object text) {
         customAmount.setValue(text);
         viewModel.setCustomDonationAmount((String) text);
         return Unit.INSTANCE;

@@ -6,26 +6,27 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class FeaturedPlansList implements ym0 {
+public final class FeaturedPlansList implements Function1<Object, Object> {
     private final List plans;
-    private final ym0 onPlanClick;
+    private final Function1 onPlanClick;
     private final UiState uiState;
 
-    public FeaturedPlansList(List plans, ym0 onPlanClick, UiState uiState, int variant) {
+    public FeaturedPlansList(List plans, Function1 onPlanClick, UiState uiState, int variant) {
         this.plans = plans;
         this.onPlanClick = onPlanClick;
         this.uiState = uiState;
     }
 
     @Override
-    public Object q(Object scope) {
+    public Object invoke(Object scope) {
         for (Object item : plans) {
             StudyPlan plan = (StudyPlan) item;
             ((LazyListScope) scope).item(plan.id, (itemScope, composer, changed) -> {
                 ww c = (ww) composer;
-                qh1 card = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.clickable(nh1.p, true, null, () -> onPlanClick.q(plan), 7),
+                qh1 card = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.clickable(nh1.p, true, null, () -> onPlanClick.invoke(plan), 7),
                         "featured_plan_" + plan.id);
                 aw0.a(card, ca2.a(16f), j30.j(bg2.s(c).c, c), null, (Function3) (cardScope, cardComposer, cardChanged) -> {
                     nt2.b(uiState.language.equals("Ewe") ? plan.titleEwe : plan.title, null, bg2.s(c).d, 0L, zk0.u, 0L, null, 0L, 0, false,

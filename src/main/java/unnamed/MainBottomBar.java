@@ -7,6 +7,7 @@ package unnamed;
 
 import com.mirerel.laparole.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class MainBottomBar implements Function2 {
@@ -54,7 +55,7 @@ public final class MainBottomBar implements Function2 {
             composer.T(2);
             composer.q(false);
         }
-        ym0 onNavigate = route -> {
+        Function1 onNavigate = route -> {
             currentRoute.setValue(route);
             selectedBook.setValue(null);
             selectedEntryId.setValue(null);

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Composable body of the main screen: scaffold, overlay, dialogs and side effects.
@@ -211,7 +212,7 @@ public final class MainScreenContent implements Function2 {
                     offsetSlot = new uh(17);
                     composer.c0(offsetSlot);
                 }
-                ym0 enterOffset = (ym0) offsetSlot;
+                Function1 enterOffset = (Function1) offsetSlot;
                 rk2 enterSlideSpec = aw0.J(1, new dw0(visibilityThreshold));
                 ye0 enterSlide = new ye0(enterOffset, 0);
                 df0 slideIn = new df0(new sv2(null, new uh2(enterSlide, enterSlideSpec), null, null, 61));
@@ -222,7 +223,7 @@ public final class MainScreenContent implements Function2 {
                     offsetSlot = new uh(17);
                     composer.c0(offsetSlot);
                 }
-                ym0 exitOffset = (ym0) offsetSlot;
+                Function1 exitOffset = (Function1) offsetSlot;
                 rk2 exitSlideSpec = aw0.J(1, new dw0(visibilityThreshold));
                 ye0 exitSlide = new ye0(exitOffset, 1);
                 og0 slideOut = new og0(new sv2(null, new uh2(exitSlide, exitSlideSpec), null, null, 61));

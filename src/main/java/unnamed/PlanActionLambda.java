@@ -7,13 +7,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PlanActionLambda implements Function0<Object> {
-    private final ym0 onAction;
+    private final Function1 onAction;
     private final StudyPlan plan;
     private final int variant;
 
-    public PlanActionLambda(ym0 onAction, StudyPlan plan, int variant) {
+    public PlanActionLambda(Function1 onAction, StudyPlan plan, int variant) {
         this.onAction = onAction;
         this.plan = plan;
         this.variant = variant;
@@ -24,7 +25,7 @@ public final class PlanActionLambda implements Function0<Object> {
         if (variant == 0 && onAction instanceof PlansScreen.PlanOpener) {
             ((PlansScreen.PlanOpener) onAction).continuePlan(plan);
         } else {
-            onAction.q(plan);
+            onAction.invoke(plan);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /*
  * Renders three parts of a reading-plan screen as one composable body and picks the part by
- * variant. The constructor overload fixes the variant: (StudyPlan, UiState, ym0) gives 0, (ym0,
- * StudyPlan, UiState) gives 1, (UiState, StudyPlan, ym0) gives 2. Variant 1 draws the "Plan en
+ * variant. The constructor overload fixes the variant: (StudyPlan, UiState, Function1) gives 0, (Function1,
+ * StudyPlan, UiState) gives 1, (UiState, StudyPlan, Function1) gives 2. Variant 1 draws the "Plan en
  * cours" header and a clickable banner whose content is a variant-2 instance built from the same
  * state. Variant 2 shows the day, name, description, a progress bar and a continue button. Variant
  * 0 shows the plan title and an audio-start button. Every click handler is remembered in the
@@ -12,6 +12,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class PlanScreenContentLambda implements Function3 {
@@ -25,9 +26,9 @@ public final class PlanScreenContentLambda implements Function3 {
     /**
      * Callback captured by every click lambda this class creates.
      */
-    public final ym0 onAction;
+    public final Function1 onAction;
 
-    public PlanScreenContentLambda(ym0 onAction, StudyPlan plan, UiState uiState) {
+    public PlanScreenContentLambda(Function1 onAction, StudyPlan plan, UiState uiState) {
         this.variant = 1;
         this.onAction = onAction;
         this.plan = plan;
@@ -40,7 +41,7 @@ public final class PlanScreenContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         nh1 modifier = nh1.p;
         m4 emptySlot = rw.a;
-        ym0 onAction = this.onAction;
+        Function1 onAction = this.onAction;
         StudyPlan plan = this.plan;
         UiState uiState = this.uiState;
         switch (variant) {
@@ -259,14 +260,14 @@ public final class PlanScreenContentLambda implements Function3 {
         }
     }
 
-    public PlanScreenContentLambda(UiState uiState, StudyPlan plan, ym0 onAction) {
+    public PlanScreenContentLambda(UiState uiState, StudyPlan plan, Function1 onAction) {
         this.variant = 2;
         this.uiState = uiState;
         this.plan = plan;
         this.onAction = onAction;
     }
 
-    public PlanScreenContentLambda(StudyPlan plan, UiState uiState, ym0 onAction) {
+    public PlanScreenContentLambda(StudyPlan plan, UiState uiState, Function1 onAction) {
         this.variant = 0;
         this.plan = plan;
         this.uiState = uiState;

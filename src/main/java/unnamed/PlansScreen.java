@@ -9,6 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class PlansScreen {
@@ -18,7 +19,7 @@ public final class PlansScreen {
     /** The header, the active plan's banner, the featured plans, then all plans; a plan opens on a click. */
     public static void list(List plans, UiState uiState, PlayerViewModel playerViewModel, bk1 selectedEntryId, ww composer) {
         nh1 empty = nh1.p;
-        ym0 open = new PlanOpener(playerViewModel, selectedEntryId);
+        Function1 open = new PlanOpener(playerViewModel, selectedEntryId);
         ArrayList<StudyPlan> featured = new ArrayList<>();
         for (Object item : plans) {
             if (((StudyPlan) item).isFeatured()) {
@@ -41,7 +42,7 @@ public final class PlansScreen {
         for (Object item : plans) {
             StudyPlan plan = (StudyPlan) item;
             composer.T(plan.id.hashCode());
-            qh1 card = ScreenHost.tag(androidx.compose.foundation.a.clickable(empty, true, null, () -> open.q(plan), 7), "plan_" + plan.id);
+            qh1 card = ScreenHost.tag(androidx.compose.foundation.a.clickable(empty, true, null, () -> open.invoke(plan), 7), "plan_" + plan.id);
             aw0.a(card, ca2.a(16f), j30.j(bg2.s(composer).F, composer), null, (Function3) (scope, cardComposer, changed) -> {
                 ww c = (ww) cardComposer;
                 ot colors = bg2.s(c);
@@ -57,7 +58,7 @@ public final class PlansScreen {
     }
 
     /** Opens a plan on a click; the active plan's continue button asks for the subscription first. */
-    static final class PlanOpener implements ym0 {
+    static final class PlanOpener implements Function1<Object, Object> {
         private final PlayerViewModel playerViewModel;
         private final bk1 selectedEntryId;
 
@@ -67,7 +68,7 @@ public final class PlansScreen {
         }
 
         @Override
-        public Object q(Object plan) {
+        public Object invoke(Object plan) {
             playerViewModel.openPlan((StudyPlan) plan);
             selectedEntryId.setValue(((StudyPlan) plan).id);
             return Unit.INSTANCE;
@@ -75,7 +76,7 @@ public final class PlansScreen {
 
         void continuePlan(StudyPlan plan) {
             if (playerViewModel.getUiState().getValue().subscription.isActive) {
-                q(plan);
+                invoke(plan);
             } else {
                 playerViewModel.requireSubscription();
             }
@@ -85,7 +86,7 @@ public final class PlansScreen {
     /** A plan: back to the list, the day's reading to start, the progress to mark, the day's readings to play. */
     public static void detail(StudyPlan plan, UiState uiState, PlayerViewModel playerViewModel, bk1 selectedEntryId, ww composer) {
         nh1 empty = nh1.p;
-        ym0 play = chapter -> {
+        Function1 play = chapter -> {
             playerViewModel.markChapterListened((AudioChapter) chapter);
             return Unit.INSTANCE;
         };
@@ -101,6 +102,6 @@ public final class PlansScreen {
         aw0.a(ScreenHost.tag(empty, "plan_progress_card"), ca2.a(16f), cardColors, null,
                 bi.y(-718398120, new ScreenContent(plan, 1, playerViewModel), composer), composer, 0, 0);
         aw0.a(ScreenHost.tag(empty, "plan_readings_card"), ca2.a(16f), cardColors, null,
-                bi.y(1695163271, new ScreenContent(uiState, 2, (ym0) reading -> play.q(((PlanReading) reading).audio)), composer), composer, 0, 0);
+                bi.y(1695163271, new ScreenContent(uiState, 2, (Function1) reading -> play.invoke(((PlanReading) reading).audio)), composer), composer, 0, 0);
     }
 }

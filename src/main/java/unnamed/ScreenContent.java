@@ -13,6 +13,7 @@ import com.mirerel.laparole.MainActivity;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ScreenContent implements Function3 {
@@ -27,7 +28,7 @@ public final class ScreenContent implements Function3 {
      */
     public final Object first;
     /**
-     * Also cast per variant: a ym0 in cases 0 and 2, a PlayerViewModel in case 1, and a bk1 in
+     * Also cast per variant: a Function1 in cases 0 and 2, a PlayerViewModel in case 1, and a bk1 in
      * case 3 and the default.
      */
     public final Object second;
@@ -58,7 +59,7 @@ public final class ScreenContent implements Function3 {
             case 0: {
                 // one navigation item per entry
                 String currentRoute = (String) first;
-                ym0 onNavigate = (ym0) second;
+                Function1 onNavigate = (Function1) second;
                 ka2 rowScope = (ka2) scope;
                 ww composer = (ww) composerObject;
                 int flags = (Integer) changedObject;
@@ -230,7 +231,7 @@ public final class ScreenContent implements Function3 {
             case 2: {
                 // today's readings, with a play button when one is available
                 UiState uiState = (UiState) first;
-                ym0 onPlay = (ym0) second;
+                Function1 onPlay = (Function1) second;
                 bu columnScope = (bu) scope;
                 ww composer = (ww) composerObject;
                 int flags = (Integer) changedObject;

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -264,7 +265,7 @@ public final class ScreenSectionContent implements Function3 {
                         onValueChange = new CustomAmountInput(playerViewModel, 5, customAmount);
                         composer.c0(onValueChange);
                     }
-                    jr1.a(customValue, (ym0) onValueChange, inputModifier, false, null, xy2.b, xy2.c_2, null, null, null, keyboardOptions, null, true, 0, 0, inputShape, null, composer, 14156160, 12779520, 6127416);
+                    jr1.a(customValue, (Function1) onValueChange, inputModifier, false, null, xy2.b, xy2.c_2, null, null, null, keyboardOptions, null, true, 0, 0, inputShape, null, composer, 14156160, 12779520, 6127416);
                     boolean hasValidAmount;
                     // A preset choice is always valid. With "custom", the button is enabled only
                     // when sm2.Y returns a value above zero: a result of null or 0 disables it,
@@ -510,7 +511,7 @@ public final class ScreenSectionContent implements Function3 {
             }
             case 4: {
                 ArrayList featuredPlans = (ArrayList) this.first;
-                ym0 onPlanClick = (ym0) this.second;
+                Function1 onPlanClick = (Function1) this.second;
                 UiState uiState = (UiState) this.third;
                 b81 visibilityScope = (b81) obj;
                 ww composer = (ww) obj2;
@@ -535,7 +536,7 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     // The list gets 16 units of spacing between its items and spans the full
                     // width.
-                    v41.c(listModifier, null, null, spacing, null, null, false, (ym0) listContent, composer, 24582);
+                    v41.c(listModifier, null, null, spacing, null, null, false, (Function1) listContent, composer, 24582);
                 }
                 return unit;
             }

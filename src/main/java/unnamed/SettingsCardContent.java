@@ -14,6 +14,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -539,7 +540,7 @@ public final class SettingsCardContent implements Function3 {
                                 bg2.v($composer).h, $composer, 196614, 0, 65502);
                         $composer.q(true);
                         // The switch shows the current darkMode value. Its handler is a
-                        // SwitchCallback with selector 1 and is cast to ym0, while button handlers
+                        // SwitchCallback with selector 1 and is cast to Function1, while button handlers
                         // are cast to Function0, so the two callback shapes cannot be swapped between a
                         // switch and a button.
                         boolean darkMode = uiState.darkMode;
@@ -549,7 +550,7 @@ public final class SettingsCardContent implements Function3 {
                             onDarkModeChange = new SwitchCallback(callbacks, 1);
                             $composer.c0(onDarkModeChange);
                         }
-                        androidx.compose.material3.a.a(darkMode, (ym0) onDarkModeChange,
+                        androidx.compose.material3.a.a(darkMode, (Function1) onDarkModeChange,
                                 androidx.compose.ui.platform.a.a(modifierCompanion, "dark_mode_switch"), false, null,
                                 $composer, 384);
                         $composer.q(true);
@@ -638,7 +639,7 @@ public final class SettingsCardContent implements Function3 {
                             onNotificationsChange = new SwitchCallback(callbacks, 2);
                             $composer.c0(onNotificationsChange);
                         }
-                        androidx.compose.material3.a.a(notificationsEnabled, (ym0) onNotificationsChange,
+                        androidx.compose.material3.a.a(notificationsEnabled, (Function1) onNotificationsChange,
                                 androidx.compose.ui.platform.a.a(modifierCompanion, "notifications_switch"), false,
                                 null, $composer, 384);
                         $composer.q(true);

@@ -5,19 +5,20 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class StartReadingClick implements Function0<Object> {
     private final AudioChapter audio;
-    private final ym0 onAction;
+    private final Function1 onAction;
 
-    public StartReadingClick(AudioChapter audio, int variant, ym0 onAction) {
+    public StartReadingClick(AudioChapter audio, int variant, Function1 onAction) {
         this.audio = audio;
         this.onAction = onAction;
     }
 
     @Override
     public Object invoke() {
-        onAction.q(audio);
+        onAction.invoke(audio);
         return Unit.INSTANCE;
     }
 }

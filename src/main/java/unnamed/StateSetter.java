@@ -14,7 +14,7 @@ public final class StateSetter implements Function1 {
     }
 
     @Override
-    public Object q(Object text) {
+    public Object invoke(Object text) {
         state.setValue(text);
         return Unit.INSTANCE;
     }

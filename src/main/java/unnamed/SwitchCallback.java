@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SwitchCallback implements ym0 {
+public final class SwitchCallback implements Function1<Object, Object> {
     private final PlayerViewModel viewModel;
     private final int selector;
 
@@ -16,7 +17,7 @@ public final class SwitchCallback implements ym0 {
     }
 
     @Override
-    public Object q(Object checked) {
+    public Object invoke(Object checked) {
         if (selector == 1) {
             viewModel.setDarkMode((Boolean) checked);
         } else {

@@ -4,13 +4,13 @@
  */
 package androidx.compose.ui.focus;
 
+import kotlin.jvm.functions.Function1;
 import unnamed.qh1;
-import unnamed.ym0;
 
 public final class FocusChangedElement implements qh1 {
-    public final ym0 callback;
+    public final Function1 callback;
 
-    public FocusChangedElement(ym0 callback) {
+    public FocusChangedElement(Function1 callback) {
         this.callback = callback;
     }
 }

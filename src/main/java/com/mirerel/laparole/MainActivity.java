@@ -28,6 +28,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
@@ -65,7 +66,6 @@ import unnamed.x63;
 import unnamed.xc0;
 import unnamed.xf3;
 import unnamed.UiState;
-import unnamed.ym0;
 import unnamed.zc0;
 
 public final class MainActivity extends nv {
@@ -85,7 +85,7 @@ public final class MainActivity extends nv {
         // further down requires.
         kv registry = this.x;
         s92 contract = new s92(19);
-        ym0 permissionCallback = result -> Unit.INSTANCE;
+        Function1 permissionCallback = result -> Unit.INSTANCE;
         registry.getClass();
         String key = "activity_rq#" + w.getAndIncrement();
 
@@ -204,8 +204,8 @@ public final class MainActivity extends nv {
         View decorView = getWindow().getDecorView();
         decorView.getClass();
 
-        boolean statusBarIsDark = ((Boolean) detectDarkMode.q(decorView.getResources())).booleanValue();
-        boolean navigationBarIsDark = ((Boolean) detectDarkMode.q(decorView.getResources())).booleanValue();
+        boolean statusBarIsDark = ((Boolean) detectDarkMode.invoke(decorView.getResources())).booleanValue();
+        boolean navigationBarIsDark = ((Boolean) detectDarkMode.invoke(decorView.getResources())).booleanValue();
 
         // Chosen from the highest threshold down: SDK 30 and up gets ad0, 29 zc0, 28 xc0, 26 or 27
         // wc0, anything lower vc0.
