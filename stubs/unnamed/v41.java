@@ -2,7 +2,7 @@
  * Stand-in for a shrunk class that merges several library pieces:
  * - as an instance, androidx.activity's edge-to-edge base (EdgeToEdgeBase, the API 23 way): f0 lays
  *   the window out behind the system bars and colours them, j adjusts the display cutout mode (no
- *   change here); ad0, zc0, xc0, wc0 and vc0 are the newer API levels;
+ *   change here); EdgeToEdgeApi30, EdgeToEdgeApi29, EdgeToEdgeApi28, EdgeToEdgeApi26 and EdgeToEdgeApi23 are the newer API levels;
  * - z, Room's query flow: it runs the query on a connection, wrapped as a SqlDatabase, and runs it
  *   again whenever one of the tables changes;
  * - T, kotlin-reflect's annotation walk: each argument by name to the visitor, then the end;
@@ -80,7 +80,7 @@ public class v41 {
         return modifier;
     }
 
-    public void f0(np2 statusBarStyle, np2 navigationBarStyle, Window window, View view, boolean statusBarIsDark,
+    public void f0(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark,
                    boolean navigationBarIsDark) {
         int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;

@@ -32,43 +32,43 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-import unnamed.ad0;
+import unnamed.EdgeToEdgeApi30;
 import unnamed.NotificationChannels;
 import unnamed.ex0;
-import unnamed.g3;
-import unnamed.hc1;
-import unnamed.i3;
-import unnamed.j3;
-import unnamed.kh3;
-import unnamed.kv;
+import unnamed.ActivityResultObserver;
+import unnamed.ActivityLifecycleRegistry;
+import unnamed.LifecycleContainer;
+import unnamed.RequestCodeGenerator;
+import unnamed.ViewTreeSavedStateRegistryOwner;
+import unnamed.ActivityResultRegistry;
 import unnamed.PlayerViewModel;
-import unnamed.np2;
+import unnamed.SystemBarStyle;
 import unnamed.PaymentHistoryDao;
-import unnamed.nv;
+import unnamed.ComponentActivity;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.oo2;
-import unnamed.ov;
+import unnamed.DarkModeDetector;
+import unnamed.ComponentActivityKt;
 import unnamed.pw;
 import unnamed.BibleRepository;
-import unnamed.s92;
+import unnamed.ActivityResultContract;
 import unnamed.AppRootContent;
 import unnamed.sm2;
-import unnamed.th3;
-import unnamed.uc0;
+import unnamed.ViewTreeViewModelStoreOwner;
+import unnamed.EdgeToEdge;
 import unnamed.RoomQueryTask;
 import unnamed.v41;
-import unnamed.vc0;
+import unnamed.EdgeToEdgeApi23;
 import unnamed.StorageService;
-import unnamed.wc0;
+import unnamed.EdgeToEdgeApi26;
 import unnamed.DaoRepository;
 import unnamed.wv;
-import unnamed.x63;
-import unnamed.xc0;
-import unnamed.xf3;
+import unnamed.ActivityResultLauncher;
+import unnamed.EdgeToEdgeApi28;
+import unnamed.ViewTreeLifecycleOwner;
 import unnamed.UiState;
-import unnamed.zc0;
+import unnamed.EdgeToEdgeApi29;
 
-public final class MainActivity extends nv {
+public final class MainActivity extends ComponentActivity {
     public static final int INITIAL_VALUE = 0;
     /**
      * Assigned only in onCreate; handlePaymentReturnIntent and onResume throw while it is still
@@ -78,19 +78,19 @@ public final class MainActivity extends nv {
     /**
      * Final and assigned once in the constructor, bound to the key registered there.
      */
-    public final x63 activityResultLauncher;
+    public final ActivityResultLauncher activityResultLauncher;
 
     public MainActivity() {
         // Registering in the constructor keeps the lifecycle below STARTED, which the check
         // further down requires.
-        kv registry = this.x;
-        s92 contract = new s92(19);
+        ActivityResultRegistry registry = this.x;
+        ActivityResultContract contract = new ActivityResultContract(19);
         Function1 permissionCallback = result -> Unit.INSTANCE;
         registry.getClass();
         String key = "activity_rq#" + w.getAndIncrement();
 
         LinkedHashMap keyToLifecycleContainers = registry.c_2;
-        hc1 lifecycleOwner = this.p;
+        ActivityLifecycleRegistry lifecycleOwner = this.p;
 
         // A lifecycle at STARTED or later aborts with IllegalStateException naming this activity
         // and its current state.
@@ -107,7 +107,7 @@ public final class MainActivity extends nv {
         // A key already holding a request code keeps it; a new key draws one from a generated
         // sequence and is written into both maps together.
         if (keyToRc.get(key) == null) {
-            Sequence sequence = SequencesKt.generateSequence(j3.r);
+            Sequence sequence = SequencesKt.generateSequence(RequestCodeGenerator.INSTANCE);
 
             Iterator iterator = sequence.iterator();
 
@@ -126,15 +126,15 @@ public final class MainActivity extends nv {
         }
         // A container already stored for the key is reused; otherwise a new one is made around
         // this activity's lifecycle.
-        i3 lifecycleContainer = (i3) keyToLifecycleContainers.get(key);
+        LifecycleContainer lifecycleContainer = (LifecycleContainer) keyToLifecycleContainers.get(key);
         if (lifecycleContainer == null) {
-            lifecycleContainer = new i3(lifecycleOwner);
+            lifecycleContainer = new LifecycleContainer(lifecycleOwner);
         }
-        g3 observer = new g3(registry, key, permissionCallback, contract);
+        ActivityResultObserver observer = new ActivityResultObserver(registry, key, permissionCallback, contract);
         lifecycleContainer.a.a(observer);
         lifecycleContainer.b.add(observer);
         keyToLifecycleContainers.put(key, lifecycleContainer);
-        this.activityResultLauncher = new x63(registry, key, contract, 2);
+        this.activityResultLauncher = new ActivityResultLauncher(registry, key, contract, 2);
     }
 
     /**
@@ -194,33 +194,34 @@ public final class MainActivity extends nv {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Both bar styles take oo2.t as third argument; the status bar passes 0 twice, the
-        // navigation bar uc0.a and uc0.b.
-        oo2 detectDarkMode = oo2.t;
-        np2 statusBarStyle = new np2(0, 0, detectDarkMode);
-        int lightScrim = uc0.a;
-        int darkScrim = uc0.b;
-        np2 navigationBarStyle = new np2(lightScrim, darkScrim, detectDarkMode);
+        // Both bar styles take DarkModeDetector.INSTANCE as third argument; the status bar passes 0
+        // twice, the navigation bar EdgeToEdge.DEFAULT_LIGHT_SCRIM and DEFAULT_DARK_SCRIM.
+        DarkModeDetector detectDarkMode = DarkModeDetector.INSTANCE;
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
+        int lightScrim = EdgeToEdge.DEFAULT_LIGHT_SCRIM;
+        int darkScrim = EdgeToEdge.DEFAULT_DARK_SCRIM;
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
         decorView.getClass();
 
         boolean statusBarIsDark = ((Boolean) detectDarkMode.invoke(decorView.getResources())).booleanValue();
         boolean navigationBarIsDark = ((Boolean) detectDarkMode.invoke(decorView.getResources())).booleanValue();
 
-        // Chosen from the highest threshold down: SDK 30 and up gets ad0, 29 zc0, 28 xc0, 26 or 27
-        // wc0, anything lower vc0.
+        // Chosen from the highest threshold down: SDK 30 and up gets EdgeToEdgeApi30, 29
+        // EdgeToEdgeApi29, 28 EdgeToEdgeApi28, 26 or 27 EdgeToEdgeApi26, anything lower
+        // EdgeToEdgeApi23.
         int apiLevel = Build.VERSION.SDK_INT;
         v41 controller;
         if (apiLevel >= 30) {
-            controller = new ad0();
+            controller = new EdgeToEdgeApi30();
         } else if (apiLevel >= 29) {
-            controller = new zc0();
+            controller = new EdgeToEdgeApi29();
         } else if (apiLevel >= 28) {
-            controller = new xc0();
+            controller = new EdgeToEdgeApi28();
         } else if (apiLevel >= 26) {
-            controller = new wc0();
+            controller = new EdgeToEdgeApi26();
         } else {
-            controller = new vc0();
+            controller = new EdgeToEdgeApi23();
         }
         controller.f0(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarIsDark, navigationBarIsDark);
         Window window = getWindow();
@@ -265,7 +266,7 @@ public final class MainActivity extends nv {
         // This one wv, wrapping AppRootContent with this activity and the Bible repository, is used on both
         // paths below.
         wv composeView = new wv(-22985807, content, true);
-        ViewGroup.LayoutParams viewGroupParams = ov.a;
+        ViewGroup.LayoutParams viewGroupParams = ComponentActivityKt.CONTENT_LAYOUT_PARAMS;
         // An existing pw as first child of android.R.id.content only gets its content replaced;
         // the owner tags and setContentView are skipped.
         View contentView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -281,13 +282,13 @@ public final class MainActivity extends nv {
         View decor = getWindow().getDecorView();
         // Each owner tag is set only when none is found on the decor view, and all three before
         // setContentView adds cv.
-        if (xf3.a(decor) == null) {
+        if (ViewTreeLifecycleOwner.get(decor) == null) {
             decor.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (th3.a(decor) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decor) == null) {
             decor.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (kh3.a(decor) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decor) == null) {
             decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(cv, viewGroupParams);

@@ -1,9 +1,9 @@
 /*
- * Stand-in for androidx.activity.ComponentActivity under its shrunk name, on android.app.Activity: a
- * LifecycleOwner whose real androidx LifecycleRegistry (p) moves through the events as the Activity
- * callbacks run, a ViewModelStoreOwner, a SavedStateRegistryOwner (real androidx.savedstate), the
- * activity-result registry x, its request-code counter w, and back presses handed to the
- * BackHandlers of a pw content view.
+ * Stand-in for androidx.activity.ComponentActivity, on android.app.Activity: a LifecycleOwner whose
+ * real androidx LifecycleRegistry (p) moves through the events as the Activity callbacks run, a
+ * ViewModelStoreOwner, a SavedStateRegistryOwner (real androidx.savedstate), the activity-result
+ * registry x, its request-code counter w, and back presses handed to the BackHandlers of a pw
+ * content view.
  */
 package unnamed;
 
@@ -22,9 +22,9 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class nv extends Activity implements ViewModelStoreOwner, SavedStateRegistryOwner {
-    public final hc1 p = new hc1(this);
-    public final kv x = new kv(this);
+public class ComponentActivity extends Activity implements ViewModelStoreOwner, SavedStateRegistryOwner {
+    public final ActivityLifecycleRegistry p = new ActivityLifecycleRegistry(this);
+    public final ActivityResultRegistry x = new ActivityResultRegistry(this);
     public final AtomicInteger w = new AtomicInteger();
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
     private ViewModelStore viewModelStore;
@@ -102,8 +102,8 @@ public class nv extends Activity implements ViewModelStoreOwner, SavedStateRegis
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Intent data = new Intent().putExtra(s92.EXTRA_PERMISSIONS, permissions)
-                .putExtra(s92.EXTRA_GRANT_RESULTS, grantResults);
+        Intent data = new Intent().putExtra(ActivityResultContract.EXTRA_PERMISSIONS, permissions)
+                .putExtra(ActivityResultContract.EXTRA_GRANT_RESULTS, grantResults);
         if (!x.dispatchResult(requestCode, RESULT_OK, data)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the ActivityResultRegistry of nv (ComponentActivity): request codes by key and keys by
+ * Stand-in for the ActivityResultRegistry of ComponentActivity: request codes by key and keys by
  * request code, the lifecycle containers, and the dispatch of launches and results. Registration
  * itself is inlined in MainActivity's constructor.
  */
@@ -14,25 +14,25 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class kv {
+public final class ActivityResultRegistry {
     public final Map<Integer, String> a = new HashMap<>();
     public final Map<String, Integer> b = new HashMap<>();
-    public final LinkedHashMap<String, i3> c_2 = new LinkedHashMap<>();
-    final Map<String, g3> started = new HashMap<>();
+    public final LinkedHashMap<String, LifecycleContainer> c_2 = new LinkedHashMap<>();
+    final Map<String, ActivityResultObserver> started = new HashMap<>();
     final Map<String, Object[]> pending = new HashMap<>();
     private final Set<String> launched = new HashSet<>();
     private final Activity activity;
 
-    kv(Activity activity) {
+    ActivityResultRegistry(Activity activity) {
         this.activity = activity;
     }
 
-    void onLaunch(String key, s92 contract, Object input) {
+    void onLaunch(String key, ActivityResultContract contract, Object input) {
         int requestCode = b.get(key);
         launched.add(key);
         Intent intent = contract.createIntent(activity, input);
-        if (s92.REQUEST_PERMISSIONS.equals(intent.getAction())) {
-            activity.requestPermissions(intent.getStringArrayExtra(s92.EXTRA_PERMISSIONS), requestCode);
+        if (ActivityResultContract.REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            activity.requestPermissions(intent.getStringArrayExtra(ActivityResultContract.EXTRA_PERMISSIONS), requestCode);
         } else {
             activity.startActivityForResult(intent, requestCode);
         }
@@ -44,7 +44,7 @@ public final class kv {
         if (key == null) {
             return false;
         }
-        g3 observer = started.get(key);
+        ActivityResultObserver observer = started.get(key);
         if (observer != null && launched.remove(key)) {
             observer.deliver(resultCode, data);
         } else {
@@ -62,9 +62,9 @@ public final class kv {
         started.remove(key);
         pending.remove(key);
         launched.remove(key);
-        i3 container = c_2.remove(key);
+        LifecycleContainer container = c_2.remove(key);
         if (container != null) {
-            for (g3 observer : container.b) {
+            for (ActivityResultObserver observer : container.b) {
                 container.a.removeObserver(observer);
             }
         }

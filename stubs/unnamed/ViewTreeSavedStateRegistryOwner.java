@@ -11,11 +11,11 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import com.mirerel.laparole.R;
 
-public final class kh3 {
-    private kh3() {
+public final class ViewTreeSavedStateRegistryOwner {
+    private ViewTreeSavedStateRegistryOwner() {
     }
 
-    public static SavedStateRegistryOwner a(View view) {
-        return (SavedStateRegistryOwner) th3.tag(view, R.id.view_tree_saved_state_registry_owner);
+    public static SavedStateRegistryOwner get(View view) {
+        return (SavedStateRegistryOwner) ViewTreeViewModelStoreOwner.tag(view, R.id.view_tree_saved_state_registry_owner);
     }
 }

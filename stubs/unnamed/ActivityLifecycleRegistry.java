@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.lifecycle.LifecycleRegistry under its shrunk name: the real registry does the
+ * Stand-in for the activity's androidx.lifecycle.LifecycleRegistry: the real registry does the
  * work; c_2 mirrors its state, and a adds an observer.
  */
 package unnamed;
@@ -9,10 +9,10 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-public final class hc1 extends LifecycleRegistry {
+public final class ActivityLifecycleRegistry extends LifecycleRegistry {
     public Lifecycle.State c_2 = Lifecycle.State.INITIALIZED;
 
-    public hc1(LifecycleOwner owner) {
+    public ActivityLifecycleRegistry(LifecycleOwner owner) {
         super(owner);
     }
 

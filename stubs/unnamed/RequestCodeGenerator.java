@@ -1,5 +1,5 @@
 /*
- * Stand-in for a shrunk lambda class; r gives ActivityResultRegistry's random request codes, at
+ * Stand-in for the generator (INSTANCE) of ActivityResultRegistry's random request codes, at
  * 0x10000 and above.
  */
 package unnamed;
@@ -7,8 +7,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.random.Random;
 
-public final class j3 implements Function0<Object> {
-    public static final j3 r = new j3();
+public final class RequestCodeGenerator implements Function0<Object> {
+    public static final RequestCodeGenerator INSTANCE = new RequestCodeGenerator();
 
     @Override
     public Object invoke() {

@@ -10,11 +10,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.mirerel.laparole.R;
 
-public final class xf3 {
-    private xf3() {
+public final class ViewTreeLifecycleOwner {
+    private ViewTreeLifecycleOwner() {
     }
 
-    public static LifecycleOwner a(View view) {
-        return (LifecycleOwner) th3.tag(view, R.id.view_tree_lifecycle_owner);
+    public static LifecycleOwner get(View view) {
+        return (LifecycleOwner) ViewTreeViewModelStoreOwner.tag(view, R.id.view_tree_lifecycle_owner);
     }
 }

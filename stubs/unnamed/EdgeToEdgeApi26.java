@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class wc0 extends v41 {
+public class EdgeToEdgeApi26 extends v41 {
 }

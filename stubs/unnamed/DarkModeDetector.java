@@ -1,6 +1,6 @@
 /*
- * Stand-in for a shrunk lambda class; t is SystemBarStyle's default dark-mode test: whether the
- * given Resources are in night mode.
+ * Stand-in for SystemBarStyle's default dark-mode test (INSTANCE): whether the given Resources are
+ * in night mode.
  */
 package unnamed;
 
@@ -8,8 +8,8 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import kotlin.jvm.functions.Function1;
 
-public final class oo2 implements Function1<Object, Object> {
-    public static final oo2 t = new oo2();
+public final class DarkModeDetector implements Function1<Object, Object> {
+    public static final DarkModeDetector INSTANCE = new DarkModeDetector();
 
     @Override
     public Object invoke(Object resources) {

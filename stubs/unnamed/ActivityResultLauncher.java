@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class x63 {
-    private final kv registry;
+public final class ActivityResultLauncher {
+    private final ActivityResultRegistry registry;
     private final String key;
-    private final s92 contract;
+    private final ActivityResultContract contract;
 
-    public x63(kv registry, String key, s92 contract, int variant) {
+    public ActivityResultLauncher(ActivityResultRegistry registry, String key, ActivityResultContract contract, int variant) {
         this.registry = registry;
         this.key = key;
         this.contract = contract;

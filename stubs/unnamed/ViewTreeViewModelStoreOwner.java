@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.lifecycle.ViewTreeViewModelStoreOwner: the ViewModelStoreOwner tagged on a
  * view or its nearest tagged parent, under the app's R.id.view_tree_view_model_store_owner. tag is
- * the walk up the parents that xf3 and kh3 share.
+ * the walk up the parents that ViewTreeLifecycleOwner and ViewTreeSavedStateRegistryOwner share.
  */
 package unnamed;
 
@@ -12,11 +12,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.mirerel.laparole.R;
 
-public final class th3 {
-    private th3() {
+public final class ViewTreeViewModelStoreOwner {
+    private ViewTreeViewModelStoreOwner() {
     }
 
-    public static ViewModelStoreOwner a(View view) {
+    public static ViewModelStoreOwner get(View view) {
         return (ViewModelStoreOwner) tag(view, R.id.view_tree_view_model_store_owner);
     }
 

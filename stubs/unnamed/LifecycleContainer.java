@@ -7,11 +7,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class i3 {
-    public final hc1 a;
-    public final List<g3> b = new ArrayList<>();
+public final class LifecycleContainer {
+    public final ActivityLifecycleRegistry a;
+    public final List<ActivityResultObserver> b = new ArrayList<>();
 
-    public i3(hc1 lifecycle) {
+    public LifecycleContainer(ActivityLifecycleRegistry lifecycle) {
         this.a = lifecycle;
     }
 }

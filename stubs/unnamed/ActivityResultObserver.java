@@ -12,13 +12,13 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
-public final class g3 implements LifecycleEventObserver {
-    private final kv registry;
+public final class ActivityResultObserver implements LifecycleEventObserver {
+    private final ActivityResultRegistry registry;
     private final String key;
     private final Function1 callback;
-    private final s92 contract;
+    private final ActivityResultContract contract;
 
-    public g3(kv registry, String key, Function1 callback, s92 contract) {
+    public ActivityResultObserver(ActivityResultRegistry registry, String key, Function1 callback, ActivityResultContract contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;

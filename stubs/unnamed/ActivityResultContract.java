@@ -1,5 +1,5 @@
 /*
- * Stand-in for the ActivityResultContract that MainActivity registers (the shrinker merged several
+ * Stand-in for the ActivityResultContract that MainActivity registers (one class for several
  * contracts; variant 19 is the one used): it asks for one runtime permission and reads back whether
  * it was granted.
  */
@@ -10,12 +10,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-public final class s92 {
+public final class ActivityResultContract {
     static final String REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     static final String EXTRA_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
 
-    public s92(int variant) {
+    public ActivityResultContract(int variant) {
     }
 
     Intent createIntent(Context context, Object permission) {

@@ -7,7 +7,7 @@ package unnamed;
 import android.view.Window;
 import android.view.WindowManager;
 
-public class xc0 extends v41 {
+public class EdgeToEdgeApi28 extends v41 {
     @Override
     public void j(Window window) {
         window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;

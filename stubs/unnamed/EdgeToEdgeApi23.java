@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class vc0 extends v41 {
+public class EdgeToEdgeApi23 extends v41 {
 }
