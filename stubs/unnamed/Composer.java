@@ -1,15 +1,15 @@
 /*
  * Stand-in for another name of the Compose composer (Composer), under which some screen bodies cast
- * it: a superclass of ww, which holds the code.
+ * it: a superclass of ComposerCore, which holds the code.
  */
 package unnamed;
 
 public abstract class Composer extends ComposerImpl {
     public abstract boolean changedFloat(float value);
 
-    public abstract cv1 currentCompositionLocalScope();
+    public abstract PersistentCompositionLocalMap currentCompositionLocalScope();
 
-    public abstract cv1 currentLocalMap();
+    public abstract PersistentCompositionLocalMap currentLocalMap();
 
     public abstract boolean isSkipping();
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for another name of the Compose composer (ComposerImpl), under which some screen bodies
- * cast it: a superclass of ww, which holds the code.
+ * cast it: a superclass of ComposerCore, which holds the code.
  */
 package unnamed;
 
@@ -14,13 +14,13 @@ public abstract class ComposerImpl {
 
     public abstract boolean changedInstance(Object value);
 
-    public abstract Object consume(am2 local);
+    public abstract Object consume(ProvidableCompositionLocal local);
 
     public abstract void createNode(Function0 factory);
 
     public abstract void end(boolean isNode);
 
-    public abstract cv1 getCurrentCompositionLocalMap();
+    public abstract PersistentCompositionLocalMap getCurrentCompositionLocalMap();
 
     public abstract boolean getSkipping();
 

@@ -24,7 +24,7 @@ class SpacedArrangement(spacingDp: Float) : nd(spacingDp)
 
 class b81 : ItemScope
 
-class LazyListScope(private val composer: ww) {
+class LazyListScope(private val composer: ComposerCore) {
     /** One item, in a group of its own under its key. */
     fun item(key: Any?, content: Function3<Any?, Any?, Any?, Any?>) {
         composer.T(key.hashCode())

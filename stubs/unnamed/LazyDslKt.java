@@ -10,7 +10,7 @@ public final class LazyDslKt {
     private LazyDslKt() {
     }
 
-    public static void LazyColumn(qh1 modifier, Function1 content, ww composer) {
+    public static void LazyColumn(qh1 modifier, Function1 content, ComposerCore composer) {
         composer.node("LazyColumn", modifier);
         content.invoke(new LazyListScope(composer));
         composer.q(true);

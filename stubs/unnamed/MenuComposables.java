@@ -15,7 +15,7 @@ public final class MenuComposables {
 
     public static void bentoCard(String title, String subtitle, ImageVector icon, Function0 onClick, String testTag, Modifier modifier,
                                  ComposerImpl composer, int changed) {
-        ww c = (ww) composer;
+        ComposerCore c = (ComposerCore) composer;
         qh1 card = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.clickable((qh1) modifier, true, null, onClick, 7), testTag);
         aw0.a(card, ca2.a(20f), j30.j(bg2.s(c).F, c), null, bi.y(testTag.hashCode(), new ScreenSectionContent(title, subtitle, icon, 2), c),
                 c, 0, 0);

@@ -1,6 +1,6 @@
 /*
- * Stand-in for another name of Compose's MutableState (bk1 implements it), under which some screen
- * bodies hold a state they read and write.
+ * Stand-in for another name of Compose's MutableState (SnapshotMutableState implements it), under
+ * which some screen bodies hold a state they read and write.
  */
 package unnamed;
 

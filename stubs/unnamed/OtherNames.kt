@@ -5,9 +5,9 @@
  * - ContextElement: CoroutineContext.Element.
  * - UiModifier and Modifier: Modifier (qh1 extends both); BaseModifier.instance and
  *   ModifierCompanion.INSTANCE: Modifier.Companion (nh1.p).
- * - LocalKey: a CompositionLocal (am2); LocalMap and CompositionLocalScope: the composition-local map
- *   (cv1); PaletteLocal.key and AppTheme.LOCAL: LocalColorScheme (pt.a); TypeScaleLocal.key and
- *   TypographyLocal.LOCAL: LocalTypography (zy2.a); TextStyleSpec: TextStyle (du2); TextWeights:
+ * - LocalKey: a CompositionLocal (ProvidableCompositionLocal); LocalMap and CompositionLocalScope:
+ *   the composition-local map (PersistentCompositionLocalMap); PaletteLocal.key and AppTheme.LOCAL:
+ *   LocalColorScheme (pt.a); TypeScaleLocal.key and TypographyLocal.LOCAL: LocalTypography (zy2.a); TextStyleSpec: TextStyle (du2); TextWeights:
  *   FontWeight (zk0).
  * - FactoryLambda (FactoryLambda.java) and ComposeNodeConstructor: the node constructor (hx); ComposeNodeSetter: the node
  *   setters (h); NodeOps and ComposeNodes: ComposeUiNode.Companion (nw); NodeUpdater and
@@ -22,8 +22,8 @@
  *   RectangleShape (xy2.j).
  * - TextLabel, TextComposables, TextKt and TextComponent: material3's Text (nt2.b); IconRenderer,
  *   IconComposables, IconKt and IconComponent: material3's Icon (st0.a).
- * - CompositionLocalMap (cv1), NodeConstructor and NodeFactory (hx), NodeSetter (h); ComposeHelpers,
- *   ComposeSupport, CompositionHelpers, ModifierSupport, ModifierMaterializer, ComposeUiNode,
+ * - CompositionLocalMap (PersistentCompositionLocalMap), NodeConstructor and NodeFactory (hx),
+ *   NodeSetter (h); ComposeHelpers, ComposeSupport, CompositionHelpers, ModifierSupport, ModifierMaterializer, ComposeUiNode,
  *   ComposeUiNodeCompanion and UiNodeSetters: the node emission helpers as above; ComposerCompanion
  *   and ComposerConstants: Composer.Empty (rw.a; EmptyMarker and SharedConstant are m4's other names).
  * - TypographyKt, TypeScaleLocal.LOCAL and ThemeLocals: LocalTypography; ColorSchemeKt and ColorLocals:
@@ -59,7 +59,7 @@ object ModifierCompanion {
 
 interface LocalMap
 
-class LocalKey(defaultFactory: () -> Any?) : am2(defaultFactory)
+class LocalKey(defaultFactory: () -> Any?) : ProvidableCompositionLocal(defaultFactory)
 
 interface CompositionLocalScope
 
@@ -108,28 +108,28 @@ object ComposeNodes {
 
 object NodeUpdater {
     @JvmStatic
-    fun set(composer: ComposerImpl, setter: ComposeNodeSetter, value: Any?) = v41.e0(composer as ww, setter as h, value)
+    fun set(composer: ComposerImpl, setter: ComposeNodeSetter, value: Any?) = v41.e0(composer as ComposerCore, setter as h, value)
 }
 
 object LayoutUtils {
     @JvmStatic
-    fun setNodeValue(composer: ComposerImpl, setter: ComposeNodeSetter, value: Any?) = v41.e0(composer as ww, setter as h, value)
+    fun setNodeValue(composer: ComposerImpl, setter: ComposeNodeSetter, value: Any?) = v41.e0(composer as ComposerCore, setter as h, value)
 
     @JvmStatic
-    fun spacer(composer: ComposerImpl, modifier: UiModifier?) = v41.e(composer as ww, modifier as qh1?)
+    fun spacer(composer: ComposerImpl, modifier: UiModifier?) = v41.e(composer as ComposerCore, modifier as qh1?)
 
     @JvmStatic
-    fun update(composer: ComposerImpl, setter: NodeSetter, value: Any?) = v41.e0(composer as ww, setter as h, value)
+    fun update(composer: ComposerImpl, setter: NodeSetter, value: Any?) = v41.e0(composer as ComposerCore, setter as h, value)
 }
 
 object ArrayUtils {
     @JvmStatic
     fun applyKey(keyHash: Int, composer: ComposerImpl, value: Int, setter: ComposeNodeSetter) =
-        j10.o(keyHash, composer as ww, value, setter as h)
+        j10.o(keyHash, composer as ComposerCore, value, setter as h)
 
     @JvmStatic
     fun updateCompositeKeyHash(keyHash: Int, composer: ComposerImpl, value: Int, setter: ComposeNodeSetter) =
-        j10.o(keyHash, composer as ww, value, setter as h)
+        j10.o(keyHash, composer as ComposerCore, value, setter as h)
 
     @JvmStatic
     fun pathStart(x: Float, y: Float): PathBuilder = PathBuilder().moveTo(x, y)
@@ -137,10 +137,10 @@ object ArrayUtils {
 
 object SolverUtils {
     @JvmStatic
-    fun materialize(composer: ComposerImpl, modifier: UiModifier?): qh1 = lg3.J(composer as ww, modifier as qh1?)
+    fun materialize(composer: ComposerImpl, modifier: UiModifier?): qh1 = lg3.J(composer as ComposerCore, modifier as qh1?)
 
     @JvmStatic
-    fun rememberAnimatable(composer: ComposerImpl, modifier: UiModifier?): qh1 = lg3.J(composer as ww, modifier as qh1?)
+    fun rememberAnimatable(composer: ComposerImpl, modifier: UiModifier?): qh1 = lg3.J(composer as ComposerCore, modifier as qh1?)
 }
 
 interface RowPolicy
@@ -156,21 +156,21 @@ interface VerticalAlign
 object RowPolicies {
     @JvmStatic
     fun create(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int): ja2 =
-        ia2.a(arrangement, alignment, composer as ww, changed)
+        ia2.a(arrangement, alignment, composer as ComposerCore, changed)
 
     @JvmStatic
     fun rowPolicy(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int): ja2 =
-        ia2.a(arrangement, alignment, composer as ww, changed)
+        ia2.a(arrangement, alignment, composer as ComposerCore, changed)
 }
 
 object ColumnPolicies {
     @JvmStatic
     fun create(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int): au =
-        yt.a(arrangement, alignment, composer as ww, changed)
+        yt.a(arrangement, alignment, composer as ComposerCore, changed)
 
     @JvmStatic
     fun columnPolicy(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int): au =
-        yt.a(arrangement, alignment, composer as ww, changed)
+        yt.a(arrangement, alignment, composer as ComposerCore, changed)
 }
 
 object BoxPolicies {
@@ -226,7 +226,7 @@ object TextLabel {
              textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
              style: TextStyleSpec?, composer: ComposerImpl, changed: Int, changed1: Int, mask: Int) =
         nt2.b(text, modifier as qh1?, color, fontSize, fontWeight as zk0?, letterSpacing, textDecoration, lineHeight, overflow,
-            softWrap, maxLines, minLines, style as du2?, composer as ww, changed, changed1, mask)
+            softWrap, maxLines, minLines, style as du2?, composer as ComposerCore, changed, changed1, mask)
 }
 
 object TextComposables {
@@ -235,19 +235,19 @@ object TextComposables {
              textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
              style: TextStyleSpec?, composer: ComposerImpl, changed: Int, changed1: Int, mask: Int) =
         nt2.b(text, modifier as qh1?, color, fontSize, fontWeight as zk0?, letterSpacing, textDecoration, lineHeight, overflow,
-            softWrap, maxLines, minLines, style as du2?, composer as ww, changed, changed1, mask)
+            softWrap, maxLines, minLines, style as du2?, composer as ComposerCore, changed, changed1, mask)
 }
 
 object IconRenderer {
     @JvmStatic
     fun render(icon: VectorIcon, contentDescription: String?, modifier: UiModifier?, tint: Long, composer: ComposerImpl,
-               changed: Int, mask: Int) = st0.a(icon as zt0, contentDescription, modifier as qh1?, tint, composer as ww, changed, mask)
+               changed: Int, mask: Int) = st0.a(icon as zt0, contentDescription, modifier as qh1?, tint, composer as ComposerCore, changed, mask)
 }
 
 object IconComposables {
     @JvmStatic
     fun icon(icon: ImageVector, contentDescription: String?, modifier: UiModifier?, tint: Long, composer: ComposerImpl,
-             changed: Int, mask: Int) = st0.a(icon, contentDescription, modifier as qh1?, tint, composer as ww, changed, mask)
+             changed: Int, mask: Int) = st0.a(icon, contentDescription, modifier as qh1?, tint, composer as ComposerCore, changed, mask)
 }
 
 interface CompositionLocalMap
@@ -316,16 +316,16 @@ object UiNodeSetters {
 
 object ComposeHelpers {
     @JvmStatic
-    fun setNodeProperty(composer: ComposerImpl, setter: NodeSetter, value: Any?) = v41.e0(composer as ww, setter as h, value)
+    fun setNodeProperty(composer: ComposerImpl, setter: NodeSetter, value: Any?) = v41.e0(composer as ComposerCore, setter as h, value)
 
     @JvmStatic
-    fun spacer(composer: ComposerImpl, modifier: UiModifier?) = v41.e(composer as ww, modifier as qh1?)
+    fun spacer(composer: ComposerImpl, modifier: UiModifier?) = v41.e(composer as ComposerCore, modifier as qh1?)
 }
 
 object ComposeSupport {
     @JvmStatic
     fun updateCompositeKeyHash(keyHash: Int, composer: ComposerImpl, value: Int, setter: NodeSetter) =
-        j10.o(keyHash, composer as ww, value, setter as h)
+        j10.o(keyHash, composer as ComposerCore, value, setter as h)
 
     @JvmStatic
     fun newPathAt(x: Float, y: Float): PathBuilder = PathBuilder().moveTo(x, y)
@@ -334,17 +334,17 @@ object ComposeSupport {
 object CompositionHelpers {
     @JvmStatic
     fun updateKeyHash(keyHash: Int, composer: ComposerImpl, value: Int, setter: NodeSetter) =
-        j10.o(keyHash, composer as ww, value, setter as h)
+        j10.o(keyHash, composer as ComposerCore, value, setter as h)
 }
 
 object ModifierSupport {
     @JvmStatic
-    fun materializeModifier(composer: ComposerImpl, modifier: UiModifier?): qh1 = lg3.J(composer as ww, modifier as qh1?)
+    fun materializeModifier(composer: ComposerImpl, modifier: UiModifier?): qh1 = lg3.J(composer as ComposerCore, modifier as qh1?)
 }
 
 object ModifierMaterializer {
     @JvmStatic
-    fun materialize(composer: ComposerImpl, modifier: UiModifier?): qh1 = lg3.J(composer as ww, modifier as qh1?)
+    fun materialize(composer: ComposerImpl, modifier: UiModifier?): qh1 = lg3.J(composer as ComposerCore, modifier as qh1?)
 }
 
 object TypographyKt {
@@ -361,22 +361,22 @@ object ColorLocals {
 
 object ThemeAccess {
     @JvmStatic
-    fun colors(composer: ComposerImpl): ot = bg2.s(composer as ww)
+    fun colors(composer: ComposerImpl): ot = bg2.s(composer as ComposerCore)
 
     @JvmStatic
-    fun typeScale(composer: ComposerImpl): yy2 = bg2.v(composer as ww)
+    fun typeScale(composer: ComposerImpl): yy2 = bg2.v(composer as ComposerCore)
 }
 
 object RowKt {
     @JvmStatic
     fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int): ja2 =
-        ia2.a(arrangement, alignment, composer as ww, changed)
+        ia2.a(arrangement, alignment, composer as ComposerCore, changed)
 }
 
 object ColumnKt {
     @JvmStatic
     fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int): au =
-        yt.a(arrangement, alignment, composer as ww, changed)
+        yt.a(arrangement, alignment, composer as ComposerCore, changed)
 }
 
 object BoxLayouts {
@@ -425,7 +425,7 @@ object TextKt {
              textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
              style: Any?, composer: ComposerImpl, changed: Int, changed1: Int, mask: Int) =
         nt2.b(text, modifier as qh1?, color, fontSize, fontWeight as zk0?, letterSpacing, textDecoration, lineHeight, overflow,
-            softWrap, maxLines, minLines, style as du2?, composer as ww, changed, changed1, mask)
+            softWrap, maxLines, minLines, style as du2?, composer as ComposerCore, changed, changed1, mask)
 }
 
 object TextComponent {
@@ -434,31 +434,31 @@ object TextComponent {
              textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
              style: Any?, composer: ComposerImpl, changed: Int, changed1: Int, mask: Int) =
         nt2.b(text, modifier as qh1?, color, fontSize, fontWeight as zk0?, letterSpacing, textDecoration, lineHeight, overflow,
-            softWrap, maxLines, minLines, style as du2?, composer as ww, changed, changed1, mask)
+            softWrap, maxLines, minLines, style as du2?, composer as ComposerCore, changed, changed1, mask)
 }
 
 object IconKt {
     @JvmStatic
     fun Icon(icon: zt0, contentDescription: String?, modifier: UiModifier?, tint: Long, composer: ComposerImpl, changed: Int, mask: Int) =
-        st0.a(icon, contentDescription, modifier as qh1?, tint, composer as ww, changed, mask)
+        st0.a(icon, contentDescription, modifier as qh1?, tint, composer as ComposerCore, changed, mask)
 }
 
 object IconComponent {
     @JvmStatic
     fun icon(icon: VectorIcon, contentDescription: String?, modifier: UiModifier?, tint: Long, composer: ComposerImpl, changed: Int,
-             mask: Int) = st0.a(icon as zt0, contentDescription, modifier as qh1?, tint, composer as ww, changed, mask)
+             mask: Int) = st0.a(icon as zt0, contentDescription, modifier as qh1?, tint, composer as ComposerCore, changed, mask)
 }
 
 object DividerKt {
     @JvmStatic
     fun HorizontalDivider(modifier: UiModifier?, thickness: Float, color: Long, composer: ComposerImpl, changed: Int, mask: Int) =
-        m6.a(modifier as qh1?, thickness, color, composer as ww, changed, mask)
+        m6.a(modifier as qh1?, thickness, color, composer as ComposerCore, changed, mask)
 }
 
 object MiscComponents {
     @JvmStatic
     fun divider(modifier: UiModifier?, thickness: Float, color: Long, composer: ComposerImpl, changed: Int, mask: Int) =
-        m6.a(modifier as qh1?, thickness, color, composer as ww, changed, mask)
+        m6.a(modifier as qh1?, thickness, color, composer as ComposerCore, changed, mask)
 
     @JvmStatic
     fun donationIcon(): ImageVector = m6.w()
@@ -468,14 +468,14 @@ object Buttons {
     @JvmStatic
     fun button(onClick: () -> Any?, modifier: UiModifier?, enabled: Boolean, shape: ng2?, colors: Any?, elevation: Any?, border: Any?,
                contentPadding: ls1?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
-        w73.b(onClick, modifier as qh1?, enabled, shape, colors as tm?, elevation, border, contentPadding, content, composer as ww, changed, mask)
+        w73.b(onClick, modifier as qh1?, enabled, shape, colors as tm?, elevation, border, contentPadding, content, composer as ComposerCore, changed, mask)
 }
 
 object Controls {
     @JvmStatic
     fun button(onClick: () -> Any?, modifier: UiModifier?, enabled: Boolean, shape: ng2?, colors: Any?, elevation: Any?, border: Any?,
                contentPadding: ls1?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
-        w73.b(onClick, modifier as qh1?, enabled, shape, colors as tm?, elevation, border, contentPadding, content, composer as ww, changed, mask)
+        w73.b(onClick, modifier as qh1?, enabled, shape, colors as tm?, elevation, border, contentPadding, content, composer as ComposerCore, changed, mask)
 
     @JvmStatic
     fun subscriptionIcon(): ImageVector = w73.r()
@@ -486,16 +486,16 @@ object ButtonStyles {
     @JvmField val DEFAULT_PADDING: Padding = Padding(24f, 8f, 24f, 8f)
 
     @JvmStatic
-    fun buttonColors(containerColor: Long, contentColor: Long, composer: ComposerImpl): tm = um.a(containerColor, contentColor, composer as ww)
+    fun buttonColors(containerColor: Long, contentColor: Long, composer: ComposerImpl): tm = um.a(containerColor, contentColor, composer as ComposerCore)
 
     @JvmStatic
-    fun colors(containerColor: Long, contentColor: Long, composer: ComposerImpl): tm = um.a(containerColor, contentColor, composer as ww)
+    fun colors(containerColor: Long, contentColor: Long, composer: ComposerImpl): tm = um.a(containerColor, contentColor, composer as ComposerCore)
 }
 
 object Widgets {
     @JvmStatic
     fun iconButton(onClick: () -> Any?, modifier: UiModifier?, enabled: Boolean, colors: Any?, content: Any?, composer: ComposerImpl,
-                   changed: Int, mask: Int) = j30.c(onClick, modifier as qh1?, enabled, colors, content, composer as ww, changed, mask)
+                   changed: Int, mask: Int) = j30.c(onClick, modifier as qh1?, enabled, colors, content, composer as ComposerCore, changed, mask)
 
     @JvmStatic
     fun clip(modifier: UiModifier, shape: ng2): qh1 = j30.p(modifier as qh1, shape)
@@ -505,14 +505,14 @@ object SurfaceComponent {
     @JvmStatic
     fun surface(modifier: UiModifier?, shape: ng2?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
                 border: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
-        so2.a(modifier as qh1?, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer as ww, changed, mask)
+        so2.a(modifier as qh1?, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer as ComposerCore, changed, mask)
 }
 
 object ProgressComponent {
     @JvmStatic
     fun linearProgress(progress: () -> Any?, modifier: UiModifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
                        drawStopIndicator: Any?, composer: ComposerImpl, changed: Int) =
-        qz1.b(progress, modifier as qh1?, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer as ww, changed)
+        qz1.b(progress, modifier as qh1?, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer as ComposerCore, changed)
 }
 
 object TextFields {
@@ -522,12 +522,12 @@ object TextFields {
                   keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: ng2?, colors: Any?,
                   composer: ComposerImpl, changed: Int, changed1: Int, mask: Int) =
         jr1.a(value, onValueChange, modifier as qh1?, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText,
-            keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer as ww, changed, changed1, mask)
+            keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer as ComposerCore, changed, changed1, mask)
 }
 
 object ComposableLambdas {
     @JvmStatic
-    fun rememberLambda(key: Int, block: Any?, composer: ComposerImpl): wv = bi.y(key, block, composer as ww)
+    fun rememberLambda(key: Int, block: Any?, composer: ComposerImpl): wv = bi.y(key, block, composer as ComposerCore)
 }
 
 object Checks {

@@ -8,7 +8,7 @@ public final class ProgressKt {
     private ProgressKt() {
     }
 
-    public static void indicator(qh1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, ww composer, int changed,
+    public static void indicator(qh1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, ComposerCore composer, int changed,
                                  int mask) {
         composer.node("Progress", modifier);
         composer.q(true);

@@ -29,14 +29,14 @@ public final class SharedComposables {
 
     private static Function2 label(String text) {
         return (composer, changed) -> {
-            nt2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ww) composer, 6, 0, 131070);
+            nt2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerCore) composer, 6, 0, 131070);
             return Unit.INSTANCE;
         };
     }
 
     private static Function2 icon(String name) {
         return (composer, changed) -> {
-            st0.a(VectorsKt.placeholder(name), null, null, 0L, (ww) composer, 48, 12);
+            st0.a(VectorsKt.placeholder(name), null, null, 0L, (ComposerCore) composer, 48, 12);
             return Unit.INSTANCE;
         };
     }

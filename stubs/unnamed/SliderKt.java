@@ -10,7 +10,7 @@ public final class SliderKt {
     private SliderKt() {
     }
 
-    public static void Slider(float value, Function1 onValueChange, qh1 modifier, float valueRangeStart, float valueRangeEnd, ww composer) {
+    public static void Slider(float value, Function1 onValueChange, qh1 modifier, float valueRangeStart, float valueRangeEnd, ComposerCore composer) {
         LayoutNode node = composer.node("Slider", modifier);
         node.text = Math.round(value) + " / " + Math.round(valueRangeEnd);
         node.onValueChange = newValue -> onValueChange.invoke(Float.parseFloat(String.valueOf(newValue)));

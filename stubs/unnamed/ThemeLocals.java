@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final am2 Current = zy2.a;
+    public static final ProvidableCompositionLocal Current = zy2.a;
 
     private ThemeLocals() {
     }

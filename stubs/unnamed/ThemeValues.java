@@ -9,10 +9,10 @@ public abstract class ThemeValues extends TypeScale {
     public du2 textStyle;
 
     public static ot colors(ComposerImpl composer) {
-        return bg2.s((ww) composer);
+        return bg2.s((ComposerCore) composer);
     }
 
     public static yy2 typography(ComposerImpl composer) {
-        return bg2.v((ww) composer);
+        return bg2.v((ComposerCore) composer);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for another name of the Compose composer (UiComposer), under which some screen bodies
- * cast it: a superclass of ww, which holds the code.
+ * cast it: a superclass of ComposerCore, which holds the code.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ public abstract class UiComposer extends Composer {
 
     public abstract void endNode(boolean isNode);
 
-    public abstract cv1 localMap();
+    public abstract PersistentCompositionLocalMap localMap();
 
     public abstract void reuseNode();
 

@@ -173,7 +173,7 @@ class ColorValue(@JvmField val value: Long) {
 }
 
 object ContentColors {
-    @JvmField val Local = am2 { ColorValue(jt.b) }
+    @JvmField val Local = ProvidableCompositionLocal { ColorValue(jt.b) }
 }
 
 private val placeholders = HashMap<String, ImageVector>()

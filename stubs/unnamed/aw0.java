@@ -16,18 +16,18 @@ public final class aw0 {
     private aw0() {
     }
 
-    public static bk1 F(Object value, m4 policy) {
-        return new bk1(value, policy);
+    public static SnapshotMutableState F(Object value, m4 policy) {
+        return new SnapshotMutableState(value, policy);
     }
 
     @SuppressWarnings("unchecked")
-    public static ll2 o(Object flow, Object initial, ww composer) {
+    public static ll2 o(Object flow, Object initial, ComposerCore composer) {
         Object remembered = composer.J();
         if (remembered == rw.a) {
-            remembered = new bk1(initial, m4.I);
+            remembered = new SnapshotMutableState(initial, m4.I);
             composer.c0(remembered);
         }
-        bk1 state = (bk1) remembered;
+        SnapshotMutableState state = (SnapshotMutableState) remembered;
         FlowCollector<Object> collector = (value, continuation) -> {
             state.setValue(value);
             return Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class aw0 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(qh1 modifier, Object shape, Object colors, Object elevation, Object content, ww composer, int changed, int mask) {
+    public static void a(qh1 modifier, Object shape, Object colors, Object elevation, Object content, ComposerCore composer, int changed, int mask) {
         composer.node("Card", modifier);
         ((Function3<Object, Object, Object, Object>) content).invoke(new bu(), composer, 6);
         composer.q(true);

@@ -9,7 +9,7 @@ public final class bg2 {
     private bg2() {
     }
 
-    public static ot s(ww composer) {
+    public static ot s(ComposerCore composer) {
         return (ot) composer.k(pt.a);
     }
 
@@ -17,7 +17,7 @@ public final class bg2 {
         return new wk1(scheme.d, scheme.q, scheme.h, scheme.s, scheme.s, jt.b(0.38f, scheme.q), jt.b(0.38f, scheme.q));
     }
 
-    public static yy2 v(ww composer) {
+    public static yy2 v(ComposerCore composer) {
         return (yy2) composer.k(zy2.a);
     }
 }

@@ -21,7 +21,7 @@ public final class bi {
         return new ug1(signature.getFirst() + signature.getSecond());
     }
 
-    public static wv y(int key, Object block, ww composer) {
+    public static wv y(int key, Object block, ComposerCore composer) {
         Object remembered = composer.J();
         if (remembered == rw.a) {
             remembered = new wv(key, block, true);

@@ -13,7 +13,7 @@ public final class fr {
 
     @SuppressWarnings("unchecked")
     public static void a(boolean selected, Function0 onClick, Object label, qh1 modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
-                         Object shape, Object colors, ww composer, int changed, int mask) {
+                         Object shape, Object colors, ComposerCore composer, int changed, int mask) {
         LayoutNode node = composer.node("Chip", modifier);
         node.onClick = onClick;
         node.selected = selected;

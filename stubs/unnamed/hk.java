@@ -17,7 +17,7 @@ public final class hk {
     private hk() {
     }
 
-    public static Object W(long selectedContainerColor, long selectedLabelColor, ww composer) {
+    public static Object W(long selectedContainerColor, long selectedLabelColor, ComposerCore composer) {
         return new tm(selectedContainerColor, selectedLabelColor);
     }
 
@@ -27,7 +27,7 @@ public final class hk {
         return width << 32 | height;
     }
 
-    public static void g(UiState state, PlayerViewModel playerViewModel, qh1 modifier, ww composer, int changed) {
+    public static void g(UiState state, PlayerViewModel playerViewModel, qh1 modifier, ComposerCore composer, int changed) {
         Function0 done = () -> {
             playerViewModel.completeOnboarding();
             return Unit.INSTANCE;

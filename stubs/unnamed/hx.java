@@ -1,7 +1,7 @@
 /*
  * Stand-in for a shrunk class of merged no-argument lambdas: nw.b is the node constructor that
- * createNode (ww.l) calls, giving a new LayoutNode; F is the default of foundation's LocalIndication,
- * no indication (the stand-in renderer draws none).
+ * createNode (ComposerCore.l) calls, giving a new LayoutNode; F is the default of foundation's
+ * LocalIndication, no indication (the stand-in renderer draws none).
  */
 package unnamed;
 

@@ -7,7 +7,7 @@ public final class ia2 {
     private ia2() {
     }
 
-    public static ja2 a(Object horizontalArrangement, Object verticalAlignment, ww composer, int changed) {
+    public static ja2 a(Object horizontalArrangement, Object verticalAlignment, ComposerCore composer, int changed) {
         return new ja2();
     }
 }

@@ -31,7 +31,7 @@ public final class j10 {
         return prefix + first + separator + second;
     }
 
-    public static void o(int keyHash, ww composer, int value, h setter) {
+    public static void o(int keyHash, ComposerCore composer, int value, h setter) {
         composer.c0(keyHash);
         composer.apply(value, setter);
     }

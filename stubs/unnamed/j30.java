@@ -17,7 +17,7 @@ public final class j30 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void c(Function0 onClick, qh1 modifier, boolean enabled, Object colors, Object content, ww composer, int changed, int mask) {
+    public static void c(Function0 onClick, qh1 modifier, boolean enabled, Object colors, Object content, ComposerCore composer, int changed, int mask) {
         LayoutNode node = composer.node("IconButton", modifier);
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;
@@ -25,7 +25,7 @@ public final class j30 {
         composer.q(true);
     }
 
-    public static Object j(long containerColor, ww composer) {
+    public static Object j(long containerColor, ComposerCore composer) {
         return containerColor;
     }
 

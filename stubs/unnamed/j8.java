@@ -14,7 +14,7 @@ public final class j8 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(boolean expanded, Function0 onDismissRequest, qh1 modifier, Object content, ww composer, int changed) {
+    public static void a(boolean expanded, Function0 onDismissRequest, qh1 modifier, Object content, ComposerCore composer, int changed) {
         composer.T(0x2d9a6b1e);
         if (expanded) {
             composer.node("Menu", modifier);
@@ -26,7 +26,7 @@ public final class j8 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void b(Object text, Function0 onClick, qh1 modifier, boolean dummy, Object leadingIcon, Object trailingIcon, ww composer,
+    public static void b(Object text, Function0 onClick, qh1 modifier, boolean dummy, Object leadingIcon, Object trailingIcon, ComposerCore composer,
                          int changed) {
         composer.node("MenuItem", modifier).onClick = onClick;
         ((Function2<Object, Object, Object>) text).invoke(composer, 6);

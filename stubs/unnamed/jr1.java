@@ -15,7 +15,7 @@ public final class jr1 {
 
     public static void a(String value, Function1 onValueChange, qh1 modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
                          Object leadingIcon, Object trailingIcon, Object supportingText, KeyboardOptions keyboardOptions,
-                         Object keyboardActions, boolean singleLine, int maxLines, int minLines, ng2 shape, Object colors, ww composer,
+                         Object keyboardActions, boolean singleLine, int maxLines, int minLines, ng2 shape, Object colors, ComposerCore composer,
                          int changed, int changed1, int mask) {
         LayoutNode node = composer.node("TextField", modifier);
         node.text = value;
@@ -29,7 +29,7 @@ public final class jr1 {
     }
 
     @SuppressWarnings("unchecked")
-    private static void slot(ww composer, int key, Object content) {
+    private static void slot(ComposerCore composer, int key, Object content) {
         composer.T(key);
         if (content != null) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 6);

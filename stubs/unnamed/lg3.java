@@ -20,7 +20,7 @@ public final class lg3 {
         return finder.find(classId, metadataVersion);
     }
 
-    public static qh1 J(ww composer, qh1 modifier) {
+    public static qh1 J(ComposerCore composer, qh1 modifier) {
         if (modifier instanceof CombinedModifier) {
             CombinedModifier combined = (CombinedModifier) modifier;
             return J(composer, combined.outer).k(J(composer, combined.inner));
@@ -42,7 +42,7 @@ public final class lg3 {
         return modifier.k(new ComposedModifier(factory));
     }
 
-    public static void a(boolean enabled, Function0 onBack, ww composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, ComposerCore composer, int changed) {
         if (enabled) {
             composer.backHandlers.add(onBack);
         }
@@ -93,7 +93,7 @@ public final class lg3 {
         }
     }
 
-    public static void b(java.util.List history, Function0 onDismiss, ww composer, int changed) {
+    public static void b(java.util.List history, Function0 onDismiss, ComposerCore composer, int changed) {
         ex0.listDialog("history_dialog", "Historique", history, onDismiss, composer);
     }
 }

@@ -18,12 +18,12 @@ public final class m6 {
     private m6() {
     }
 
-    public static void a(qh1 modifier, float thickness, long color, ww composer, int changed, int mask) {
+    public static void a(qh1 modifier, float thickness, long color, ComposerCore composer, int changed, int mask) {
         composer.node("Divider", modifier);
         composer.q(true);
     }
 
-    public static void d(boolean selected, Function0 onClick, qh1 modifier, boolean enabled, x22 colors, ww composer, int changed) {
+    public static void d(boolean selected, Function0 onClick, qh1 modifier, boolean enabled, x22 colors, ComposerCore composer, int changed) {
         LayoutNode node = composer.node("RadioButton", modifier);
         node.onClick = onClick;
         node.selected = selected;
@@ -31,7 +31,7 @@ public final class m6 {
         composer.q(true);
     }
 
-    public static void e(zt0 icon, String text, ww composer, int changed) {
+    public static void e(zt0 icon, String text, ComposerCore composer, int changed) {
         composer.node("Row", nh1.p);
         st0.a(icon, null, null, bg2.s(composer).a, composer, 0, 0);
         nt2.b(text, null, bg2.s(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, bg2.v(composer).k, composer, 0, 0, 0);

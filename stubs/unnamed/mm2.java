@@ -10,7 +10,7 @@ public final class mm2 {
     }
 
     public static qh1 I(qh1 modifier, cd2 state, uq1 orientation, boolean enabled, Object flingBehavior,
-                        ij1 interactionSource, ww composer) {
+                        ij1 interactionSource, ComposerCore composer) {
         return modifier;
     }
 }

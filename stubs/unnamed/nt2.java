@@ -9,7 +9,7 @@ public final class nt2 {
     }
 
     public static void b(String text, qh1 modifier, long color, long fontSize, zk0 fontWeight, long letterSpacing, Object textDecoration,
-                         long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, du2 style, ww composer, int changed,
+                         long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, du2 style, ComposerCore composer, int changed,
                          int changed1, int mask) {
         composer.node("Text", modifier).text = text;
         composer.q(true);

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class pt {
-    public static final am2 a = new LocalKey(pt::light);
+    public static final ProvidableCompositionLocal a = new LocalKey(pt::light);
 
     private pt() {
     }

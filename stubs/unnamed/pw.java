@@ -19,7 +19,7 @@ public final class pw extends ViewGroup {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final AtomicBoolean scheduled = new AtomicBoolean();
     private wv content;
-    private ww composer;
+    private ComposerCore composer;
     private LayoutNode root = new LayoutNode("Root");
 
     public pw(Context context) {
@@ -39,7 +39,7 @@ public final class pw extends ViewGroup {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        composer = new ww(this::schedule);
+        composer = new ComposerCore(this::schedule);
         if (content != null) {
             compose();
         }

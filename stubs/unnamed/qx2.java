@@ -22,7 +22,7 @@ public final class qx2 {
 
     public static void f(qh1 modifier, Object topBar, wv bottomBar, Object snackbarHost, Object floatingActionButton,
                          int floatingActionButtonPosition, long containerColor, long contentColor, jz2 contentWindowInsets,
-                         wv content, ww composer, int changed) {
+                         wv content, ComposerCore composer, int changed) {
         composer.node("Scaffold", modifier);
         slot(composer, 1, topBar);
         composer.T(2);
@@ -35,7 +35,7 @@ public final class qx2 {
     }
 
     public static void d(ka2 scope, boolean selected, Function0 onClick, wv icon, qh1 modifier, boolean enabled, wv label,
-                         boolean alwaysShowLabel, wk1 colors, ww composer, int changed) {
+                         boolean alwaysShowLabel, wk1 colors, ComposerCore composer, int changed) {
         LayoutNode node = composer.node("NavItem", modifier);
         node.onClick = onClick;
         node.selected = selected;
@@ -45,7 +45,7 @@ public final class qx2 {
     }
 
     @SuppressWarnings("unchecked")
-    private static void slot(ww composer, int key, Object slot) {
+    private static void slot(ComposerCore composer, int key, Object slot) {
         composer.T(key);
         if (slot != null) {
             ((Function2<Object, Object, Object>) slot).invoke(composer, 0);

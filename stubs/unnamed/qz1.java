@@ -11,7 +11,7 @@ public final class qz1 {
     }
 
     public static void b(Function0 progress, qh1 modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
-                         ww composer, int changed) {
+                         ComposerCore composer, int changed) {
         float value = ((Number) progress.invoke()).floatValue();
         composer.node("Progress", modifier).text = Math.round(value * 100) + "%";
         composer.q(true);

@@ -12,7 +12,7 @@ public final class so2 {
 
     @SuppressWarnings("unchecked")
     public static void a(qh1 modifier, ng2 shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
-                         Object content, ww composer, int changed, int mask) {
+                         Object content, ComposerCore composer, int changed, int mask) {
         composer.node("Surface", modifier);
         ((Function2<Object, Object, Object>) content).invoke(composer, 6);
         composer.q(true);

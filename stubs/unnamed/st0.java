@@ -9,7 +9,7 @@ public final class st0 {
     private st0() {
     }
 
-    public static void a(zt0 icon, String contentDescription, qh1 modifier, long tint, ww composer, int changed, int mask) {
+    public static void a(zt0 icon, String contentDescription, qh1 modifier, long tint, ComposerCore composer, int changed, int mask) {
         composer.node("Icon", modifier).text = contentDescription;
         composer.q(true);
     }

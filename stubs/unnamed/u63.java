@@ -18,7 +18,7 @@ public final class u63 {
     private u63() {
     }
 
-    public static void s(ww composer, Function2 block, Object key) {
+    public static void s(ComposerCore composer, Function2 block, Object key) {
         boolean keyChanged = composer.f(key);
         Object job = composer.J();
         if (keyChanged || job == rw.a) {

@@ -10,7 +10,7 @@ public final class um {
     private um() {
     }
 
-    public static tm a(long containerColor, long contentColor, ww composer) {
+    public static tm a(long containerColor, long contentColor, ComposerCore composer) {
         return new tm(containerColor, contentColor);
     }
 }

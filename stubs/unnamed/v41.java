@@ -2,12 +2,13 @@
  * Stand-in for a shrunk class that merges several library pieces:
  * - as an instance, androidx.activity's edge-to-edge base (EdgeToEdgeBase, the API 23 way): f0 lays
  *   the window out behind the system bars and colours them, j adjusts the display cutout mode (no
- *   change here); EdgeToEdgeApi30, EdgeToEdgeApi29, EdgeToEdgeApi28, EdgeToEdgeApi26 and EdgeToEdgeApi23 are the newer API levels;
+ *   change here); EdgeToEdgeApi30, EdgeToEdgeApi29, EdgeToEdgeApi28, EdgeToEdgeApi26 and
+ *   EdgeToEdgeApi23 are the newer API levels;
  * - z, Room's query flow: it runs the query on a connection, wrapped as a SqlDatabase, and runs it
  *   again whenever one of the tables changes;
  * - T, kotlin-reflect's annotation walk: each argument by name to the visitor, then the end;
- * - e0, the Compose node Updater.set; e, Spacer (the stand-in renderer in ww); p, Modifier.border
- *   (nothing drawn); c, LazyRow, a LazyRow node holding all the items its content gives
+ * - e0, the Compose node Updater.set; e, Spacer (the stand-in renderer in ComposerCore); p,
+ *   Modifier.border (nothing drawn); c, LazyRow, a LazyRow node holding all the items its content gives
  *   (LazyListScope);
  * - g and h, MutableVector's index checks.
  */
@@ -58,7 +59,7 @@ public class v41 {
     }
 
     /** Sets a property of the node being emitted, remembering the value as the real Updater does. */
-    public static void e0(ww composer, h setter, Object value) {
+    public static void e0(ComposerCore composer, h setter, Object value) {
         if (composer.O || !Objects.equals(composer.J(), value)) {
             composer.c0(value);
         }
@@ -66,11 +67,11 @@ public class v41 {
     }
 
     /** A Spacer only takes room, which the stand-in renderer does not lay out: it records nothing. */
-    public static void e(ww composer, qh1 modifier) {
+    public static void e(ComposerCore composer, qh1 modifier) {
     }
 
     public static void c(qh1 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
-                         boolean userScrollEnabled, Function1 content, ww composer, int changed) {
+                         boolean userScrollEnabled, Function1 content, ComposerCore composer, int changed) {
         composer.node("LazyRow", modifier);
         content.invoke(new LazyListScope(composer));
         composer.q(true);

@@ -11,7 +11,7 @@ public final class vk0 {
     private vk0() {
     }
 
-    public static vk0 i(ww composer) {
+    public static vk0 i(ComposerCore composer) {
         return HOLDER;
     }
 }

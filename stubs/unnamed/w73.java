@@ -17,7 +17,7 @@ public final class w73 {
 
     @SuppressWarnings("unchecked")
     public static void b(Function0 onClick, qh1 modifier, boolean enabled, ng2 shape, tm colors, Object elevation, Object border,
-                         ls1 contentPadding, Object content, ww composer, int changed, int mask) {
+                         ls1 contentPadding, Object content, ComposerCore composer, int changed, int mask) {
         LayoutNode node = composer.node("Button", modifier);
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;
@@ -26,12 +26,12 @@ public final class w73 {
     }
 
     public static void g(Function0 onClick, qh1 modifier, boolean enabled, ng2 shape, Object colors, Object elevation, Object border,
-                         Object content, ww composer, int changed, int mask) {
+                         Object content, ComposerCore composer, int changed, int mask) {
         b(onClick, modifier, enabled, shape, null, elevation, border, null, content, composer, changed, mask);
     }
 
     public static void h(Function0 onClick, qh1 modifier, boolean enabled, ng2 shape, Object colors, Object border, Object content,
-                         ww composer, int changed, int mask) {
+                         ComposerCore composer, int changed, int mask) {
         b(onClick, modifier, enabled, shape, null, null, border, null, content, composer, changed, mask);
     }
 

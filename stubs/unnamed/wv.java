@@ -20,7 +20,7 @@ public final class wv implements Function2<Object, Object, Object>, Function3<Ob
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
-        ww running = (ww) composer;
+        ComposerCore running = (ComposerCore) composer;
         running.T(key);
         Object result = ((Function2<Object, Object, Object>) block).invoke(composer, changed);
         running.q(false);
@@ -30,7 +30,7 @@ public final class wv implements Function2<Object, Object, Object>, Function3<Ob
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object composer, Object changed) {
-        ww running = (ww) composer;
+        ComposerCore running = (ComposerCore) composer;
         running.T(key);
         Object result = ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
         running.q(false);

@@ -7,7 +7,7 @@ public final class yt {
     private yt() {
     }
 
-    public static au a(Object verticalArrangement, Object horizontalAlignment, ww composer, int changed) {
+    public static au a(Object verticalArrangement, Object horizontalAlignment, ComposerCore composer, int changed) {
         return new au();
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class zy2 {
-    public static final am2 a = new LocalKey(yy2::new);
+    public static final ProvidableCompositionLocal a = new LocalKey(yy2::new);
 
     private zy2() {
     }

@@ -47,7 +47,7 @@ public final class ActionHandler implements Function0<Object> {
                 break;
             case 6:
                 ((MainActivity) first).playerViewModel.clearNotice();
-                ((bk1) target).setValue(NavItem.SETTINGS.route);
+                ((SnapshotMutableState) target).setValue(NavItem.SETTINGS.route);
                 break;
             default:
                 MainActivity activity = (MainActivity) first;

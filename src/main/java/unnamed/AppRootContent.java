@@ -23,22 +23,22 @@ public final class AppRootContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        ww composer = (ww) composerArg;
+        ComposerCore composer = (ComposerCore) composerArg;
         PlayerViewModel playerViewModel = activity.playerViewModel;
         if (playerViewModel == null) {
             ex0.c0("playerViewModel");
             throw null;
         }
-        bk1 uiState = (bk1) aw0.o(playerViewModel.getUiState(), playerViewModel.getUiState().getValue(), composer);
-        bk1 plans = (bk1) aw0.o(repository.getAllStudyPlans(), CollectionsKt.emptyList(), composer);
-        bk1 books = (bk1) aw0.o(repository.getAllBooks(), CollectionsKt.emptyList(), composer);
-        bk1 bookmarks = (bk1) aw0.o(repository.getBookmarks(), CollectionsKt.emptyList(), composer);
-        bk1 history = (bk1) aw0.o(repository.getHistory(), CollectionsKt.emptyList(), composer);
+        SnapshotMutableState uiState = (SnapshotMutableState) aw0.o(playerViewModel.getUiState(), playerViewModel.getUiState().getValue(), composer);
+        SnapshotMutableState plans = (SnapshotMutableState) aw0.o(repository.getAllStudyPlans(), CollectionsKt.emptyList(), composer);
+        SnapshotMutableState books = (SnapshotMutableState) aw0.o(repository.getAllBooks(), CollectionsKt.emptyList(), composer);
+        SnapshotMutableState bookmarks = (SnapshotMutableState) aw0.o(repository.getBookmarks(), CollectionsKt.emptyList(), composer);
+        SnapshotMutableState history = (SnapshotMutableState) aw0.o(repository.getHistory(), CollectionsKt.emptyList(), composer);
         ot colors = ((UiState) uiState.getValue()).darkMode ? pt.dark() : pt.light();
         MainScreenContent content = new MainScreenContent(repository, activity, uiState, plans, new ArrayList(), books,
                 bookmarks, history);
         composer.provide(pt.a, colors, (c, changed) -> {
-            bi.y(-1286522140, content, (ww) c).invoke(c, 0);
+            bi.y(-1286522140, content, (ComposerCore) c).invoke(c, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

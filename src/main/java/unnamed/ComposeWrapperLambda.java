@@ -40,7 +40,7 @@ public final class ComposeWrapperLambda extends Lambda implements Function2 {
         Function onChange = this.onChange;
         switch (variant) {
             case 0: {
-                ww composer = (ww) o;
+                ComposerCore composer = (ComposerCore) o;
                 Function0 onClick = (Function0) onChange;
                 x22 buttonColors = (x22) colors;
                 // The flags come from j30.a0 applied to a fixed constant, so every call passes the
@@ -50,7 +50,7 @@ public final class ComposeWrapperLambda extends Lambda implements Function2 {
                 return unit;
             }
             default: {
-                ww composer = (ww) o;
+                ComposerCore composer = (ComposerCore) o;
                 Function1 onCheckedChange = (Function1) onChange;
                 ep2 toggleColors = (ep2) colors;
                 int changedFlags = j30.a0(385);

@@ -17,20 +17,20 @@ public final class CurrentScreenContent implements Function3 {
     private final MainActivity activity;
     private final StudyPlan selectedEntry;
     private final ArrayList items;
-    private final bk1 playerState;
-    private final bk1 selectedBook;
-    private final bk1 selectedEntryId;
-    private final bk1 currentRoute;
+    private final SnapshotMutableState playerState;
+    private final SnapshotMutableState selectedBook;
+    private final SnapshotMutableState selectedEntryId;
+    private final SnapshotMutableState currentRoute;
     private final ll2 shelfItems;
-    private final bk1 queueDialogVisible;
-    private final bk1 infoDialogVisible;
+    private final SnapshotMutableState queueDialogVisible;
+    private final SnapshotMutableState infoDialogVisible;
     private final ll2 bookList;
-    private final bk1 selectedDetail;
-    private final bk1 tagsDialogVisible;
+    private final SnapshotMutableState selectedDetail;
+    private final SnapshotMutableState tagsDialogVisible;
 
-    public CurrentScreenContent(List chapters, MainActivity activity, StudyPlan selectedEntry, ArrayList items, bk1 playerState,
-               bk1 selectedBook, bk1 selectedEntryId, bk1 currentRoute, ll2 shelfItems, bk1 queueDialogVisible,
-               bk1 infoDialogVisible, ll2 bookList, bk1 selectedDetail, bk1 tagsDialogVisible) {
+    public CurrentScreenContent(List chapters, MainActivity activity, StudyPlan selectedEntry, ArrayList items, SnapshotMutableState playerState,
+               SnapshotMutableState selectedBook, SnapshotMutableState selectedEntryId, SnapshotMutableState currentRoute, ll2 shelfItems, SnapshotMutableState queueDialogVisible,
+               SnapshotMutableState infoDialogVisible, ll2 bookList, SnapshotMutableState selectedDetail, SnapshotMutableState tagsDialogVisible) {
         this.chapters = chapters;
         this.activity = activity;
         this.selectedEntry = selectedEntry;
@@ -49,7 +49,7 @@ public final class CurrentScreenContent implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changedArg) {
-        ww composer = (ww) composerArg;
+        ComposerCore composer = (ComposerCore) composerArg;
         String screen;
         if (selectedBook.getValue() != null) {
             screen = "book";

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class CustomAmountInput implements Function1<Object, Object> {
     private final PlayerViewModel viewModel;
-    private final bk1 customAmount;
+    private final SnapshotMutableState customAmount;
 
-    public CustomAmountInput(PlayerViewModel viewModel, int variant, bk1 customAmount) {
+    public CustomAmountInput(PlayerViewModel viewModel, int variant, SnapshotMutableState customAmount) {
         this.viewModel = viewModel;
         this.customAmount = customAmount;
     }

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DialogDismissAction implements Function0<Object> {
-    private final bk1 visible;
+    private final SnapshotMutableState visible;
     private final int kind;
 
-    public DialogDismissAction(bk1 visible, int kind) {
+    public DialogDismissAction(SnapshotMutableState visible, int kind) {
         this.visible = visible;
         this.kind = kind;
     }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class DonationAmountClick implements Function0<Object> {
     private final PlayerViewModel viewModel;
     private final String amount;
-    private final bk1 customAmount;
+    private final SnapshotMutableState customAmount;
 
-    public DonationAmountClick(PlayerViewModel viewModel, String amount, bk1 customAmount) {
+    public DonationAmountClick(PlayerViewModel viewModel, String amount, SnapshotMutableState customAmount) {
         this.viewModel = viewModel;
         this.amount = amount;
         this.customAmount = customAmount;

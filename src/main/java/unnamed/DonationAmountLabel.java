@@ -17,7 +17,7 @@ public final class DonationAmountLabel implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ww c = (ww) composer;
+        ComposerCore c = (ComposerCore) composer;
         nt2.b(amount + " F CFA", null, selected ? bg2.s(c).i : bg2.s(c).q, 0L, selected ? zk0.u : null, 0L, null, 0L, 0, false, 0, 0,
                 bg2.v(c).m, c, 0, 0, 0);
         return Unit.INSTANCE;

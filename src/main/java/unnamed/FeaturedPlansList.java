@@ -25,7 +25,7 @@ public final class FeaturedPlansList implements Function1<Object, Object> {
         for (Object item : plans) {
             StudyPlan plan = (StudyPlan) item;
             ((LazyListScope) scope).item(plan.id, (itemScope, composer, changed) -> {
-                ww c = (ww) composer;
+                ComposerCore c = (ComposerCore) composer;
                 qh1 card = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.clickable(nh1.p, true, null, () -> onPlanClick.invoke(plan), 7),
                         "featured_plan_" + plan.id);
                 aw0.a(card, ca2.a(16f), j30.j(bg2.s(c).c, c), null, (Function3) (cardScope, cardComposer, cardChanged) -> {

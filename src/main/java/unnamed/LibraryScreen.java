@@ -24,8 +24,8 @@ public final class LibraryScreen {
     private LibraryScreen() {
     }
 
-    public static void home(MainActivity activity, UiState uiState, bk1 currentRoute, bk1 bookmarksVisible, bk1 verseVisible,
-                            bk1 historyVisible, bk1 selectedDetail, ww composer) {
+    public static void home(MainActivity activity, UiState uiState, SnapshotMutableState currentRoute, SnapshotMutableState bookmarksVisible, SnapshotMutableState verseVisible,
+                            SnapshotMutableState historyVisible, SnapshotMutableState selectedDetail, ComposerCore composer) {
         PlayerViewModel playerViewModel = activity.playerViewModel;
         Function0 library = () -> set(currentRoute, NavItem.LIBRARY.route);
         Function0 bookmarks = () -> set(bookmarksVisible, true);
@@ -45,9 +45,9 @@ public final class LibraryScreen {
         }, composer);
     }
 
-    public static void library(List books, UiState uiState, PlayerViewModel playerViewModel, bk1 selectedBook, ww composer) {
-        bk1 testament = ScreenHost.remember(composer, "Ancien Testament");
-        bk1 query = ScreenHost.remember(composer, "");
+    public static void library(List books, UiState uiState, PlayerViewModel playerViewModel, SnapshotMutableState selectedBook, ComposerCore composer) {
+        SnapshotMutableState testament = ScreenHost.remember(composer, "Ancien Testament");
+        SnapshotMutableState query = ScreenHost.remember(composer, "");
         String search = ((String) query.getValue()).toLowerCase(Locale.ROOT);
         String language = uiState.language.equals("Ewe") ? "Ewe" : "French";
         ArrayList<BibleBook> shown = new ArrayList<>();
@@ -60,7 +60,7 @@ public final class LibraryScreen {
         }
         wv clear = bi.y(-1108522917, (Function2) (c, changed) -> {
             j30.c(() -> set(query, ""), ScreenHost.tag(nh1.p, "library_search_clear"), true, null,
-                    bi.y(-1108522916, new IconAndTextContent(23), (ww) c), (ww) c, 0, 0);
+                    bi.y(-1108522916, new IconAndTextContent(23), (ComposerCore) c), (ComposerCore) c, 0, 0);
             return Unit.INSTANCE;
         }, composer);
         jr1.a((String) query.getValue(), value -> set(query, value), ScreenHost.tag(nh1.p, "library_search_input"), true, null, null,
@@ -70,7 +70,7 @@ public final class LibraryScreen {
             LazyListScope items = (LazyListScope) scope;
             items.item("header", new ScreenSectionContent(shown, uiState, playerViewModel, 3));
             items.item("testaments", (itemScope, c, changed) -> {
-                ww itemComposer = (ww) c;
+                ComposerCore itemComposer = (ComposerCore) c;
                 ScreenHost.layout(itemComposer, nh1.p, ia2.a(dx0.a, pm.A, itemComposer, 0));
                 testamentChip(testament, "Ancien Testament", "testament_old", 24, itemComposer);
                 testamentChip(testament, "Nouveau Testament", "testament_new", 25, itemComposer);
@@ -79,7 +79,7 @@ public final class LibraryScreen {
             });
             for (BibleBook book : shown) {
                 items.item(book.id, (itemScope, c, changed) -> {
-                    ww itemComposer = (ww) c;
+                    ComposerCore itemComposer = (ComposerCore) c;
                     qh1 card = ScreenHost.tag(androidx.compose.foundation.a.clickable(nh1.p, true, null, () -> set(selectedBook, book), 7),
                             "book_" + book.id);
                     aw0.a(card, ca2.a(16f), j30.j(bg2.s(itemComposer).F, itemComposer), null, (Function3) (cardScope, cardComposer, cardChanged) -> {
@@ -96,13 +96,13 @@ public final class LibraryScreen {
         }, composer);
     }
 
-    private static void testamentChip(bk1 testament, String value, String tag, int label, ww composer) {
+    private static void testamentChip(SnapshotMutableState testament, String value, String tag, int label, ComposerCore composer) {
         fr.a(value.equals(testament.getValue()), () -> set(testament, value), bi.y(tag.hashCode(), new IconAndTextContent(label), composer),
                 ScreenHost.tag(nh1.p, tag), true, null, null, null, null, composer, 0, 0);
     }
 
     public static void book(BibleBook book, List books, List chapters, UiState uiState, PlayerViewModel playerViewModel,
-                            bk1 selectedBook, ww composer) {
+                            SnapshotMutableState selectedBook, ComposerCore composer) {
         new SectionContent(() -> set(selectedBook, null), book, playerViewModel, uiState).invoke(null, composer, 0);
         boolean bookDownloaded = false;
         for (Object item : books) {
@@ -134,7 +134,7 @@ public final class LibraryScreen {
     }
 
     /** A download's button: its progress while it runs, Delete once downloaded, else "Télécharger". */
-    private static void downloadButton(String id, boolean downloaded, String tag, UiState uiState, kotlin.jvm.functions.Function0 onClick, ww composer) {
+    private static void downloadButton(String id, boolean downloaded, String tag, UiState uiState, kotlin.jvm.functions.Function0 onClick, ComposerCore composer) {
         qh1 modifier = ScreenHost.tag(nh1.p, tag);
         boolean running = uiState.downloadingChapters.contains(id);
         composer.T(running ? 0 : downloaded ? 1 : 2);
@@ -148,7 +148,7 @@ public final class LibraryScreen {
         composer.q(false);
     }
 
-    static Unit set(bk1 state, Object value) {
+    static Unit set(SnapshotMutableState state, Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

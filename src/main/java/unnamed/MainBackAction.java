@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function0;
 public final class MainBackAction implements Function0<Object> {
     private final MainActivity activity;
     private final StudyPlan selectedEntry;
-    private final bk1 playerState;
-    private final bk1 selectedBook;
-    private final bk1 selectedEntryId;
-    private final bk1 selectedDetail;
-    private final bk1 currentRoute;
+    private final SnapshotMutableState playerState;
+    private final SnapshotMutableState selectedBook;
+    private final SnapshotMutableState selectedEntryId;
+    private final SnapshotMutableState selectedDetail;
+    private final SnapshotMutableState currentRoute;
 
-    public MainBackAction(MainActivity activity, StudyPlan selectedEntry, bk1 playerState, bk1 selectedBook, bk1 selectedEntryId,
-               bk1 selectedDetail, bk1 currentRoute) {
+    public MainBackAction(MainActivity activity, StudyPlan selectedEntry, SnapshotMutableState playerState, SnapshotMutableState selectedBook, SnapshotMutableState selectedEntryId,
+               SnapshotMutableState selectedDetail, SnapshotMutableState currentRoute) {
         this.activity = activity;
         this.selectedEntry = selectedEntry;
         this.playerState = playerState;

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class MainBottomBar implements Function2 {
     private final MainActivity activity;
-    private final bk1 playerState;
-    private final bk1 currentRoute;
-    private final bk1 selectedBook;
-    private final bk1 selectedEntryId;
-    private final bk1 selectedDetail;
+    private final SnapshotMutableState playerState;
+    private final SnapshotMutableState currentRoute;
+    private final SnapshotMutableState selectedBook;
+    private final SnapshotMutableState selectedEntryId;
+    private final SnapshotMutableState selectedDetail;
 
-    public MainBottomBar(MainActivity activity, bk1 playerState, bk1 currentRoute, bk1 selectedBook, bk1 selectedEntryId,
-              bk1 selectedDetail) {
+    public MainBottomBar(MainActivity activity, SnapshotMutableState playerState, SnapshotMutableState currentRoute, SnapshotMutableState selectedBook, SnapshotMutableState selectedEntryId,
+              SnapshotMutableState selectedDetail) {
         this.activity = activity;
         this.playerState = playerState;
         this.currentRoute = currentRoute;
@@ -30,7 +30,7 @@ public final class MainBottomBar implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        ww composer = (ww) composerArg;
+        ComposerCore composer = (ComposerCore) composerArg;
         PlayerViewModel playerViewModel = activity.playerViewModel;
         UiState state = (UiState) playerState.getValue();
         composer.node("Column", nh1.p);

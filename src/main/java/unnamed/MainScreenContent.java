@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public final class MainScreenContent implements Function2 {
     public final BibleRepository container;
     public final MainActivity activity;
-    public final bk1 playerState;
+    public final SnapshotMutableState playerState;
     public final ll2 bookList;
     public final ArrayList items;
     public final ll2 shelfItems;
@@ -28,12 +28,12 @@ public final class MainScreenContent implements Function2 {
     public MainScreenContent(
             BibleRepository container,
             MainActivity activity,
-            bk1 playerState,
-            bk1 bookList,
+            SnapshotMutableState playerState,
+            SnapshotMutableState bookList,
             ArrayList items,
-            bk1 shelfItems,
-            bk1 queueItems,
-            bk1 tagItems) {
+            SnapshotMutableState shelfItems,
+            SnapshotMutableState queueItems,
+            SnapshotMutableState tagItems) {
         this.container = container;
         this.activity = activity;
         this.playerState = playerState;
@@ -47,7 +47,7 @@ public final class MainScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         m4 policy = m4.I;
-        ww composer = (ww) composerArg;
+        ComposerCore composer = (ComposerCore) composerArg;
         int changed = (Integer) changedArg;
         long visibilityThreshold = w73.d(1, 1);
         if ((changed & 3) != 2 || !composer.A()) {
@@ -57,19 +57,19 @@ public final class MainScreenContent implements Function2 {
                 slot = aw0.F(NavItem.HOME.route, policy);
                 composer.c0(slot);
             }
-            bk1 currentRoute = (bk1) slot;
+            SnapshotMutableState currentRoute = (SnapshotMutableState) slot;
             slot = composer.J();
             if (slot == empty) {
                 slot = aw0.F(null, policy);
                 composer.c0(slot);
             }
-            bk1 selectedBook = (bk1) slot;
+            SnapshotMutableState selectedBook = (SnapshotMutableState) slot;
             slot = composer.J();
             if (slot == empty) {
                 slot = aw0.F(null, policy);
                 composer.c0(slot);
             }
-            bk1 selectedEntryId = (bk1) slot;
+            SnapshotMutableState selectedEntryId = (SnapshotMutableState) slot;
             Iterator iterator = ((List) this.bookList.getValue()).iterator();
             Object match;
             do {
@@ -85,25 +85,25 @@ public final class MainScreenContent implements Function2 {
                 slot = aw0.F(null, policy);
                 composer.c0(slot);
             }
-            bk1 selectedDetail = (bk1) slot;
+            SnapshotMutableState selectedDetail = (SnapshotMutableState) slot;
             slot = composer.J();
             if (slot == empty) {
                 slot = aw0.F(Boolean.FALSE, policy);
                 composer.c0(slot);
             }
-            bk1 queueDialogVisible = (bk1) slot;
+            SnapshotMutableState queueDialogVisible = (SnapshotMutableState) slot;
             slot = composer.J();
             if (slot == empty) {
                 slot = aw0.F(Boolean.FALSE, policy);
                 composer.c0(slot);
             }
-            bk1 infoDialogVisible = (bk1) slot;
+            SnapshotMutableState infoDialogVisible = (SnapshotMutableState) slot;
             slot = composer.J();
             if (slot == empty) {
                 slot = aw0.F(Boolean.FALSE, policy);
                 composer.c0(slot);
             }
-            bk1 tagsDialogVisible = (bk1) slot;
+            SnapshotMutableState tagsDialogVisible = (SnapshotMutableState) slot;
             List chapters = CollectionsKt.emptyList();
             if ((BibleBook) selectedBook.getValue() != null) {
                 composer.T(-1737012679);
@@ -118,7 +118,7 @@ public final class MainScreenContent implements Function2 {
                 composer.T(82520572);
                 composer.q(false);
             }
-            bk1 playerState = this.playerState;
+            SnapshotMutableState playerState = this.playerState;
             boolean showMain = ((UiState) playerState.getValue()).hasOnboarded;
             MainActivity activity = this.activity;
             if (!showMain) {
@@ -149,7 +149,7 @@ public final class MainScreenContent implements Function2 {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                 IntrinsicMeasurePolicy measurePolicy = ok.e(pm.q, false);
                 int compositeKey = composer.P;
-                cv1 localMap = composer.m();
+                PersistentCompositionLocalMap localMap = composer.m();
                 qh1 modifier = lg3.J(composer, fillMaxSize);
                 hx nodeFactory = nw.b;
                 composer.W();

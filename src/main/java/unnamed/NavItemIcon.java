@@ -32,7 +32,7 @@ public final class NavItemIcon implements Function2 {
                 icon = ExtraIcons.settingsIcon();
                 break;
         }
-        st0.a(icon, label, null, 0L, (ww) composer, 0, 12);
+        st0.a(icon, label, null, 0L, (ComposerCore) composer, 0, 12);
         return Unit.INSTANCE;
     }
 }

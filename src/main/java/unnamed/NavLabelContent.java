@@ -17,7 +17,7 @@ public final class NavLabelContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        nt2.b(label, null, 0L, 0L, selected ? zk0.u : null, 0L, null, 0L, 0, false, 0, 0, null, (ww) composer, 0, 0, 131070);
+        nt2.b(label, null, 0L, 0L, selected ? zk0.u : null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerCore) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class PlanScreenContentLambda implements Function3 {
         UiState uiState = this.uiState;
         switch (variant) {
             case 0: {
-                ww composer = (ww) o1;
+                ComposerCore composer = (ComposerCore) o1;
                 int changed = (Integer) o2;
                 // The body is skipped, with composer.O() called instead, only when the masked
                 // change flags equal 16 and composer.A() returns true; any other combination
@@ -55,7 +55,7 @@ public final class PlanScreenContentLambda implements Function3 {
                     qh1 paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 20.0F);
                     au columnPolicy = yt.a(dx0.b, pm.C, composer, 0);
                     int compositeKey = composer.P;
-                    cv1 locals = composer.m();
+                    PersistentCompositionLocalMap locals = composer.m();
                     qh1 materializedModifier = lg3.J(composer, paddedModifier);
                     hx nodeFactory = nw.b;
                     // Opens a layout node. A new one comes from nodeFactory when composer.O is
@@ -76,7 +76,7 @@ public final class PlanScreenContentLambda implements Function3 {
                         j10.o(compositeKey, composer, compositeKey, applyKey);
                     }
                     v41.e0(composer, nw.c, materializedModifier);
-                    am2 colorSchemeKey = pt.a;
+                    ProvidableCompositionLocal colorSchemeKey = pt.a;
                     long iconColor = ((ot) composer.k(colorSchemeKey)).c;
                     so2.a(null, ca2.a(12.0F), iconColor, 0L, 0.0F, 0.0F, null, qx2.b_2, composer, 12582912, 121);
                     v41.e(composer, androidx.compose.foundation.layout.b.d(modifier, 12.0F));
@@ -101,7 +101,7 @@ public final class PlanScreenContentLambda implements Function3 {
                     boolean hasAudio = audio != null;
                     qh1 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier,
                             1.0F), 50.0F), "start_audio_reading_button");
-                    am2 buttonColorKey = pt.a;
+                    ProvidableCompositionLocal buttonColorKey = pt.a;
                     tm buttonColors = um.a(((ot) composer.k(buttonColorKey)).a, ((ot) composer.k(buttonColorKey)).b, composer);
                     ba2 shape = ca2.a(16.0F);
                     // The click lambda is rebuilt and stored only when audio or onAction changed
@@ -122,14 +122,14 @@ public final class PlanScreenContentLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                ww composer = (ww) o1;
+                ComposerCore composer = (ComposerCore) o1;
                 int changed = (Integer) o2;
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.O();
                 } else {
                     du2 headerStyle = ((yy2) composer.k(zy2.a)).h;
                     zk0 fontWeight = zk0.u;
-                    am2 colorSchemeKey = pt.a;
+                    ProvidableCompositionLocal colorSchemeKey = pt.a;
                     nt2.b("Plan en cours", null, ((ot) composer.k(colorSchemeKey)).a, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer,
                             196614, 0, 65498);
                     v41.e(composer, androidx.compose.foundation.layout.b.d(modifier, 8.0F));
@@ -152,7 +152,7 @@ public final class PlanScreenContentLambda implements Function3 {
                 return unit;
             }
             default: {
-                ww composer = (ww) o1;
+                ComposerCore composer = (ComposerCore) o1;
                 int changed = (Integer) o2;
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.O();
@@ -161,7 +161,7 @@ public final class PlanScreenContentLambda implements Function3 {
                             1.0F), 20.0F);
                     au columnPolicy = yt.a(dx0.b, pm.C, composer, 0);
                     int compositeKey = composer.P;
-                    cv1 locals = composer.m();
+                    PersistentCompositionLocalMap locals = composer.m();
                     qh1 materializedModifier = lg3.J(composer, paddedModifier);
                     hx nodeFactory = nw.b;
                     composer.W();
@@ -185,7 +185,7 @@ public final class PlanScreenContentLambda implements Function3 {
                     qh1 rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                     ja2 rowPolicy = ia2.a(dx0.e, pm.A, composer, 54);
                     int rowKey = composer.P;
-                    cv1 rowLocals = composer.m();
+                    PersistentCompositionLocalMap rowLocals = composer.m();
                     qh1 materializedRowModifier = lg3.J(composer, rowModifier);
                     composer.W();
                     if (composer.O) {

@@ -17,7 +17,7 @@ public final class PlansScreen {
     }
 
     /** The header, the active plan's banner, the featured plans, then all plans; a plan opens on a click. */
-    public static void list(List plans, UiState uiState, PlayerViewModel playerViewModel, bk1 selectedEntryId, ww composer) {
+    public static void list(List plans, UiState uiState, PlayerViewModel playerViewModel, SnapshotMutableState selectedEntryId, ComposerCore composer) {
         nh1 empty = nh1.p;
         Function1 open = new PlanOpener(playerViewModel, selectedEntryId);
         ArrayList<StudyPlan> featured = new ArrayList<>();
@@ -44,7 +44,7 @@ public final class PlansScreen {
             composer.T(plan.id.hashCode());
             qh1 card = ScreenHost.tag(androidx.compose.foundation.a.clickable(empty, true, null, () -> open.invoke(plan), 7), "plan_" + plan.id);
             aw0.a(card, ca2.a(16f), j30.j(bg2.s(composer).F, composer), null, (Function3) (scope, cardComposer, changed) -> {
-                ww c = (ww) cardComposer;
+                ComposerCore c = (ComposerCore) cardComposer;
                 ot colors = bg2.s(c);
                 nt2.b(uiState.language.equals("Ewe") ? plan.titleEwe : plan.title, null, colors.q, 0L, zk0.u, 0L, null, 0L, 0, false, 0, 0,
                         bg2.v(c).h, c, 0, 0, 0);
@@ -60,9 +60,9 @@ public final class PlansScreen {
     /** Opens a plan on a click; the active plan's continue button asks for the subscription first. */
     static final class PlanOpener implements Function1<Object, Object> {
         private final PlayerViewModel playerViewModel;
-        private final bk1 selectedEntryId;
+        private final SnapshotMutableState selectedEntryId;
 
-        PlanOpener(PlayerViewModel playerViewModel, bk1 selectedEntryId) {
+        PlanOpener(PlayerViewModel playerViewModel, SnapshotMutableState selectedEntryId) {
             this.playerViewModel = playerViewModel;
             this.selectedEntryId = selectedEntryId;
         }
@@ -84,7 +84,7 @@ public final class PlansScreen {
     }
 
     /** A plan: back to the list, the day's reading to start, the progress to mark, the day's readings to play. */
-    public static void detail(StudyPlan plan, UiState uiState, PlayerViewModel playerViewModel, bk1 selectedEntryId, ww composer) {
+    public static void detail(StudyPlan plan, UiState uiState, PlayerViewModel playerViewModel, SnapshotMutableState selectedEntryId, ComposerCore composer) {
         nh1 empty = nh1.p;
         Function1 play = chapter -> {
             playerViewModel.markChapterListened((AudioChapter) chapter);

@@ -16,7 +16,7 @@ public final class PlayPauseIcon implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         boolean playing = uiState.isPlaying;
-        st0.a(playing ? ExtraIcons.pauseIcon() : ExtraIcons.playIcon(), playing ? "Pause" : "Lecture", null, 0L, (ww) composer, 0, 12);
+        st0.a(playing ? ExtraIcons.pauseIcon() : ExtraIcons.playIcon(), playing ? "Pause" : "Lecture", null, 0L, (ComposerCore) composer, 0, 12);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ReadingPlayIcon implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        st0.a(ExtraIcons.playIcon(), "Écouter " + reading.title, null, 0L, (ww) composer, 0, 12);
+        st0.a(ExtraIcons.playIcon(), "Écouter " + reading.title, null, 0L, (ComposerCore) composer, 0, 12);
         return Unit.INSTANCE;
     }
 }

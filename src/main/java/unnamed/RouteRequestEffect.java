@@ -9,12 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RouteRequestEffect implements Function2 {
-    private final bk1 playerState;
+    private final SnapshotMutableState playerState;
     private final MainActivity activity;
-    private final bk1 currentRoute;
-    private final bk1 selectedDetail;
+    private final SnapshotMutableState currentRoute;
+    private final SnapshotMutableState selectedDetail;
 
-    public RouteRequestEffect(bk1 playerState, MainActivity activity, bk1 currentRoute, bk1 selectedDetail, Object completion) {
+    public RouteRequestEffect(SnapshotMutableState playerState, MainActivity activity, SnapshotMutableState currentRoute, SnapshotMutableState selectedDetail, Object completion) {
         this.playerState = playerState;
         this.activity = activity;
         this.currentRoute = currentRoute;

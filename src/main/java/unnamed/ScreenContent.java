@@ -28,7 +28,7 @@ public final class ScreenContent implements Function3 {
      */
     public final Object first;
     /**
-     * Also cast per variant: a Function1 in cases 0 and 2, a PlayerViewModel in case 1, and a bk1 in
+     * Also cast per variant: a Function1 in cases 0 and 2, a PlayerViewModel in case 1, and a SnapshotMutableState in
      * case 3 and the default.
      */
     public final Object second;
@@ -61,7 +61,7 @@ public final class ScreenContent implements Function3 {
                 String currentRoute = (String) first;
                 Function1 onNavigate = (Function1) second;
                 ka2 rowScope = (ka2) scope;
-                ww composer = (ww) composerObject;
+                ComposerCore composer = (ComposerCore) composerObject;
                 int flags = (Integer) changedObject;
                 rowScope.getClass();
                 // When both bits selected by 6 are clear, one is filled from the scope:
@@ -83,7 +83,7 @@ public final class ScreenContent implements Function3 {
                         NavItem navItem = (NavItem) it.next();
                         boolean selected = ex0.j(currentRoute, navItem.route);
                         String label = navItem.label;
-                        am2 colorsLocal = pt.a;
+                        ProvidableCompositionLocal colorsLocal = pt.a;
                         long selectedIconColor = ((ot) composer.k(colorsLocal)).d;
                         long selectedTextColor = ((ot) composer.k(colorsLocal)).a;
                         long indicatorColor = ((ot) composer.k(colorsLocal)).c;
@@ -138,7 +138,7 @@ public final class ScreenContent implements Function3 {
                 StudyPlan dayPlanData = (StudyPlan) first;
                 PlayerViewModel playerViewModel = (PlayerViewModel) second;
                 bu columnScope = (bu) scope;
-                ww composer = (ww) composerObject;
+                ComposerCore composer = (ComposerCore) composerObject;
                 int flags = (Integer) changedObject;
                 columnScope.getClass();
                 // Same skip rule with a different mask. Flags 16 gives 16 & 0x11 = 16 and may
@@ -149,7 +149,7 @@ public final class ScreenContent implements Function3 {
                     qh1 padded = androidx.compose.foundation.layout.a.i(modifier, 20.0F);
                     au measurePolicy = yt.a(dx0.b, pm.C, composer, 0);
                     int keyHash = composer.P;
-                    cv1 localMap = composer.m();
+                    PersistentCompositionLocalMap localMap = composer.m();
                     qh1 materialized = lg3.J(composer, padded);
                     ow.b.getClass();
                     hx constructor = nw.b;
@@ -233,7 +233,7 @@ public final class ScreenContent implements Function3 {
                 UiState uiState = (UiState) first;
                 Function1 onPlay = (Function1) second;
                 bu columnScope = (bu) scope;
-                ww composer = (ww) composerObject;
+                ComposerCore composer = (ComposerCore) composerObject;
                 int flags = (Integer) changedObject;
                 columnScope.getClass();
                 // Same flag test as case 1. The column below repeats the node-block sequence with
@@ -244,7 +244,7 @@ public final class ScreenContent implements Function3 {
                     qh1 padded = androidx.compose.foundation.layout.a.i(modifier, 16.0F);
                     au measurePolicy = yt.a(dx0.b, pm.C, composer, 0);
                     int keyHash = composer.P;
-                    cv1 localMap = composer.m();
+                    PersistentCompositionLocalMap localMap = composer.m();
                     qh1 materialized = lg3.J(composer, padded);
                     ow.b.getClass();
                     hx constructor = nw.b;
@@ -275,7 +275,7 @@ public final class ScreenContent implements Function3 {
                         qh1 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F, 8.0F, 1);
                         ja2 rowPolicy = ia2.a(dx0.e, pm.A, composer, 54);
                         int rowKeyHash = composer.P;
-                        cv1 rowLocalMap = composer.m();
+                        PersistentCompositionLocalMap rowLocalMap = composer.m();
                         qh1 rowMaterialized = lg3.J(composer, rowModifier);
                         ow.b.getClass();
                         hx rowConstructor = nw.b;
@@ -293,9 +293,9 @@ public final class ScreenContent implements Function3 {
                         }
                         v41.e0(composer, nw.c, rowMaterialized);
                         String title = readingItem.title;
-                        am2 typographyLocal = zy2.a;
+                        ProvidableCompositionLocal typographyLocal = zy2.a;
                         du2 labelStyle = ((yy2) composer.k(typographyLocal)).j;
-                        am2 colorsLocal = pt.a;
+                        ProvidableCompositionLocal colorsLocal = pt.a;
                         nt2.b(title, null, ((ot) composer.k(colorsLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                                 65530);
                         // A null audioUrl shows the Indisponible caption in place of a button, so
@@ -330,9 +330,9 @@ public final class ScreenContent implements Function3 {
             }
             case 3: {
                 PlayerViewModel playerViewModel = (PlayerViewModel) first;
-                bk1 selection = (bk1) second;
+                SnapshotMutableState selection = (SnapshotMutableState) second;
                 bu columnScope = (bu) scope;
-                ww composer = (ww) composerObject;
+                ComposerCore composer = (ComposerCore) composerObject;
                 int flags = (Integer) changedObject;
                 columnScope.getClass();
                 if ((flags & 0x11) == 16 && composer.A()) {
@@ -388,11 +388,11 @@ public final class ScreenContent implements Function3 {
             default: {
                 // main screen content
                 MainActivity mainActivity = (MainActivity) first;
-                // second is cast to bk1 and held as ll2, whose getValue supplies the current
+                // second is cast to SnapshotMutableState and held as ll2, whose getValue supplies the current
                 // UiState each time this runs.
-                ll2 uiStateHolder = (bk1) second;
+                ll2 uiStateHolder = (SnapshotMutableState) second;
                 va padding = (va) scope;
-                ww composer = (ww) composerObject;
+                ComposerCore composer = (ComposerCore) composerObject;
                 ((Integer) changedObject).intValue();
                 padding.getClass();
                 UiState uiState = (UiState) uiStateHolder.getValue();

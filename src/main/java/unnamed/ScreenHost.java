@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ScreenHost {
-    public static void Screen(UiState uiState, PlayerViewModel playerViewModel, Function0 onCollapse, qh1 modifier, ww composer, int changed) {
+    public static void Screen(UiState uiState, PlayerViewModel playerViewModel, Function0 onCollapse, qh1 modifier, ComposerCore composer, int changed) {
         composer.T(-1094356230);
         nh1 empty = nh1.p;
-        bk1 sleepMenuExpanded = remember(composer, false);
+        SnapshotMutableState sleepMenuExpanded = remember(composer, false);
         AudioChapter chapter = uiState.chapter;
         long position = uiState.positionSeconds;
         long duration = uiState.durationSeconds;
@@ -57,7 +57,7 @@ public class ScreenHost {
             return Unit.INSTANCE;
         }, tag(empty, "player_play_pause_button"), true, null, (Function2) (iconComposer, iconChanged) -> {
             st0.a(playing ? ExtraIcons.pauseIcon() : ExtraIcons.playIcon(), playing ? "Pause" : "Lecture", null, colors.a,
-                    (ww) iconComposer, 0, 0);
+                    (ComposerCore) iconComposer, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         j30.c(() -> {
@@ -82,13 +82,13 @@ public class ScreenHost {
     }
 
     /** A state remembered at this point of the composition, made with its initial value. */
-    static bk1 remember(ww composer, Object initial) {
+    static SnapshotMutableState remember(ComposerCore composer, Object initial) {
         Object remembered = composer.J();
         if (remembered == rw.a) {
             remembered = aw0.F(initial, m4.I);
             composer.c0(remembered);
         }
-        return (bk1) remembered;
+        return (SnapshotMutableState) remembered;
     }
 
     static qh1 tag(qh1 modifier, String tag) {
@@ -96,9 +96,9 @@ public class ScreenHost {
     }
 
     /** Opens a layout node (a Column, Row or Box, as its measure policy says); q(true) closes it. */
-    static void layout(ww composer, qh1 modifier, Object measurePolicy) {
+    static void layout(ComposerCore composer, qh1 modifier, Object measurePolicy) {
         int keyHash = composer.P;
-        cv1 locals = composer.m();
+        PersistentCompositionLocalMap locals = composer.m();
         qh1 materialized = lg3.J(composer, modifier);
         composer.W();
         if (composer.O) {

@@ -76,11 +76,11 @@ public final class ScreenSectionContent implements Function3 {
         nh1 modifier = nh1.p;
         switch (this.caseIndex) {
             case 0: {
-                bk1 customAmount = (bk1) this.first;
+                SnapshotMutableState customAmount = (SnapshotMutableState) this.first;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.second;
                 UiState uiState = (UiState) this.third;
                 bu columnScope = (bu) obj;
-                ww composer = (ww) obj2;
+                ComposerCore composer = (ComposerCore) obj2;
                 int changed = (Integer) obj3;
                 // Calling getClass on a null scope throws a NullPointerException, so a missing
                 // scope fails before anything is drawn. The same call opens every branch.
@@ -98,7 +98,7 @@ public final class ScreenSectionContent implements Function3 {
                     // measure policy, locals, key hash, modifier. Every node in this file repeats
                     // that sequence, so keep it intact when adding nodes.
                     int keyHash = composer.P;
-                    cv1 locals = composer.m();
+                    PersistentCompositionLocalMap locals = composer.m();
                     qh1 materialized = lg3.J(composer, columnModifier);
                     ow.b.getClass();
                     hx nodeFactory = nw.b;
@@ -179,7 +179,7 @@ public final class ScreenSectionContent implements Function3 {
                         qh1 rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
                         ja2 rowPolicy = ia2.a(new nd(8.0f), pm.z, composer, 6);
                         int rowKeyHash = composer.P;
-                        cv1 rowLocals = composer.m();
+                        PersistentCompositionLocalMap rowLocals = composer.m();
                         qh1 rowMaterialized = lg3.J(composer, rowModifier);
                         ow.b.getClass();
                         hx rowNodeFactory = nw.b;
@@ -286,7 +286,7 @@ public final class ScreenSectionContent implements Function3 {
                     boolean canDonate = !uiState.isProcessingPayment && uiState.errorMessage == null && hasValidAmount;
                     qh1 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0f), 48.0f), "make_donation_button");
                     ba2 buttonShape = ca2.a(14.0f);
-                    am2 colorScheme = pt.a;
+                    ProvidableCompositionLocal colorScheme = pt.a;
                     // The button colours come from the scheme's h and i entries, matching the
                     // selected-chip colour.
                     tm buttonColors = um.a(((ot) composer.k(colorScheme)).h, ((ot) composer.k(colorScheme)).i, composer);
@@ -309,7 +309,7 @@ public final class ScreenSectionContent implements Function3 {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.second;
                 UiState uiState = (UiState) this.third;
                 b81 visibilityScope = (b81) obj;
-                ww composer = (ww) obj2;
+                ComposerCore composer = (ComposerCore) obj2;
                 int changed = (Integer) obj3;
                 visibilityScope.getClass();
                 if ((0x11 & changed) == 16 && composer.A()) {
@@ -323,7 +323,7 @@ public final class ScreenSectionContent implements Function3 {
                         // and 3 give "Jean 3".
                         String chapterTitle = audioChapter.bookName + " " + audioChapter.getNumber();
                         qh1 cardClipped = j30.p(androidx.compose.foundation.layout.b.c(modifier, 1.0f), ca2.a(24.0f));
-                        am2 colorScheme = pt.a;
+                        ProvidableCompositionLocal colorScheme = pt.a;
                         qh1 cardBordered = v41.p(cardClipped, 1.0f, jt.b(0.25f, ((ot) composer.k(colorScheme)).a), ca2.a(24.0f));
                         boolean clickInvalid = composer.h(playerViewModel);
                         Object onClick = composer.J();
@@ -348,7 +348,7 @@ public final class ScreenSectionContent implements Function3 {
                 String subtitle = (String) this.second;
                 zt0 icon = (zt0) this.third;
                 bu columnScope = (bu) obj;
-                ww composer = (ww) obj2;
+                ComposerCore composer = (ComposerCore) obj2;
                 int changed = (Integer) obj3;
                 columnScope.getClass();
                 if ((0x11 & changed) == 16 && composer.A()) {
@@ -357,7 +357,7 @@ public final class ScreenSectionContent implements Function3 {
                     qh1 columnModifier = androidx.compose.foundation.layout.a.i(modifier, 16.0f);
                     au columnPolicy = yt.a(dx0.c_2, pm.C, composer, 6);
                     int keyHash = composer.P;
-                    cv1 locals = composer.m();
+                    PersistentCompositionLocalMap locals = composer.m();
                     qh1 materialized = lg3.J(composer, columnModifier);
                     ow.b.getClass();
                     hx nodeFactory = nw.b;
@@ -382,11 +382,11 @@ public final class ScreenSectionContent implements Function3 {
                     // The icon sits in a 40-unit box with the scheme's H colour behind it. The
                     // icon itself is sized 22.
                     qh1 iconBoxClipped = j30.p(androidx.compose.foundation.layout.b.j(modifier, 40.0f), ca2.a);
-                    am2 colorScheme = pt.a;
+                    ProvidableCompositionLocal colorScheme = pt.a;
                     qh1 iconBoxModifier = androidx.compose.foundation.a.background(iconBoxClipped, ((ot) composer.k(colorScheme)).H, xy2.j);
                     eg1 boxPolicy = ok.e(pm.u, false);
                     int boxKeyHash = composer.P;
-                    cv1 boxLocals = composer.m();
+                    PersistentCompositionLocalMap boxLocals = composer.m();
                     qh1 boxMaterialized = lg3.J(composer, iconBoxModifier);
                     composer.W();
                     if (composer.O) {
@@ -408,7 +408,7 @@ public final class ScreenSectionContent implements Function3 {
                     composer.q(true);
                     // Places v41.e with a 12-unit modifier between the icon box and the text.
                     v41.e(composer, androidx.compose.foundation.layout.b.d(modifier, 12.0f));
-                    am2 typography = zy2.a;
+                    ProvidableCompositionLocal typography = zy2.a;
                     du2 titleStyle = ((yy2) composer.k(typography)).i;
                     zk0 fontWeight = zk0.u;
                     nt2.b(title, null, ((ot) composer.k(colorScheme)).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
@@ -424,7 +424,7 @@ public final class ScreenSectionContent implements Function3 {
                 UiState uiState = (UiState) this.third;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.second;
                 b81 visibilityScope = (b81) obj;
-                ww composer = (ww) obj2;
+                ComposerCore composer = (ComposerCore) obj2;
                 int changed = (Integer) obj3;
                 visibilityScope.getClass();
                 if ((changed & 0x11) == 16 && composer.A()) {
@@ -437,7 +437,7 @@ public final class ScreenSectionContent implements Function3 {
                     // other, built with dx0.e and pm.A.
                     ja2 rowPolicy = ia2.a(spaceBetween, centerVertically, composer, 54);
                     int keyHash = composer.P;
-                    cv1 locals = composer.m();
+                    PersistentCompositionLocalMap locals = composer.m();
                     qh1 materialized = lg3.J(composer, rowModifier);
                     ow.b.getClass();
                     hx nodeFactory = nw.b;
@@ -462,13 +462,13 @@ public final class ScreenSectionContent implements Function3 {
                     String booksCount = books.size() + " Livres";
                     du2 countStyle = ((yy2) composer.k(zy2.a)).i;
                     zk0 fontWeight = zk0.t;
-                    am2 colorScheme = pt.a;
+                    ProvidableCompositionLocal colorScheme = pt.a;
                     nt2.b(booksCount, null, ((ot) composer.k(colorScheme)).s, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 196608, 0, 65498);
                     // A nested row for the two chips. It is matched by the first of the two
                     // composer.q(true) calls at the end of this branch.
                     ja2 chipsPolicy = ia2.a(dx0.a, centerVertically, composer, 48);
                     int chipsKeyHash = composer.P;
-                    cv1 chipsLocals = composer.m();
+                    PersistentCompositionLocalMap chipsLocals = composer.m();
                     qh1 chipsMaterialized = lg3.J(composer, modifier);
                     composer.W();
                     if (composer.O) {
@@ -514,7 +514,7 @@ public final class ScreenSectionContent implements Function3 {
                 Function1 onPlanClick = (Function1) this.second;
                 UiState uiState = (UiState) this.third;
                 b81 visibilityScope = (b81) obj;
-                ww composer = (ww) obj2;
+                ComposerCore composer = (ComposerCore) obj2;
                 int changed = (Integer) obj3;
                 visibilityScope.getClass();
                 if ((changed & 0x11) == 16 && composer.A()) {
@@ -545,7 +545,7 @@ public final class ScreenSectionContent implements Function3 {
                 UiState uiState = (UiState) this.third;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.second;
                 bu columnScope = (bu) obj;
-                ww composer = (ww) obj2;
+                ComposerCore composer = (ComposerCore) obj2;
                 int changed = (Integer) obj3;
                 columnScope.getClass();
                 if ((changed & 0x11) == 16 && composer.A()) {
@@ -556,7 +556,7 @@ public final class ScreenSectionContent implements Function3 {
                     ph alignStart = pm.C;
                     au columnPolicy = yt.a(columnSpacing, alignStart, composer, 6);
                     int keyHash = composer.P;
-                    cv1 locals = composer.m();
+                    PersistentCompositionLocalMap locals = composer.m();
                     qh1 materialized = lg3.J(composer, columnModifier);
                     ow.b.getClass();
                     hx nodeFactory = nw.b;
@@ -581,7 +581,7 @@ public final class ScreenSectionContent implements Function3 {
                     // pm.z.
                     ja2 statusRowPolicy = ia2.a(dx0.e, pm.z, composer, 54);
                     int statusRowKeyHash = composer.P;
-                    cv1 statusRowLocals = composer.m();
+                    PersistentCompositionLocalMap statusRowLocals = composer.m();
                     qh1 statusRowMaterialized = lg3.J(composer, statusRowModifier);
                     composer.W();
                     if (composer.O) {
@@ -599,7 +599,7 @@ public final class ScreenSectionContent implements Function3 {
                     qh1 statusTextModifier = androidx.compose.foundation.layout.a.l(new LayoutWeightElement(1.0f, true), 0.0f, 0.0f, 8.0f, 11);
                     au statusTextPolicy = yt.a(dx0.b, alignStart, composer, 0);
                     int statusTextKeyHash = composer.P;
-                    cv1 statusTextLocals = composer.m();
+                    PersistentCompositionLocalMap statusTextLocals = composer.m();
                     qh1 statusTextMaterialized = lg3.J(composer, statusTextModifier);
                     composer.W();
                     if (composer.O) {
@@ -670,7 +670,7 @@ public final class ScreenSectionContent implements Function3 {
                         composer.T(-468806743);
                         au benefitsPolicy = yt.a(new nd(10.0f), alignStart, composer, 6);
                         int benefitsKeyHash = composer.P;
-                        cv1 benefitsLocals = composer.m();
+                        PersistentCompositionLocalMap benefitsLocals = composer.m();
                         qh1 benefitsMaterialized = lg3.J(composer, modifier);
                         composer.W();
                         if (composer.O) {
@@ -704,7 +704,7 @@ public final class ScreenSectionContent implements Function3 {
                             new qw2("12_months", "12 mois", "1 500 F CFA")});
                     au plansPolicy = yt.a(new nd(8.0f), alignStart, composer, 6);
                     int plansKeyHash = composer.P;
-                    cv1 plansLocals = composer.m();
+                    PersistentCompositionLocalMap plansLocals = composer.m();
                     qh1 plansMaterialized = lg3.J(composer, modifier);
                     composer.W();
                     if (composer.O) {

@@ -68,7 +68,7 @@ public final class SettingsCardContent implements Function3 {
      */
     private final Object renderPlansSection(Object p1, Object p2, Object p3) {
         b81 scope = (b81) p1;
-        ww $composer = (ww) p2;
+        ComposerCore $composer = (ComposerCore) p2;
         int $changed = (Integer) p3;
         // The result is discarded. The call only makes a null scope fail at once with a
         // NullPointerException, because the scope is not used anywhere else in this method.
@@ -85,7 +85,7 @@ public final class SettingsCardContent implements Function3 {
             // policy, the local map, the key hash (only when needed) and the materialized
             // modifier; the same order repeats for every layout in the file.
             int rowKeyHash = $composer.P;
-            cv1 rowLocalMap = $composer.m();
+            PersistentCompositionLocalMap rowLocalMap = $composer.m();
             qh1 rowMaterialized = lg3.J($composer, rowModifier);
             ow.b.getClass();
             hx factory = nw.b;
@@ -113,7 +113,7 @@ public final class SettingsCardContent implements Function3 {
             // all three.
             au titlePolicy = yt.a(dx0.b, pm.C, $composer, 0);
             int titleKeyHash = $composer.P;
-            cv1 titleLocalMap = $composer.m();
+            PersistentCompositionLocalMap titleLocalMap = $composer.m();
             qh1 titleMaterialized = lg3.J($composer, modifierCompanion);
             $composer.W();
             if ($composer.O) {
@@ -127,13 +127,13 @@ public final class SettingsCardContent implements Function3 {
                 j10.o(titleKeyHash, $composer, titleKeyHash, setKeyHash);
             }
             v41.e0($composer, setModifier, titleMaterialized);
-            am2 typographyLocal = zy2.a;
+            ProvidableCompositionLocal typographyLocal = zy2.a;
             // Typography and colours are read from the composer through the zy2.a and pt.a locals
             // at each use, not cached in fields. A theme change therefore shows up on the next
             // pass without rebuilding this object.
             du2 titleStyle = ((yy2) $composer.k(typographyLocal)).f;
             zk0 fontWeight = zk0.u;
-            am2 colorSchemeLocal = pt.a;
+            ProvidableCompositionLocal colorSchemeLocal = pt.a;
             nt2.b("Plans d'\u00c9tude", null, ((ot) $composer.k(colorSchemeLocal)).q, 0L, fontWeight, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, $composer, 196614, 0, 65498);
             // The subtitle takes style field l and colour field s, while the title above uses
@@ -169,7 +169,7 @@ public final class SettingsCardContent implements Function3 {
 
     private final Object renderAboutSection(Object p1, Object p2, Object p3) {
         bu scope = (bu) p1;
-        ww $composer = (ww) p2;
+        ComposerCore $composer = (ComposerCore) p2;
         int $changed = (Integer) p3;
         scope.getClass();
         // Skip recomposition when nothing changed.
@@ -182,7 +182,7 @@ public final class SettingsCardContent implements Function3 {
             qh1 paddedModifier = androidx.compose.foundation.layout.a.i(modifierCompanion, 16.0F);
             au columnPolicy = yt.a(dx0.b, pm.C, $composer, 0);
             int keyHash = $composer.P;
-            cv1 localMap = $composer.m();
+            PersistentCompositionLocalMap localMap = $composer.m();
             qh1 materialized = lg3.J($composer, paddedModifier);
             ow.b.getClass();
             hx factory = nw.b;
@@ -199,10 +199,10 @@ public final class SettingsCardContent implements Function3 {
                 j10.o(keyHash, $composer, keyHash, setKeyHash);
             }
             v41.e0($composer, nw.c, materialized);
-            am2 typographyLocal = zy2.a;
+            ProvidableCompositionLocal typographyLocal = zy2.a;
             du2 titleStyle = ((yy2) $composer.k(typographyLocal)).i;
             zk0 fontWeight = zk0.u;
-            am2 colorSchemeLocal = pt.a;
+            ProvidableCompositionLocal colorSchemeLocal = pt.a;
             nt2.b("LaParole v2.4.1 (Ewe & French Audio Bible)", null, ((ot) $composer.k(colorSchemeLocal)).q, 0L,
                     fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196614, 0, 65498);
             // The gaps between the texts come from v41.e calls given 4.0F, 8.0F and then 12.0F.
@@ -261,7 +261,7 @@ public final class SettingsCardContent implements Function3 {
             case 0:
                 {
                     bu scope = (bu) p1;
-                    ww $composer = (ww) p2;
+                    ComposerCore $composer = (ComposerCore) p2;
                     int $changed = (Integer) p3;
                     scope.getClass();
                     // Same skip test as in the helpers. When it passes, only O() runs and unit is
@@ -274,7 +274,7 @@ public final class SettingsCardContent implements Function3 {
                         ph columnAlignment = pm.C;
                         au columnPolicy = yt.a(columnArrangement, columnAlignment, $composer, 0);
                         int keyHash = $composer.P;
-                        cv1 localMap = $composer.m();
+                        PersistentCompositionLocalMap localMap = $composer.m();
                         qh1 materialized = lg3.J($composer, paddedModifier);
                         ow.b.getClass();
                         hx factory = nw.b;
@@ -302,7 +302,7 @@ public final class SettingsCardContent implements Function3 {
                         qh rowAlignment = pm.A;
                         ja2 languageRowPolicy = ia2.a(rowArrangement, rowAlignment, $composer, 54);
                         int languageRowKeyHash = $composer.P;
-                        cv1 languageRowLocalMap = $composer.m();
+                        PersistentCompositionLocalMap languageRowLocalMap = $composer.m();
                         qh1 languageRowMaterialized = lg3.J($composer, languageRowModifier);
                         $composer.W();
                         if ($composer.O) {
@@ -322,7 +322,7 @@ public final class SettingsCardContent implements Function3 {
                         kd startArrangement = dx0.a;
                         ja2 languageLabelPolicy = ia2.a(startArrangement, rowAlignment, $composer, 48);
                         int languageLabelKeyHash = $composer.P;
-                        cv1 languageLabelLocalMap = $composer.m();
+                        PersistentCompositionLocalMap languageLabelLocalMap = $composer.m();
                         qh1 languageLabelMaterialized = lg3.J($composer, modifierCompanion);
                         $composer.W();
                         if ($composer.O) {
@@ -423,7 +423,7 @@ public final class SettingsCardContent implements Function3 {
                         // it has its own alignment.
                         ja2 chipRowPolicy = ia2.a(startArrangement, pm.z, $composer, 0);
                         int chipRowKeyHash = $composer.P;
-                        cv1 chipRowLocalMap = $composer.m();
+                        PersistentCompositionLocalMap chipRowLocalMap = $composer.m();
                         qh1 chipRowMaterialized = lg3.J($composer, modifierCompanion);
                         $composer.W();
                         if ($composer.O) {
@@ -475,7 +475,7 @@ public final class SettingsCardContent implements Function3 {
                         qh1 darkModeRowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
                         ja2 darkModeRowPolicy = ia2.a(rowArrangement, rowAlignment, $composer, 54);
                         int darkModeRowKeyHash = $composer.P;
-                        cv1 darkModeRowLocalMap = $composer.m();
+                        PersistentCompositionLocalMap darkModeRowLocalMap = $composer.m();
                         qh1 darkModeRowMaterialized = lg3.J($composer, darkModeRowModifier);
                         $composer.W();
                         if ($composer.O) {
@@ -491,7 +491,7 @@ public final class SettingsCardContent implements Function3 {
                         v41.e0($composer, setModifier, darkModeRowMaterialized);
                         ja2 darkModeLabelPolicy = ia2.a(startArrangement, rowAlignment, $composer, 48);
                         int darkModeLabelKeyHash = $composer.P;
-                        cv1 darkModeLabelLocalMap = $composer.m();
+                        PersistentCompositionLocalMap darkModeLabelLocalMap = $composer.m();
                         qh1 darkModeLabelMaterialized = lg3.J($composer, modifierCompanion);
                         $composer.W();
                         if ($composer.O) {
@@ -559,7 +559,7 @@ public final class SettingsCardContent implements Function3 {
                         qh1 notificationsRowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
                         ja2 notificationsRowPolicy = ia2.a(rowArrangement, rowAlignment, $composer, 54);
                         int notificationsRowKeyHash = $composer.P;
-                        cv1 notificationsRowLocalMap = $composer.m();
+                        PersistentCompositionLocalMap notificationsRowLocalMap = $composer.m();
                         qh1 notificationsRowMaterialized = lg3.J($composer, notificationsRowModifier);
                         $composer.W();
                         if ($composer.O) {
@@ -575,7 +575,7 @@ public final class SettingsCardContent implements Function3 {
                         v41.e0($composer, setModifier, notificationsRowMaterialized);
                         ja2 notificationsLabelPolicy = ia2.a(startArrangement, rowAlignment, $composer, 48);
                         int notificationsLabelKeyHash = $composer.P;
-                        cv1 notificationsLabelLocalMap = $composer.m();
+                        PersistentCompositionLocalMap notificationsLabelLocalMap = $composer.m();
                         qh1 notificationsLabelMaterialized = lg3.J($composer, modifierCompanion);
                         $composer.W();
                         if ($composer.O) {
@@ -648,7 +648,7 @@ public final class SettingsCardContent implements Function3 {
                         qh1 cacheRowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
                         ja2 cacheRowPolicy = ia2.a(rowArrangement, rowAlignment, $composer, 54);
                         int cacheRowKeyHash = $composer.P;
-                        cv1 cacheRowLocalMap = $composer.m();
+                        PersistentCompositionLocalMap cacheRowLocalMap = $composer.m();
                         qh1 cacheRowMaterialized = lg3.J($composer, cacheRowModifier);
                         $composer.W();
                         if ($composer.O) {
@@ -664,7 +664,7 @@ public final class SettingsCardContent implements Function3 {
                         v41.e0($composer, setModifier, cacheRowMaterialized);
                         ja2 cacheLabelPolicy = ia2.a(startArrangement, rowAlignment, $composer, 48);
                         int cacheLabelKeyHash = $composer.P;
-                        cv1 cacheLabelLocalMap = $composer.m();
+                        PersistentCompositionLocalMap cacheLabelLocalMap = $composer.m();
                         qh1 cacheLabelMaterialized = lg3.J($composer, modifierCompanion);
                         $composer.W();
                         if ($composer.O) {
@@ -738,7 +738,7 @@ public final class SettingsCardContent implements Function3 {
                         // size line, so this row has three levels of nesting instead of two.
                         au cacheTextPolicy = yt.a(columnArrangement, columnAlignment, $composer, 0);
                         int cacheTextKeyHash = $composer.P;
-                        cv1 cacheTextLocalMap = $composer.m();
+                        PersistentCompositionLocalMap cacheTextLocalMap = $composer.m();
                         qh1 cacheTextMaterialized = lg3.J($composer, modifierCompanion);
                         $composer.W();
                         if ($composer.O) {
@@ -798,7 +798,7 @@ public final class SettingsCardContent implements Function3 {
                     // Renders the pending-payment card for every variant other than 0, 1 and 2: a
                     // title row, a details text, and a row with cancel and check buttons.
                     bu scope = (bu) p1;
-                    ww $composer = (ww) p2;
+                    ComposerCore $composer = (ComposerCore) p2;
                     int $changed = (Integer) p3;
                     scope.getClass();
                     if (($changed & 0x11) == 16 && $composer.A()) {
@@ -810,7 +810,7 @@ public final class SettingsCardContent implements Function3 {
                         // row, details and button row are spaced without explicit spacer calls.
                         au columnPolicy = yt.a(new nd(10.0F), pm.C, $composer, 6);
                         int keyHash = $composer.P;
-                        cv1 localMap = $composer.m();
+                        PersistentCompositionLocalMap localMap = $composer.m();
                         qh1 materialized = lg3.J($composer, paddedModifier);
                         ow.b.getClass();
                         hx factory = nw.b;
@@ -839,7 +839,7 @@ public final class SettingsCardContent implements Function3 {
                         qh rowAlignment = pm.A;
                         ja2 titleRowPolicy = ia2.a(dx0.a, rowAlignment, $composer, 48);
                         int titleRowKeyHash = $composer.P;
-                        cv1 titleRowLocalMap = $composer.m();
+                        PersistentCompositionLocalMap titleRowLocalMap = $composer.m();
                         qh1 titleRowMaterialized = lg3.J($composer, modifierCompanion);
                         $composer.W();
                         if ($composer.O) {
@@ -873,10 +873,10 @@ public final class SettingsCardContent implements Function3 {
                                 iconTint, $composer, 432, 0);
                         v41.e($composer, androidx.compose.foundation.layout.b.n(modifierCompanion, 8.0F));
                         String title = isDonation ? "Don en cours de confirmation" : "Abonnement en cours de confirmation";
-                        am2 typographyLocal = zy2.a;
+                        ProvidableCompositionLocal typographyLocal = zy2.a;
                         du2 titleStyle = ((yy2) $composer.k(typographyLocal)).h;
                         zk0 fontWeight = zk0.u;
-                        am2 colorSchemeLocal = pt.a;
+                        ProvidableCompositionLocal colorSchemeLocal = pt.a;
                         nt2.b(title, null, ((ot) $composer.k(colorSchemeLocal)).q, 0L, fontWeight, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, $composer, 196608, 0, 65498);
                         $composer.q(true);
@@ -894,7 +894,7 @@ public final class SettingsCardContent implements Function3 {
                         // from the same 1.0F-derived companion as the other wide rows.
                         ja2 buttonRowPolicy = ia2.a(new nd(12.0F), pm.z, $composer, 6);
                         int buttonRowKeyHash = $composer.P;
-                        cv1 buttonRowLocalMap = $composer.m();
+                        PersistentCompositionLocalMap buttonRowLocalMap = $composer.m();
                         qh1 buttonRowMaterialized = lg3.J($composer, buttonRowModifier);
                         $composer.W();
                         if ($composer.O) {

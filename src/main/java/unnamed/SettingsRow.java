@@ -10,7 +10,7 @@ public final class SettingsRow {
 
     public static void menuItem(VectorIcon icon, String title, String subtitle, Action onClick, String testTag, Composer composer,
                                 int changed) {
-        ww c = (ww) composer;
+        ComposerCore c = (ComposerCore) composer;
         qh1 row = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.clickable(nh1.p, true, null, onClick, 7), testTag);
         ScreenHost.layout(c, row, ia2.a(dx0.a, pm.A, c, 0));
         st0.a((zt0) icon, null, null, bg2.s(c).a, c, 0, 0);

@@ -22,7 +22,7 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    public static void settings(UiState uiState, PlayerViewModel playerViewModel, bk1 selectedDetail, ww composer) {
+    public static void settings(UiState uiState, PlayerViewModel playerViewModel, SnapshotMutableState selectedDetail, ComposerCore composer) {
         u63.s(composer, (scope, continuation) -> {
             playerViewModel.refreshDownloadedSize();
             return Unit.INSTANCE;
@@ -32,31 +32,31 @@ public final class SettingsScreen {
         Action donation = () -> LibraryScreen.set(selectedDetail, DetailView.DONATION);
         LazyDslKt.LazyColumn(nh1.p, scope -> {
             LazyListScope items = (LazyListScope) scope;
-            items.item("menu", (itemScope, c, changed) -> card((ww) c, "settings_menu", new SectionContent(uiState, account, subscription, donation)));
-            items.item("settings", (itemScope, c, changed) -> card((ww) c, "settings_card", new SettingsCardContent(uiState, playerViewModel, 0)));
+            items.item("menu", (itemScope, c, changed) -> card((ComposerCore) c, "settings_menu", new SectionContent(uiState, account, subscription, donation)));
+            items.item("settings", (itemScope, c, changed) -> card((ComposerCore) c, "settings_card", new SettingsCardContent(uiState, playerViewModel, 0)));
             items.item("about", (itemScope, c, changed) -> {
-                card((ww) c, "about_card", new SettingsCardContent(uiState, playerViewModel, 1));
-                message((ww) c, "update_status", uiState.updateStatusMessage);
+                card((ComposerCore) c, "about_card", new SettingsCardContent(uiState, playerViewModel, 1));
+                message((ComposerCore) c, "update_status", uiState.updateStatusMessage);
                 return Unit.INSTANCE;
             });
             if (uiState.pendingPaymentOrderId != null) {
-                items.item("pending", (itemScope, c, changed) -> pendingCard((ww) c, uiState, playerViewModel));
+                items.item("pending", (itemScope, c, changed) -> pendingCard((ComposerCore) c, uiState, playerViewModel));
             }
             return Unit.INSTANCE;
         }, composer);
     }
 
-    public static void detail(DetailView detail, MainActivity activity, UiState uiState, bk1 selectedDetail, ww composer) {
+    public static void detail(DetailView detail, MainActivity activity, UiState uiState, SnapshotMutableState selectedDetail, ComposerCore composer) {
         PlayerViewModel playerViewModel = activity.playerViewModel;
         j30.c(() -> LibraryScreen.set(selectedDetail, null), ScreenHost.tag(nh1.p, "detail_back_button"), true, null,
                 bi.y(-1350924116, new IconAndTextContent(6), composer), composer, 0, 0);
         if (detail == DetailView.ACCOUNT) {
             composer.T(1);
             UserProfile profile = uiState.profile;
-            bk1 firstName = ScreenHost.remember(composer, profile.firstName);
-            bk1 lastName = ScreenHost.remember(composer, profile.lastName);
-            bk1 email = ScreenHost.remember(composer, profile.email);
-            bk1 phone = ScreenHost.remember(composer, profile.phone);
+            SnapshotMutableState firstName = ScreenHost.remember(composer, profile.firstName);
+            SnapshotMutableState lastName = ScreenHost.remember(composer, profile.lastName);
+            SnapshotMutableState email = ScreenHost.remember(composer, profile.email);
+            SnapshotMutableState phone = ScreenHost.remember(composer, profile.phone);
             card(composer, "account_card", new LibraryMenuContent(email, phone, playerViewModel, firstName, lastName, 1));
             composer.q(false);
             return;
@@ -71,7 +71,7 @@ public final class SettingsScreen {
             return Unit.INSTANCE;
         }, url);
         if (detail == DetailView.SUBSCRIPTION) {
-            bk1 historyVisible = ScreenHost.remember(composer, false);
+            SnapshotMutableState historyVisible = ScreenHost.remember(composer, false);
             Function0 openHistory = () -> LibraryScreen.set(historyVisible, true);
             card(composer, "subscription_panel", new ScreenSectionContent(openHistory, uiState, playerViewModel, 5));
             message(composer, "restore_message", uiState.authMessage);
@@ -103,17 +103,17 @@ public final class SettingsScreen {
         composer.q(false);
     }
 
-    private static Unit card(ww composer, String tag, Function3 content) {
+    private static Unit card(ComposerCore composer, String tag, Function3 content) {
         aw0.a(ScreenHost.tag(nh1.p, tag), ca2.a(16f), j30.j(bg2.s(composer).F, composer), null, bi.y(tag.hashCode(), content, composer),
                 composer, 0, 0);
         return Unit.INSTANCE;
     }
 
-    private static Unit pendingCard(ww composer, UiState uiState, PlayerViewModel playerViewModel) {
+    private static Unit pendingCard(ComposerCore composer, UiState uiState, PlayerViewModel playerViewModel) {
         return card(composer, "pending_payment_card", new SettingsCardContent(uiState, playerViewModel, 7));
     }
 
-    private static void message(ww composer, String tag, String text) {
+    private static void message(ComposerCore composer, String tag, String text) {
         composer.T(text == null ? 0 : 1);
         if (text != null) {
             nt2.b(text, tag == null ? null : ScreenHost.tag(nh1.p, tag), bg2.s(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,

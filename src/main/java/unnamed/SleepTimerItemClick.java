@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class SleepTimerItemClick implements Function0<Object> {
     private final PlayerViewModel viewModel;
-    private final bk1 menuExpanded;
+    private final SnapshotMutableState menuExpanded;
     private final int item;
 
-    public SleepTimerItemClick(PlayerViewModel viewModel, bk1 menuExpanded, int item) {
+    public SleepTimerItemClick(PlayerViewModel viewModel, SnapshotMutableState menuExpanded, int item) {
         this.viewModel = viewModel;
         this.menuExpanded = menuExpanded;
         this.item = item;

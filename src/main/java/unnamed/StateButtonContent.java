@@ -1,7 +1,7 @@
 /*
  * Supplies the content bodies for several buttons and labels that follow the UiState, with one
  * ComposeFunction3 class serving all of them and id choosing which body invoke runs. Each body
- * casts its three arguments to a ka2 scope, a ww composer and an Integer of flags. It then reads
+ * casts its three arguments to a ka2 scope, a ComposerCore composer and an Integer of flags. It then reads
  * the UiState captured at construction and hands strings, icons and modifiers to nt2.b, st0.a and
  * v41.e. Branches that depend on state open with composer.T, given a key of their own, and close
  * with composer.q(false). Three icons are built on first use and kept in static fields for later
@@ -34,7 +34,7 @@ public final class StateButtonContent implements ComposeFunction3 {
         switch (this.id) {
             case 0: {
                 ka2 animatedContentScope = (ka2) obj;
-                ww composer = (ww) obj2;
+                ComposerCore composer = (ComposerCore) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 animatedContentScope.getClass();
                 // In every case the flags are masked with 17 and compared to 16. When that holds
@@ -52,7 +52,7 @@ public final class StateButtonContent implements ComposeFunction3 {
             }
             case 1: {
                 ka2 contentScope = (ka2) obj;
-                ww composer2 = (ww) obj2;
+                ComposerCore composer2 = (ComposerCore) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 contentScope.getClass();
                 if ((intValue & 17) == 16 && composer2.A()) {
@@ -66,7 +66,7 @@ public final class StateButtonContent implements ComposeFunction3 {
             }
             case 2: {
                 ka2 contentScope2 = (ka2) obj;
-                ww composer3 = (ww) obj2;
+                ComposerCore composer3 = (ComposerCore) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 contentScope2.getClass();
                 if ((intValue & 17) == 16 && composer3.A()) {
@@ -93,7 +93,7 @@ public final class StateButtonContent implements ComposeFunction3 {
             }
             case 3: {
                 ka2 contentScope3 = (ka2) obj;
-                ww composer4 = (ww) obj2;
+                ComposerCore composer4 = (ComposerCore) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 contentScope3.getClass();
                 if ((intValue & 17) == 16 && composer4.A()) {
@@ -108,7 +108,7 @@ public final class StateButtonContent implements ComposeFunction3 {
             }
             case 4: {
                 ka2 contentScope4 = (ka2) obj;
-                ww composer5 = (ww) obj2;
+                ComposerCore composer5 = (ComposerCore) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 contentScope4.getClass();
                 if ((intValue & 17) == 16 && composer5.A()) {
@@ -162,7 +162,7 @@ public final class StateButtonContent implements ComposeFunction3 {
             }
             case 5: {
                 ka2 contentScope5 = (ka2) obj;
-                ww composer6 = (ww) obj2;
+                ComposerCore composer6 = (ComposerCore) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 contentScope5.getClass();
                 if ((intValue & 17) == 16 && composer6.A()) {
@@ -221,7 +221,7 @@ public final class StateButtonContent implements ComposeFunction3 {
             }
             case 6: {
                 ka2 contentScope6 = (ka2) obj;
-                ww composer7 = (ww) obj2;
+                ComposerCore composer7 = (ComposerCore) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 contentScope6.getClass();
                 if ((intValue & 17) == 16 && composer7.A()) {
@@ -248,7 +248,7 @@ public final class StateButtonContent implements ComposeFunction3 {
             }
             case 7: {
                 ka2 contentScope7 = (ka2) obj;
-                ww composer8 = (ww) obj2;
+                ComposerCore composer8 = (ComposerCore) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 contentScope7.getClass();
                 if ((intValue & 17) == 16 && composer8.A()) {
@@ -274,7 +274,7 @@ public final class StateButtonContent implements ComposeFunction3 {
             }
             case 8: {
                 ka2 contentScope8 = (ka2) obj;
-                ww composer9 = (ww) obj2;
+                ComposerCore composer9 = (ComposerCore) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 contentScope8.getClass();
                 if ((intValue & 17) == 16 && composer9.A()) {
@@ -286,7 +286,7 @@ public final class StateButtonContent implements ComposeFunction3 {
             }
             case 9: {
                 ka2 contentScope9 = (ka2) obj;
-                ww composer10 = (ww) obj2;
+                ComposerCore composer10 = (ComposerCore) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 contentScope9.getClass();
                 if ((intValue & 17) == 16 && composer10.A()) {
@@ -337,7 +337,7 @@ public final class StateButtonContent implements ComposeFunction3 {
             }
             case 10: {
                 ka2 contentScope10 = (ka2) obj;
-                ww composer11 = (ww) obj2;
+                ComposerCore composer11 = (ComposerCore) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 contentScope10.getClass();
                 if ((intValue & 17) == 16 && composer11.A()) {
@@ -362,7 +362,7 @@ public final class StateButtonContent implements ComposeFunction3 {
             }
             default: {
                 ka2 contentScope11 = (ka2) obj;
-                ww composer12 = (ww) obj2;
+                ComposerCore composer12 = (ComposerCore) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 contentScope11.getClass();
                 if ((intValue & 17) == 16 && composer12.A()) {

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class SubscribedEffect implements Function2 {
     private final MainActivity activity;
-    private final bk1 playerState;
+    private final SnapshotMutableState playerState;
     private final int kind;
 
-    public SubscribedEffect(MainActivity activity, bk1 playerState, Object completion, int kind) {
+    public SubscribedEffect(MainActivity activity, SnapshotMutableState playerState, Object completion, int kind) {
         this.activity = activity;
         this.playerState = playerState;
         this.kind = kind;

@@ -23,7 +23,7 @@ public final class SubscriptionPlanCardContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ww c = (ww) composer;
+        ComposerCore c = (ComposerCore) composer;
         c.node("Row", nh1.p);
         m6.d(selected, new SubscriptionPlanClick(viewModel, planId, 0), null, true, null, c, 0);
         nt2.b(name, null, bg2.s(c).q, 0L, zk0.t, 0L, null, 0L, 0, false, 0, 0, bg2.v(c).h, c, 0, 0, 0);

@@ -15,7 +15,7 @@ public final class SubscriptionStatusBadge implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ww c = (ww) composer;
+        ComposerCore c = (ComposerCore) composer;
         nt2.b(uiState.subscription.isActive ? "Actif" : "Inactif", null, 0L, 0L, zk0.u, 0L, null, 0L, 0, false, 0, 0, bg2.v(c).o, c, 0,
                 0, 0);
         return Unit.INSTANCE;

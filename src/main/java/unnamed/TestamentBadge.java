@@ -15,7 +15,7 @@ public final class TestamentBadge implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ww c = (ww) composer;
+        ComposerCore c = (ComposerCore) composer;
         nt2.b(chapter.getTestament(), null, bg2.s(c).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, bg2.v(c).o, c, 0, 0, 0);
         return Unit.INSTANCE;
     }

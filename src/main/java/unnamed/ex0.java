@@ -26,12 +26,12 @@ public final class ex0 {
     }
 
     /** The bookmarks: each saved chapter with its excerpt. */
-    public static void b(List bookmarks, PlayerViewModel playerViewModel, Function0 onDismiss, ww composer, int changed) {
+    public static void b(List bookmarks, PlayerViewModel playerViewModel, Function0 onDismiss, ComposerCore composer, int changed) {
         listDialog("bookmarks_dialog", "Signets", bookmarks, onDismiss, composer);
     }
 
     /** An offered update: its version, to download or to leave for later. */
-    public static void e(UpdateManifest manifest, Function0 onConfirm, Function0 onDismiss, ww composer, int changed) {
+    public static void e(UpdateManifest manifest, Function0 onConfirm, Function0 onDismiss, ComposerCore composer, int changed) {
         composer.node("Dialog", tag("update_dialog"));
         text(composer, "Mise à jour disponible");
         text(composer, "La version " + manifest.getVersionName() + " est disponible.");
@@ -41,7 +41,7 @@ public final class ex0 {
     }
 
     /** An information text, closed with OK. */
-    public static void f(String message, Function0 onDismiss, ww composer, int changed) {
+    public static void f(String message, Function0 onDismiss, ComposerCore composer, int changed) {
         composer.node("Dialog", tag("info_dialog"));
         text(composer, message);
         button(composer, "info_ok", onDismiss, 5);
@@ -49,7 +49,7 @@ public final class ex0 {
     }
 
     /** A payment's result: the title for its kind, the view model's message, closed with OK. */
-    public static void g(String kind, String message, Function0 onDismiss, ww composer, int changed) {
+    public static void g(String kind, String message, Function0 onDismiss, ComposerCore composer, int changed) {
         composer.node("Dialog", tag("payment_message_dialog"));
         new IconAndTextContent("donation".equals(kind) ? 10 : 11).invoke(composer, 0);
         text(composer, message);
@@ -57,7 +57,7 @@ public final class ex0 {
         composer.q(true);
     }
 
-    static void listDialog(String tag, String title, List items, Function0 onDismiss, ww composer) {
+    static void listDialog(String tag, String title, List items, Function0 onDismiss, ComposerCore composer) {
         composer.node("Dialog", tag(tag));
         text(composer, title);
         for (Object item : items) {
@@ -83,13 +83,13 @@ public final class ex0 {
         return androidx.compose.ui.platform.a.a(nh1.p, tag);
     }
 
-    static void text(ww composer, String text) {
+    static void text(ComposerCore composer, String text) {
         composer.node("Text", nh1.p).text = text;
         composer.q(true);
     }
 
     /** A button whose label is the app's ButtonLabelContent content of the given case. */
-    static void button(ww composer, String tag, Function0 onClick, int label) {
+    static void button(ComposerCore composer, String tag, Function0 onClick, int label) {
         composer.node("Button", tag(tag)).onClick = onClick;
         new ButtonLabelContent(label).invoke(null, composer, 0);
         composer.q(true);

@@ -11,7 +11,7 @@ public final class sg3 {
     private sg3() {
     }
 
-    public static void f(String notice, Function0 onConfirm, Function0 onDismiss, ww composer, int changed) {
+    public static void f(String notice, Function0 onConfirm, Function0 onDismiss, ComposerCore composer, int changed) {
         composer.node("Dialog", ex0.tag("notice_dialog"));
         ex0.text(composer, notice);
         ex0.button(composer, "notice_subscriptions", onConfirm, 12);

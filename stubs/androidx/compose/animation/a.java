@@ -9,13 +9,13 @@ import unnamed.og0;
 import unnamed.qh1;
 import unnamed.va;
 import unnamed.wv;
-import unnamed.ww;
+import unnamed.ComposerCore;
 
 public final class a {
     private a() {
     }
 
-    public static void b(boolean visible, qh1 modifier, df0 enter, og0 exit, String label, wv content, ww composer, int changed) {
+    public static void b(boolean visible, qh1 modifier, df0 enter, og0 exit, String label, wv content, ComposerCore composer, int changed) {
         composer.T(0x2b1b6a4d);
         if (visible) {
             composer.node("AnimatedVisibility", modifier);

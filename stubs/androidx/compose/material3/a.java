@@ -12,13 +12,13 @@ import unnamed.ComposeWrapperLambda;
 import unnamed.LayoutNode;
 import unnamed.ep2;
 import unnamed.qh1;
-import unnamed.ww;
+import unnamed.ComposerCore;
 
 public final class a {
     private a() {
     }
 
-    public static void a(boolean checked, Function1 onCheckedChange, qh1 modifier, boolean enabled, ep2 colors, ww composer, int changed) {
+    public static void a(boolean checked, Function1 onCheckedChange, qh1 modifier, boolean enabled, ep2 colors, ComposerCore composer, int changed) {
         LayoutNode node = composer.node("Switch", modifier);
         node.checked = checked;
         node.onValueChange = onCheckedChange;

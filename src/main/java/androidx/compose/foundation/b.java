@@ -1,6 +1,6 @@
 /*
  * Builds the click element for a non-xu0 indication when clickable in a was given no interaction
- * source. j takes the receiver, a ww composer and a number it reads and drops, and returns
+ * source. j takes the receiver, a ComposerCore composer and a number it reads and drops, and returns
  * ClickableElement chained after the indication element, both sharing one ij1.
  */
 package androidx.compose.foundation;
@@ -14,7 +14,7 @@ import unnamed.nh1;
 import unnamed.qh1;
 import unnamed.rw;
 import unnamed.tu0;
-import unnamed.ww;
+import unnamed.ComposerCore;
 
 public final class b extends Lambda implements Function3 {
     public final tu0 indication;
@@ -35,7 +35,7 @@ public final class b extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         qh1 modifier = (qh1) arg0;
-        ww composer = (ww) arg1;
+        ComposerCore composer = (ComposerCore) arg1;
         ((Number) arg2).intValue();
         composer.T(-1525724089);
         Object remembered = composer.J();

@@ -5,7 +5,7 @@
  */
 package androidx.compose.foundation;
 
-import unnamed.am2;
+import unnamed.ProvidableCompositionLocal;
 import unnamed.c00;
 import unnamed.hx;
 import unnamed.lg3;
@@ -15,11 +15,11 @@ import unnamed.tu0;
 import unnamed.xu0;
 
 public abstract class c {
-    public static final am2 a;
+    public static final ProvidableCompositionLocal a;
 
     static {
         hx factory = hx.F;
-        a = new am2(factory);
+        a = new ProvidableCompositionLocal(factory);
     }
 
     public static final qh1 indication(qh1 modifier, rw0 interactionSource, tu0 indication) {

@@ -1,5 +1,5 @@
 /*
- * Builds vertical scrolling for a cd2 state inside the ww composer: scroll semantics configured
+ * Builds vertical scrolling for a cd2 state inside the ComposerCore composer: scroll semantics configured
  * through mm2.I, then ScrollingLayoutElement for the same state.
  */
 package androidx.compose.foundation;
@@ -10,7 +10,7 @@ import unnamed.cd2;
 import unnamed.mm2;
 import unnamed.qh1;
 import unnamed.uq1;
-import unnamed.ww;
+import unnamed.ComposerCore;
 
 public final class d extends Lambda implements Function3 {
     public final cd2 scrollState;
@@ -23,7 +23,7 @@ public final class d extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         qh1 modifier = (qh1) arg0;
-        ww composer = (ww) arg1;
+        ComposerCore composer = (ComposerCore) arg1;
         ((Number) arg2).intValue();
         composer.T(1478351300);
         cd2 state = this.scrollState;

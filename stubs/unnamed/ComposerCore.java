@@ -1,14 +1,15 @@
 /*
- * Stand-in for the Compose runtime's composer (ComposerImpl) under its shrunk name, run by the
- * stand-in renderer (pw). Each composition runs the whole content again and builds a new tree of
- * LayoutNodes; it never skips (A() is false), which always gives the current state. Groups (T, W and
- * each wv) are keyed by their path from the root, their key and how often that key came before
- * among their siblings; a group keeps its remembered values, in call order, from one composition to
- * the next (J, c0, and the changed checks f, d, c, h, which take a slot each as in Compose). A group
- * is inserting (O) when the last composition did not have it; groups it no longer has are
- * forgotten, cancelling the effects they held. Composition locals are read with k, the states read
- * are watched so that writing one schedules a recomposition, and LaunchedEffects run in a coroutine
- * scope on the main looper. node() opens a node for component stand-ins; q(true) closes it.
+ * Stand-in for the Compose runtime's composer, run by the stand-in renderer (pw), whose other names
+ * (its superclasses ComposerImpl, Composer, UiComposer) some screen bodies cast it to. Each
+ * composition runs the whole content again and builds a new tree of LayoutNodes; it never skips
+ * (A() is false), which always gives the current state. Groups (T, W and each wv) are keyed by
+ * their path from the root, their key and how often that key came before among their siblings; a
+ * group keeps its remembered values, in call order, from one composition to the next (J, c0, and
+ * the changed checks f, d, c, h, which take a slot each as in Compose). A group is inserting (O)
+ * when the last composition did not have it; groups it no longer has are forgotten, cancelling the
+ * effects they held. Composition locals are read with k, the states read are watched so that
+ * writing one schedules a recomposition, and LaunchedEffects run in a coroutine scope on the main
+ * looper. node() opens a node for component stand-ins; q(true) closes it.
  */
 package unnamed;
 
@@ -32,9 +33,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class ww extends UiComposer {
+public final class ComposerCore extends UiComposer {
     /** The composer running a composition now; the states read meanwhile are watched by it. */
-    static ww composing;
+    static ComposerCore composing;
 
     public boolean O;
     public int P;
@@ -46,8 +47,8 @@ public final class ww extends UiComposer {
     private Map<String, List<Object>> visited;
     private Frame frame;
     private LayoutNode parent;
-    private cv1 locals = cv1.EMPTY;
-    private final Set<bk1> read = new HashSet<>();
+    private PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
+    private final Set<SnapshotMutableState> read = new HashSet<>();
     final List<Function0> backHandlers = new ArrayList<>();
     private boolean disposed;
 
@@ -69,14 +70,14 @@ public final class ww extends UiComposer {
         }
     }
 
-    ww(Runnable onInvalidate) {
+    ComposerCore(Runnable onInvalidate) {
         this.onInvalidate = onInvalidate;
     }
 
     /** Runs content as a whole new composition and gives the root of the nodes it emitted. */
     LayoutNode compose(Function2 content) {
         LayoutNode root = new LayoutNode("Root");
-        for (bk1 state : read) {
+        for (SnapshotMutableState state : read) {
             state.readers.remove(this);
         }
         read.clear();
@@ -84,8 +85,8 @@ public final class ww extends UiComposer {
         visited = new HashMap<>();
         frame = null;
         parent = root;
-        locals = cv1.EMPTY;
-        ww outer = composing;
+        locals = PersistentCompositionLocalMap.EMPTY;
+        ComposerCore outer = composing;
         composing = this;
         try {
             start(0);
@@ -96,7 +97,7 @@ public final class ww extends UiComposer {
         }
         for (Map.Entry<String, List<Object>> group : slots.entrySet()) {
             if (!visited.containsKey(group.getKey())) {
-                group.getValue().forEach(ww::forget);
+                group.getValue().forEach(ComposerCore::forget);
             }
         }
         slots = visited;
@@ -106,14 +107,14 @@ public final class ww extends UiComposer {
     void dispose() {
         disposed = true;
         CoroutineScopeKt.cancel(scope, null);
-        for (bk1 state : read) {
+        for (SnapshotMutableState state : read) {
             state.readers.remove(this);
         }
-        slots.values().forEach(values -> values.forEach(ww::forget));
+        slots.values().forEach(values -> values.forEach(ComposerCore::forget));
         slots.clear();
     }
 
-    void watch(bk1 state) {
+    void watch(SnapshotMutableState state) {
         if (read.add(state)) {
             state.readers.add(this);
         }
@@ -180,8 +181,8 @@ public final class ww extends UiComposer {
     }
 
     /** Provides a composition local's value to the content. */
-    public final void provide(am2 local, Object value, Function2<Object, Object, Object> content) {
-        cv1 outer = locals;
+    public final void provide(ProvidableCompositionLocal local, Object value, Function2<Object, Object, Object> content) {
+        PersistentCompositionLocalMap outer = locals;
         locals = outer.with(local, value);
         try {
             content.invoke(this, 0);
@@ -275,11 +276,11 @@ public final class ww extends UiComposer {
         return f(value);
     }
 
-    public final Object k(am2 local) {
+    public final Object k(ProvidableCompositionLocal local) {
         return locals.get(local);
     }
 
-    public final cv1 m() {
+    public final PersistentCompositionLocalMap m() {
         return locals;
     }
 
@@ -301,7 +302,7 @@ public final class ww extends UiComposer {
     }
 
     @Override
-    public final Object consume(am2 local) {
+    public final Object consume(ProvidableCompositionLocal local) {
         return k(local);
     }
 
@@ -321,22 +322,22 @@ public final class ww extends UiComposer {
     }
 
     @Override
-    public final cv1 getCurrentCompositionLocalMap() {
+    public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 
     @Override
-    public final cv1 currentCompositionLocalScope() {
+    public final PersistentCompositionLocalMap currentCompositionLocalScope() {
         return locals;
     }
 
     @Override
-    public final cv1 currentLocalMap() {
+    public final PersistentCompositionLocalMap currentLocalMap() {
         return locals;
     }
 
     @Override
-    public final cv1 localMap() {
+    public final PersistentCompositionLocalMap localMap() {
         return locals;
     }
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's MutableState under its shrunk name: reading it while composing makes the
+ * Stand-in for Compose's snapshot MutableState: reading it while composing makes the
  * composer watch it; writing a value that its policy does not hold equivalent schedules a
  * recomposition of every composer that read it. It may be written from any thread. MutableState is
  * its other name.
@@ -9,19 +9,19 @@ package unnamed;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class bk1 implements MutableState {
+public final class SnapshotMutableState implements MutableState {
     private volatile Object value;
     private final m4 policy;
-    final Set<ww> readers = new CopyOnWriteArraySet<>();
+    final Set<ComposerCore> readers = new CopyOnWriteArraySet<>();
 
-    public bk1(Object value, m4 policy) {
+    public SnapshotMutableState(Object value, m4 policy) {
         this.value = value;
         this.policy = policy;
     }
 
     @Override
     public Object getValue() {
-        ww composer = ww.composing;
+        ComposerCore composer = ComposerCore.composing;
         if (composer != null) {
             composer.watch(this);
         }
@@ -33,7 +33,7 @@ public final class bk1 implements MutableState {
             return;
         }
         this.value = value;
-        for (ww reader : readers) {
+        for (ComposerCore reader : readers) {
             reader.invalidate();
         }
     }
