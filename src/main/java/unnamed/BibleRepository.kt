@@ -180,8 +180,8 @@ class BibleRepository : ob, vb {
      */
     suspend fun resetData() {
         val dao = db as BibleDao
-        oj3.w(DaoStatement(4), dao.database, false, true)
-        oj3.w(DaoStatement(5), dao.database, false, true)
+        RoomQueries.perform(DaoStatement(4), dao.database, false, true)
+        RoomQueries.perform(DaoStatement(5), dao.database, false, true)
     }
 
     // Fills an empty database with the built-in books, chapters, plans and a bookmark.
@@ -216,7 +216,7 @@ class BibleRepository : ob, vb {
         }
         // Books are written before chapters, whose `bookId` values are built with the same
         // suffixes and so name these rows.
-        oj3.w(DaoListInsert(dao, bookEntities, 0), dao.database, false, true)
+        RoomQueries.perform(DaoListInsert(dao, bookEntities, 0), dao.database, false, true)
 
         // Each seed chapter carries a duration, a saved position and a downloaded flag; for
         // example "genese_1" is 750 long, resumes at 255 and is marked downloaded without any file
@@ -263,7 +263,7 @@ class BibleRepository : ob, vb {
                     chapter.isDownloaded, chapter.textEwe, null)
             )
         }
-        oj3.w(DaoEntityInsert(dao, 2, chapterEntities), dao.database, false, true)
+        RoomQueries.perform(DaoEntityInsert(dao, 2, chapterEntities), dao.database, false, true)
 
         // Plans give a French and an Ewe title, a total day count and a current day (30 and 15 for
         // the Psalms plan), plus a category, two flags, a passage and a verse.
@@ -281,7 +281,7 @@ class BibleRepository : ob, vb {
                 12, "Chronologique", false, false, "Proverbes 12",
                 "Celui qui aime la correction aime la science.")
         )
-        oj3.w(DaoListInsert(dao, plans, 2), dao.database, false, true)
+        RoomQueries.perform(DaoListInsert(dao, plans, 2), dao.database, false, true)
 
         // Day rows key on plan id, day number and reading index; the three Matthew readings share
         // day 12 with indices 0 to 2, and only the Psalms day links a chapter,
@@ -293,11 +293,11 @@ class BibleRepository : ob, vb {
             PlanDayEntity("evangiles_90", 12, 2, "Matthieu 28", null, null),
             PlanDayEntity("proverbes_31", 12, 0, "Proverbes 12", null, null)
         )
-        oj3.w(DaoListInsert(dao, planDays, 1), dao.database, false, true)
+        RoomQueries.perform(DaoListInsert(dao, planDays, 1), dao.database, false, true)
 
         // Adds one bookmark row with a fixed book, verse text and language.
         val bookmark = BookmarkEntity(3, "Jean", "Car Dieu a tant aimé le monde qu'il a donné son Fils unique...", "Ewe")
-        oj3.w(DaoEntityInsert(dao, 3, bookmark), dao.database, false, true)
+        RoomQueries.perform(DaoEntityInsert(dao, 3, bookmark), dao.database, false, true)
     }
 
     // Replaces the local catalogue and plans with the API's; false when a request failed.
@@ -341,7 +341,7 @@ class BibleRepository : ob, vb {
                             val bookEntity = BookEntity(bookId, book.id, book.name, testament, language, tracks.size,
                                 "Catalogue audio biblique Sonora.", order, equivalentId)
                             // Each book is inserted on its own before its chapters.
-                            oj3.w(DaoListInsert(dao, listOf(bookEntity), 0), dao.database, false, true)
+                            RoomQueries.perform(DaoListInsert(dao, listOf(bookEntity), 0), dao.database, false, true)
                             if (!tracks.isEmpty()) {
                                 val chapters = tracks.map { track ->
                                     val audioUrl = AudioSource.url(track.filePath ?: track.id.toString())
@@ -357,7 +357,7 @@ class BibleRepository : ob, vb {
                                         "Chapitre " + track.chapter, testament, language, 0L, 0L, false, summary,
                                         audioUrl)
                                 }
-                                oj3.w(DaoEntityInsert(dao, 2, chapters), dao.database, false, true)
+                                RoomQueries.perform(DaoEntityInsert(dao, 2, chapters), dao.database, false, true)
                             }
                         }
                     }
@@ -396,7 +396,7 @@ class BibleRepository : ob, vb {
                             StudyPlanEntity(plan.id, plan.titre, plan.titre, description, duration, 1, category, true,
                                 false, passage, verse ?: "Parole de Dieu pour aujourd'hui")
                         )
-                        oj3.w(DaoListInsert(dao, planEntities, 2), dao.database, false, true)
+                        RoomQueries.perform(DaoListInsert(dao, planEntities, 2), dao.database, false, true)
                         // Removes any day rows already stored for this plan id before the new ones
                         // are written.
                         dao.deletePlanDays(plan.id)
@@ -414,7 +414,7 @@ class BibleRepository : ob, vb {
                                         // Reads the found chapter's book to get its equivalent
                                         // book id, then takes the chapter with the same number
                                         // there, for example chapter 3 of the other-language book.
-                                        val chapterBook = oj3.w(DaoKeyQuery(0, chapter.bookId), dao.database, true, false) as BookEntity?
+                                        val chapterBook = RoomQueries.perform(DaoKeyQuery(0, chapter.bookId), dao.database, true, false) as BookEntity?
                                         val equivalentId = chapterBook?.equivalentId
                                         if (equivalentId != null) {
                                             equivalentChapter = dao.getChapterByNumber(equivalentId, chapter.number)
@@ -425,7 +425,7 @@ class BibleRepository : ob, vb {
                                     PlanDayEntity(plan.id, day.jour, index, reading, chapter?.id, equivalentChapter?.id)
                                 }
                             }
-                            oj3.w(DaoListInsert(dao, planDays, 1), dao.database, false, true)
+                            RoomQueries.perform(DaoListInsert(dao, planDays, 1), dao.database, false, true)
                         }
                     }
                 }
@@ -445,7 +445,7 @@ class BibleRepository : ob, vb {
     suspend fun downloadBookChapters(bookId: String) {
         val dao = db as BibleDao
         // An unknown book id returns without changes.
-        val book = oj3.w(DaoKeyQuery(0, bookId), dao.database, true, false) as BookEntity? ?: return
+        val book = RoomQueries.perform(DaoKeyQuery(0, bookId), dao.database, true, false) as BookEntity? ?: return
         // Uses only the first emission of the book's chapters query.
         val chapters = v41.z(dao.database, arrayOf("audio_chapters"), DaoKeyQuery(4, bookId)).first() as List<ChapterEntity>
         if (book.isDownloaded) {
@@ -511,13 +511,13 @@ class BibleRepository : ob, vb {
      */
     suspend fun recordListening(chapterId: String, position: Long, completed: Boolean) {
         val dao = db as BibleDao
-        oj3.w(ProgressUpdate(position, chapterId, completed), dao.database, false, true)
+        RoomQueries.perform(ProgressUpdate(position, chapterId, completed), dao.database, false, true)
         val chapter = dao.getChapterById(chapterId)
         // If the chapter row is missing, the progress write still runs but no history row is
         // added.
         if (chapter != null) {
             val history = ListeningHistoryEntity(0L, chapter.id, chapter.bookName, chapter.number, System.currentTimeMillis())
-            oj3.w(DaoEntityInsert(dao, 1, history), dao.database, false, true)
+            RoomQueries.perform(DaoEntityInsert(dao, 1, history), dao.database, false, true)
         }
     }
 
@@ -535,7 +535,7 @@ class BibleRepository : ob, vb {
                 file.delete()
             }
         }
-        oj3.w(DaoStatement(7), dao.database, false, true)
+        RoomQueries.perform(DaoStatement(7), dao.database, false, true)
         // Every book is then marked not downloaded, based on the first emission of the books
         // query.
         for (book in dao.getAllBooks().first()) {

@@ -638,7 +638,7 @@ class PlayerViewModel(
     /** Opens a study plan: it becomes the active plan, and the readings of its current day load. */
     fun openPlan(plan: StudyPlan) {
         viewModelScope.launch {
-            oj3.w(DaoKeyQuery(2, plan.id), container.dao.database, false, true)
+            RoomQueries.perform(DaoKeyQuery(2, plan.id), container.dao.database, false, true)
             loadDayReadings(plan)
         }
     }

@@ -26,5 +26,5 @@ class DaoRepository(private val dao: Any) {
 
     @Suppress("UNCHECKED_CAST")
     suspend fun loadPlans(): List<StudyPlan> =
-        oj3.w(RoomQueryTask(6), (dao as UserProfileDao).database, true, false) as List<StudyPlan>
+        RoomQueries.perform(RoomQueryTask(6), (dao as UserProfileDao).database, true, false) as List<StudyPlan>
 }

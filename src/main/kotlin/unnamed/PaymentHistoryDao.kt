@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase
 
 class PaymentHistoryDao(@JvmField val db: RoomDatabase) {
     suspend fun insertPayment(payment: PaymentRecord) {
-        oj3.w({ connection ->
+        RoomQueries.perform({ connection ->
             runStatement(connection as SqlDatabase,
                 "INSERT INTO payment_history (id,orderId,kind,amount,status,planLabel,timestamp) VALUES (nullif(?, 0),?,?,?,?,?,?)",
                 payment.id, payment.orderId, payment.kind, payment.amount, payment.status, payment.planLabel, payment.timestamp)

@@ -19,18 +19,18 @@ class StudyDao(val database: RoomDatabase) {
     fun observeActivePlan(): Flow<StudyPlan?> =
         v41.z(database, arrayOf("study_plans"), RoomQueryTask(11)) as Flow<StudyPlan?>
 
-    suspend fun deleteAllBooks() { oj3.w(RoomQueryTask(1), database, false, true) }
+    suspend fun deleteAllBooks() { RoomQueries.perform(RoomQueryTask(1), database, false, true) }
 
-    suspend fun deleteAllChapters() { oj3.w(RoomQueryTask(3), database, false, true) }
+    suspend fun deleteAllChapters() { RoomQueries.perform(RoomQueryTask(3), database, false, true) }
 
-    suspend fun deleteAllStudyPlans() { oj3.w(RoomQueryTask(2), database, false, true) }
+    suspend fun deleteAllStudyPlans() { RoomQueries.perform(RoomQueryTask(2), database, false, true) }
 
-    suspend fun deleteAllPlanDays() { oj3.w(RoomQueryTask(0), database, false, true) }
+    suspend fun deleteAllPlanDays() { RoomQueries.perform(RoomQueryTask(0), database, false, true) }
 
-    suspend fun deletePlanDays(planId: String) { oj3.w(DatabaseQueryFunction(1, planId), database, false, true) }
+    suspend fun deletePlanDays(planId: String) { RoomQueries.perform(DatabaseQueryFunction(1, planId), database, false, true) }
 
     suspend fun getChapterById(id: String): AudioChapter? =
-        oj3.w(DatabaseQueryFunction(3, id), database, true, false) as AudioChapter?
+        RoomQueries.perform(DatabaseQueryFunction(3, id), database, true, false) as AudioChapter?
 
     suspend fun getChapterByBookName(bookName: String, chapterNumber: Int): AudioChapter? =
         chapterWhere("bookName", bookName, chapterNumber)
@@ -39,7 +39,7 @@ class StudyDao(val database: RoomDatabase) {
         chapterWhere("bookId", bookId, chapterNumber)
 
     private suspend fun chapterWhere(column: String, value: String, chapterNumber: Int): AudioChapter? {
-        val id = oj3.w({ db ->
+        val id = RoomQueries.perform({ db ->
             (db as SqlDatabase).prepare("SELECT id FROM audio_chapters WHERE $column = ? AND chapterNumber = ? LIMIT 1").use {
                 it.bindText(1, value)
                 it.bindLong(2, chapterNumber.toLong())
@@ -61,7 +61,7 @@ class StudyDao(val database: RoomDatabase) {
     suspend fun completeDay(planId: String) =
         write("UPDATE study_plans SET currentDay = MIN(currentDay + 1, totalDays) WHERE id = ?", planId)
 
-    suspend fun getEntries(day: Int, planId: String): List<PlanDayEntity> = oj3.w({ db ->
+    suspend fun getEntries(day: Int, planId: String): List<PlanDayEntity> = RoomQueries.perform({ db ->
         (db as SqlDatabase).prepare("SELECT * FROM plan_readings WHERE planId = ? AND day = ? ORDER BY orderInDay").use {
             it.bindText(1, planId)
             it.bindLong(2, day.toLong())
@@ -78,6 +78,6 @@ class StudyDao(val database: RoomDatabase) {
     }, database, true, false) as List<PlanDayEntity>
 
     private suspend fun write(sql: String, vararg values: Any?) {
-        oj3.w({ db -> runStatement(db as SqlDatabase, sql, *values) }, database, false, true)
+        RoomQueries.perform({ db -> runStatement(db as SqlDatabase, sql, *values) }, database, false, true)
     }
 }

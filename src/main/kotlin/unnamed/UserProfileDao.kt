@@ -6,10 +6,10 @@ package unnamed
 import androidx.room.RoomDatabase
 
 class UserProfileDao(val database: RoomDatabase) {
-    suspend fun getProfile(): UserProfile? = oj3.w(RoomQueryTask(28), database, true, false) as UserProfile?
+    suspend fun getProfile(): UserProfile? = RoomQueries.perform(RoomQueryTask(28), database, true, false) as UserProfile?
 
     suspend fun saveProfile(profile: UserProfile) {
-        oj3.w({ db ->
+        RoomQueries.perform({ db ->
             runStatement(db as SqlDatabase,
                 "INSERT OR REPLACE INTO user_profile (id,firstName,lastName,email,phone) VALUES (?,?,?,?,?)",
                 profile.id, profile.firstName, profile.lastName, profile.email, profile.phone)

@@ -30,7 +30,7 @@ class ReminderWorkersTest {
 
     private fun listenedHoursAgo(hours: Long) = runBlocking {
         val dao = t.db.studyDao
-        oj3.w(DaoEntityInsert(dao, 1, ListeningHistory(0, "jean_1_french", "Jean", 1, System.currentTimeMillis() - hours * 3_600_000)),
+        RoomQueries.perform(DaoEntityInsert(dao, 1, ListeningHistory(0, "jean_1_french", "Jean", 1, System.currentTimeMillis() - hours * 3_600_000)),
             dao.database, false, true)
     }
 
@@ -39,7 +39,7 @@ class ReminderWorkersTest {
     @Test
     fun studyReminderPostsOnlyAfter48HoursWithoutListening() {
         runBlocking {
-            oj3.w(DaoListInsert(t.db.studyDao, listOf(StudyPlan("psaumes_30", "Psaumes en 30 jours", "", "", 30, 15, "", true, true, "", "")), 2),
+            RoomQueries.perform(DaoListInsert(t.db.studyDao, listOf(StudyPlan("psaumes_30", "Psaumes en 30 jours", "", "", 30, 15, "", true, true, "", "")), 2),
                 t.db.studyDao.database, false, true)
         }
         listenedHoursAgo(47)

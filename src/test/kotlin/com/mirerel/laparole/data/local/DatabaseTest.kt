@@ -27,7 +27,7 @@ import unnamed.RoomQueryTask
 import unnamed.StudyPlan
 import unnamed.Subscription
 import unnamed.UserProfile
-import unnamed.oj3
+import unnamed.RoomQueries
 import unnamed.v41
 
 @RunWith(RobolectricTestRunner::class)
@@ -58,11 +58,11 @@ class DatabaseTest {
         val books = listOf(
             BibleBook("French_43", 43, "Jean", "NT", "French", 2, "", false, 43, "Ewe_43"),
             BibleBook("French_1", 1, "Genèse", "OT", "French", 50, "", false, 1, null))
-        oj3.w(DaoListInsert(dao, books, 0), dao.database, false, true)
-        oj3.w(DaoEntityInsert(dao, 2, listOf(chapter("c2", "French_43", 2), chapter("c1", "French_43", 1))), dao.database, false, true)
+        RoomQueries.perform(DaoListInsert(dao, books, 0), dao.database, false, true)
+        RoomQueries.perform(DaoEntityInsert(dao, 2, listOf(chapter("c2", "French_43", 2), chapter("c1", "French_43", 1))), dao.database, false, true)
 
         assertEquals(listOf("French_1", "French_43"), dao.getAllBooks().first().map { it.id })
-        assertEquals(books[0], oj3.w(DatabaseQueryFunction(0, "French_43"), dao.database, true, false))
+        assertEquals(books[0], RoomQueries.perform(DatabaseQueryFunction(0, "French_43"), dao.database, true, false))
         @Suppress("UNCHECKED_CAST")
         val ofBook = v41.z(dao.database, arrayOf("audio_chapters"), DatabaseQueryFunction(4, "French_43")).first() as List<AudioChapter>
         assertEquals(listOf("c1", "c2"), ofBook.map { it.id })
@@ -70,7 +70,7 @@ class DatabaseTest {
         assertEquals("c1", dao.getChapterByBookName("Jean", 1)!!.id)
         assertNull(dao.getChapterByNumber("French_43", 3))
 
-        oj3.w(ProgressUpdate(120, "c1", true), dao.database, false, true)
+        RoomQueries.perform(ProgressUpdate(120, "c1", true), dao.database, false, true)
         dao.setChapterLocalPath("c2", "/files/c2.mp3")
         dao.setChapterDownloaded("c2", true)
         dao.setBookDownloaded("French_43", true)
@@ -81,7 +81,7 @@ class DatabaseTest {
         assertEquals(listOf(chapter("c2", "French_43", 2).copy(isDownloaded = true, localPath = "/files/c2.mp3")), downloaded)
         assertTrue(dao.getAllBooks().first().single { it.id == "French_43" }.isDownloaded)
 
-        oj3.w(RoomQueryTask(7), dao.database, false, true)
+        RoomQueries.perform(RoomQueryTask(7), dao.database, false, true)
         assertNull(dao.getChapterById("c2")!!.localPath)
         dao.deleteAllChapters()
         dao.deleteAllBooks()
@@ -95,10 +95,10 @@ class DatabaseTest {
         val plans = listOf(
             StudyPlan("p1", "Psaumes", "Psalmwo", "", 30, 3, "devotion", true, true, "Psaumes 3", ""),
             StudyPlan("p2", "Jean", "Yohanes", "", 21, 1, "gospel", false, false, "Jean 1", ""))
-        oj3.w(DaoListInsert(dao, plans, 2), dao.database, false, true)
+        RoomQueries.perform(DaoListInsert(dao, plans, 2), dao.database, false, true)
         val readings = listOf(PlanDayEntity("p1", 3, 1, "Psaumes 4", "French_19_4", null), PlanDayEntity("p1", 3, 0, "Psaumes 3", "French_19_3", "Ewe_19_3"),
             PlanDayEntity("p1", 4, 0, "Psaumes 5", null, null))
-        oj3.w(DaoListInsert(dao, readings, 1), dao.database, false, true)
+        RoomQueries.perform(DaoListInsert(dao, readings, 1), dao.database, false, true)
         assertEquals(listOf("Psaumes 3", "Psaumes 4"), dao.getEntries(3, "p1").map { it.label })
         assertEquals("Ewe_19_3", dao.getEntries(3, "p1")[0].eweReference)
         assertEquals(plans[0], dao.observeActivePlan().first())
@@ -106,12 +106,12 @@ class DatabaseTest {
         dao.deletePlanDays("p1")
         assertTrue(dao.getEntries(3, "p1").isEmpty())
 
-        oj3.w(DaoEntityInsert(dao, 3, Bookmark(0, "Jean", 3, "Car Dieu a tant aimé", "French", 5)), dao.database, false, true)
+        RoomQueries.perform(DaoEntityInsert(dao, 3, Bookmark(0, "Jean", 3, "Car Dieu a tant aimé", "French", 5)), dao.database, false, true)
         val bookmarks = v41.z(dao.database, arrayOf("bookmarks"), RoomQueryTask(12)).first() as List<*>
         assertEquals(Bookmark(1, "Jean", 3, "Car Dieu a tant aimé", "French", 5), bookmarks.single())
 
-        oj3.w(DaoEntityInsert(dao, 1, ListeningHistory(0, "c1", "Jean", 1, 100)), dao.database, false, true)
-        oj3.w(DaoEntityInsert(dao, 1, ListeningHistory(0, "c2", "Jean", 2, 200)), dao.database, false, true)
+        RoomQueries.perform(DaoEntityInsert(dao, 1, ListeningHistory(0, "c1", "Jean", 1, 100)), dao.database, false, true)
+        RoomQueries.perform(DaoEntityInsert(dao, 1, ListeningHistory(0, "c2", "Jean", 2, 200)), dao.database, false, true)
         assertEquals(listOf("c2", "c1"), dao.observeListeningHistory().first().map { it.chapterId })
     }
 
