@@ -31,13 +31,13 @@
  *   TypeStyle: TextStyle (du2).
  * - RowKt, ColumnKt, BoxLayouts and the other policy names; RowMeasurePolicy, ColumnMeasurePolicy,
  *   BoxMeasurePolicy; VerticalAlignment, HorizontalAlignment, VerticalArrangement; AlignmentCompanion;
- *   RowScopeInstance (its weight modifier); ItemScope and CardScope (b81, bu).
+ *   RowScopeInstance (its weight modifier); ItemScope and CardScope (b81, ColumnScope).
  * - RoundedCornerShapeKt, Shapes and DrawModifiers: RoundedCornerShape, CircleShape and clip (ca2,
  *   j30.p); RoundedShape and RoundedCornerShape: ba2; UiStatics.backgroundShape: RectangleShape.
  * - Buttons, Controls and ButtonStyles: material3's Button and ButtonDefaults (w73, um; ButtonTint is
- *   tm, Padding ls1); Widgets: IconButton and clip (j30); SurfaceComponent: Surface (so2);
- *   ProgressComponent: LinearProgressIndicator (qz1); DividerKt and MiscComponents: HorizontalDivider
- *   (m6.a); TextFields: OutlinedTextField (jr1); ComposableLambdas: rememberComposableLambda (bi.y).
+ *   ButtonColors, Padding ls1); Widgets: IconButton and clip (j30); SurfaceComponent: Surface (SurfaceKt);
+ *   ProgressComponent: LinearProgressIndicator (ProgressIndicatorKt); DividerKt and MiscComponents: HorizontalDivider
+ *   (m6.a); TextFields: OutlinedTextField (OutlinedTextFieldKt); ComposableLambdas: rememberComposableLambda (bi.y).
  * - Checks, StringChecks, Strings and Lists: Kotlin's Intrinsics.areEqual, isBlank, trim and listOf;
  *   Offsets: Offset(x, y) packed in a long; GradientBrush: a vertical gradient brush (jg2).
  */
@@ -208,7 +208,7 @@ object Alignments {
 
 object ClipUtils {
     @JvmStatic
-    fun clip(modifier: UiModifier, shape: ng2): qh1 = j30.p(modifier as qh1, shape)
+    fun clip(modifier: UiModifier, shape: Shape): qh1 = j30.p(modifier as qh1, shape)
 }
 
 object RoundShapes {
@@ -216,8 +216,8 @@ object RoundShapes {
 }
 
 object ShapeDefaults {
-    @JvmField val rectangle: am0 = xy2.j
-    @JvmField val RECTANGLE: am0 = xy2.j
+    @JvmField val rectangle: RectangleShape = xy2.j
+    @JvmField val RECTANGLE: RectangleShape = xy2.j
 }
 
 object TextLabel {
@@ -286,9 +286,9 @@ interface ButtonTint
 
 interface ButtonDefaults
 
-interface RoundedShape : ng2
+interface RoundedShape : Shape
 
-interface RoundedCornerShape : ng2
+interface RoundedCornerShape : Shape
 
 object ComposerCompanion {
     @JvmField val Empty: m4 = rw.a
@@ -411,11 +411,11 @@ object Shapes {
 
 object DrawModifiers {
     @JvmStatic
-    fun clip(modifier: UiModifier, shape: ng2): qh1 = j30.p(modifier as qh1, shape)
+    fun clip(modifier: UiModifier, shape: Shape): qh1 = j30.p(modifier as qh1, shape)
 }
 
 object UiStatics {
-    @JvmField val backgroundShape: am0 = xy2.j
+    @JvmField val backgroundShape: RectangleShape = xy2.j
     @JvmField var chatIcon: ImageVector? = null
 }
 
@@ -466,16 +466,16 @@ object MiscComponents {
 
 object Buttons {
     @JvmStatic
-    fun button(onClick: () -> Any?, modifier: UiModifier?, enabled: Boolean, shape: ng2?, colors: Any?, elevation: Any?, border: Any?,
+    fun button(onClick: () -> Any?, modifier: UiModifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?, border: Any?,
                contentPadding: ls1?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
-        w73.b(onClick, modifier as qh1?, enabled, shape, colors as tm?, elevation, border, contentPadding, content, composer as ComposerCore, changed, mask)
+        w73.b(onClick, modifier as qh1?, enabled, shape, colors as ButtonColors?, elevation, border, contentPadding, content, composer as ComposerCore, changed, mask)
 }
 
 object Controls {
     @JvmStatic
-    fun button(onClick: () -> Any?, modifier: UiModifier?, enabled: Boolean, shape: ng2?, colors: Any?, elevation: Any?, border: Any?,
+    fun button(onClick: () -> Any?, modifier: UiModifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?, border: Any?,
                contentPadding: ls1?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
-        w73.b(onClick, modifier as qh1?, enabled, shape, colors as tm?, elevation, border, contentPadding, content, composer as ComposerCore, changed, mask)
+        w73.b(onClick, modifier as qh1?, enabled, shape, colors as ButtonColors?, elevation, border, contentPadding, content, composer as ComposerCore, changed, mask)
 
     @JvmStatic
     fun subscriptionIcon(): ImageVector = w73.r()
@@ -486,10 +486,10 @@ object ButtonStyles {
     @JvmField val DEFAULT_PADDING: Padding = Padding(24f, 8f, 24f, 8f)
 
     @JvmStatic
-    fun buttonColors(containerColor: Long, contentColor: Long, composer: ComposerImpl): tm = um.a(containerColor, contentColor, composer as ComposerCore)
+    fun buttonColors(containerColor: Long, contentColor: Long, composer: ComposerImpl): ButtonColors = um.a(containerColor, contentColor, composer as ComposerCore)
 
     @JvmStatic
-    fun colors(containerColor: Long, contentColor: Long, composer: ComposerImpl): tm = um.a(containerColor, contentColor, composer as ComposerCore)
+    fun colors(containerColor: Long, contentColor: Long, composer: ComposerImpl): ButtonColors = um.a(containerColor, contentColor, composer as ComposerCore)
 }
 
 object Widgets {
@@ -498,30 +498,30 @@ object Widgets {
                    changed: Int, mask: Int) = j30.c(onClick, modifier as qh1?, enabled, colors, content, composer as ComposerCore, changed, mask)
 
     @JvmStatic
-    fun clip(modifier: UiModifier, shape: ng2): qh1 = j30.p(modifier as qh1, shape)
+    fun clip(modifier: UiModifier, shape: Shape): qh1 = j30.p(modifier as qh1, shape)
 }
 
 object SurfaceComponent {
     @JvmStatic
-    fun surface(modifier: UiModifier?, shape: ng2?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+    fun surface(modifier: UiModifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
                 border: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
-        so2.a(modifier as qh1?, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer as ComposerCore, changed, mask)
+        SurfaceKt.a(modifier as qh1?, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer as ComposerCore, changed, mask)
 }
 
 object ProgressComponent {
     @JvmStatic
     fun linearProgress(progress: () -> Any?, modifier: UiModifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
                        drawStopIndicator: Any?, composer: ComposerImpl, changed: Int) =
-        qz1.b(progress, modifier as qh1?, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer as ComposerCore, changed)
+        ProgressIndicatorKt.b(progress, modifier as qh1?, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer as ComposerCore, changed)
 }
 
 object TextFields {
     @JvmStatic
     fun textField(value: String, onValueChange: (Any?) -> Any?, modifier: UiModifier?, enabled: Boolean, textStyle: Any?, label: Any?,
                   placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?, keyboardOptions: KeyboardOptions?,
-                  keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: ng2?, colors: Any?,
+                  keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: Shape?, colors: Any?,
                   composer: ComposerImpl, changed: Int, changed1: Int, mask: Int) =
-        jr1.a(value, onValueChange, modifier as qh1?, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText,
+        OutlinedTextFieldKt.a(value, onValueChange, modifier as qh1?, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText,
             keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer as ComposerCore, changed, changed1, mask)
 }
 

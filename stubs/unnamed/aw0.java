@@ -39,7 +39,7 @@ public final class aw0 {
     @SuppressWarnings("unchecked")
     public static void a(qh1 modifier, Object shape, Object colors, Object elevation, Object content, ComposerCore composer, int changed, int mask) {
         composer.node("Card", modifier);
-        ((Function3<Object, Object, Object, Object>) content).invoke(new bu(), composer, 6);
+        ((Function3<Object, Object, Object, Object>) content).invoke(new ColumnScope(), composer, 6);
         composer.q(true);
     }
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ba2 implements ng2, RoundedShape, RoundedCornerShape {
+public final class ba2 implements Shape, RoundedShape, RoundedCornerShape {
     public final float cornerDp;
 
     public ba2(float cornerDp) {

@@ -13,8 +13,8 @@ public final class bg2 {
         return (ot) composer.k(pt.a);
     }
 
-    public static wk1 t(ot scheme) {
-        return new wk1(scheme.d, scheme.q, scheme.h, scheme.s, scheme.s, jt.b(0.38f, scheme.q), jt.b(0.38f, scheme.q));
+    public static NavigationBarItemColors t(ot scheme) {
+        return new NavigationBarItemColors(scheme.d, scheme.q, scheme.h, scheme.s, scheme.s, jt.b(0.38f, scheme.q), jt.b(0.38f, scheme.q));
     }
 
     public static yy2 v(ComposerCore composer) {

@@ -18,7 +18,7 @@ public final class hk {
     }
 
     public static Object W(long selectedContainerColor, long selectedLabelColor, ComposerCore composer) {
-        return new tm(selectedContainerColor, selectedLabelColor);
+        return new ButtonColors(selectedContainerColor, selectedLabelColor);
     }
 
     public static long b(int maxWidth, int maxHeight, int mask) {

@@ -37,7 +37,7 @@ public final class j30 {
         return flags;
     }
 
-    public static qh1 p(qh1 modifier, ng2 shape) {
+    public static qh1 p(qh1 modifier, Shape shape) {
         return modifier;
     }
 }

@@ -23,7 +23,7 @@ public final class m6 {
         composer.q(true);
     }
 
-    public static void d(boolean selected, Function0 onClick, qh1 modifier, boolean enabled, x22 colors, ComposerCore composer, int changed) {
+    public static void d(boolean selected, Function0 onClick, qh1 modifier, boolean enabled, RadioButtonColors colors, ComposerCore composer, int changed) {
         LayoutNode node = composer.node("RadioButton", modifier);
         node.onClick = onClick;
         node.selected = selected;

@@ -34,8 +34,8 @@ public final class qx2 {
         composer.q(true);
     }
 
-    public static void d(ka2 scope, boolean selected, Function0 onClick, wv icon, qh1 modifier, boolean enabled, wv label,
-                         boolean alwaysShowLabel, wk1 colors, ComposerCore composer, int changed) {
+    public static void d(RowScope scope, boolean selected, Function0 onClick, wv icon, qh1 modifier, boolean enabled, wv label,
+                         boolean alwaysShowLabel, NavigationBarItemColors colors, ComposerCore composer, int changed) {
         LayoutNode node = composer.node("NavItem", modifier);
         node.onClick = onClick;
         node.selected = selected;

@@ -10,7 +10,7 @@ public final class um {
     private um() {
     }
 
-    public static tm a(long containerColor, long contentColor, ComposerCore composer) {
-        return new tm(containerColor, contentColor);
+    public static ButtonColors a(long containerColor, long contentColor, ComposerCore composer) {
+        return new ButtonColors(containerColor, contentColor);
     }
 }

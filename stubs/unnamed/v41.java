@@ -77,7 +77,7 @@ public class v41 {
         composer.q(true);
     }
 
-    public static qh1 p(qh1 modifier, float width, long color, ng2 shape) {
+    public static qh1 p(qh1 modifier, float width, long color, Shape shape) {
         return modifier;
     }
 

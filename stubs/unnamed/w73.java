@@ -16,21 +16,21 @@ public final class w73 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void b(Function0 onClick, qh1 modifier, boolean enabled, ng2 shape, tm colors, Object elevation, Object border,
+    public static void b(Function0 onClick, qh1 modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation, Object border,
                          ls1 contentPadding, Object content, ComposerCore composer, int changed, int mask) {
         LayoutNode node = composer.node("Button", modifier);
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;
-        ((Function3<Object, Object, Object, Object>) content).invoke(new ka2(), composer, 6);
+        ((Function3<Object, Object, Object, Object>) content).invoke(new RowScope(), composer, 6);
         composer.q(true);
     }
 
-    public static void g(Function0 onClick, qh1 modifier, boolean enabled, ng2 shape, Object colors, Object elevation, Object border,
+    public static void g(Function0 onClick, qh1 modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border,
                          Object content, ComposerCore composer, int changed, int mask) {
         b(onClick, modifier, enabled, shape, null, elevation, border, null, content, composer, changed, mask);
     }
 
-    public static void h(Function0 onClick, qh1 modifier, boolean enabled, ng2 shape, Object colors, Object border, Object content,
+    public static void h(Function0 onClick, qh1 modifier, boolean enabled, Shape shape, Object colors, Object border, Object content,
                          ComposerCore composer, int changed, int mask) {
         b(onClick, modifier, enabled, shape, null, null, border, null, content, composer, changed, mask);
     }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class xy2 {
-    public static final am0 j = new am0();
+    public static final RectangleShape j = new RectangleShape();
     public static final wv b = new wv(1251934811, new IconAndTextContent(7), false);
     public static final wv c_2 = new wv(-1152149540, new IconAndTextContent(8), false);
 

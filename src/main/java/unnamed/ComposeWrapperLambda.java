@@ -1,8 +1,8 @@
 /*
  * A two-argument composable that replays a stored selection control with fixed change flags. The
  * composer comes from the first argument, and the second is ignored. Variant 0 casts onChange to
- * Function0 and colors to x22, then calls m6.d. Any other variant casts onChange to Function1 and colors to
- * ep2, then calls the Material 3 a.a. Both pass the stored selected, modifier and enabled values.
+ * Function0 and colors to RadioButtonColors, then calls m6.d. Any other variant casts onChange to Function1 and colors to
+ * SwitchColors, then calls the Material 3 a.a. Both pass the stored selected, modifier and enabled values.
  */
 package unnamed;
 
@@ -42,7 +42,7 @@ public final class ComposeWrapperLambda extends Lambda implements Function2 {
             case 0: {
                 ComposerCore composer = (ComposerCore) o;
                 Function0 onClick = (Function0) onChange;
-                x22 buttonColors = (x22) colors;
+                RadioButtonColors buttonColors = (RadioButtonColors) colors;
                 // The flags come from j30.a0 applied to a fixed constant, so every call passes the
                 // same value whatever the caller's state.
                 int changedFlags = j30.a0(1);
@@ -52,7 +52,7 @@ public final class ComposeWrapperLambda extends Lambda implements Function2 {
             default: {
                 ComposerCore composer = (ComposerCore) o;
                 Function1 onCheckedChange = (Function1) onChange;
-                ep2 toggleColors = (ep2) colors;
+                SwitchColors toggleColors = (SwitchColors) colors;
                 int changedFlags = j30.a0(385);
                 androidx.compose.material3.a.a(this.selected, onCheckedChange, this.modifier, this.enabled, toggleColors, composer, changedFlags);
                 return unit;

@@ -63,7 +63,7 @@ public final class LibraryScreen {
                     bi.y(-1108522916, new IconAndTextContent(23), (ComposerCore) c), (ComposerCore) c, 0, 0);
             return Unit.INSTANCE;
         }, composer);
-        jr1.a((String) query.getValue(), value -> set(query, value), ScreenHost.tag(nh1.p, "library_search_input"), true, null, null,
+        OutlinedTextFieldKt.a((String) query.getValue(), value -> set(query, value), ScreenHost.tag(nh1.p, "library_search_input"), true, null, null,
                 bi.y(-1108522915, new IconAndTextContent(21), composer), bi.y(-1108522914, new IconAndTextContent(22), composer),
                 search.isEmpty() ? null : clear, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         LazyDslKt.LazyColumn(nh1.p, scope -> {
@@ -97,7 +97,7 @@ public final class LibraryScreen {
     }
 
     private static void testamentChip(SnapshotMutableState testament, String value, String tag, int label, ComposerCore composer) {
-        fr.a(value.equals(testament.getValue()), () -> set(testament, value), bi.y(tag.hashCode(), new IconAndTextContent(label), composer),
+        ChipKt.a(value.equals(testament.getValue()), () -> set(testament, value), bi.y(tag.hashCode(), new IconAndTextContent(label), composer),
                 ScreenHost.tag(nh1.p, tag), true, null, null, null, null, composer, 0, 0);
     }
 

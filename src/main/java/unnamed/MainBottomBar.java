@@ -63,7 +63,7 @@ public final class MainBottomBar implements Function2 {
             return Unit.INSTANCE;
         };
         composer.node("NavigationBar", nh1.p);
-        new ScreenContent(currentRoute.getValue(), 0, onNavigate).invoke(new ka2(), composer, 0);
+        new ScreenContent(currentRoute.getValue(), 0, onNavigate).invoke(new RowScope(), composer, 0);
         composer.q(true);
         composer.q(true);
         return Unit.INSTANCE;

@@ -78,7 +78,7 @@ public final class PlanScreenContentLambda implements Function3 {
                     v41.e0(composer, nw.c, materializedModifier);
                     ProvidableCompositionLocal colorSchemeKey = pt.a;
                     long iconColor = ((ot) composer.k(colorSchemeKey)).c;
-                    so2.a(null, ca2.a(12.0F), iconColor, 0L, 0.0F, 0.0F, null, qx2.b_2, composer, 12582912, 121);
+                    SurfaceKt.a(null, ca2.a(12.0F), iconColor, 0L, 0.0F, 0.0F, null, qx2.b_2, composer, 12582912, 121);
                     v41.e(composer, androidx.compose.foundation.layout.b.d(modifier, 12.0F));
                     String title = plan.title;
                     du2 titleStyle = ((yy2) composer.k(zy2.a)).j;
@@ -102,7 +102,7 @@ public final class PlanScreenContentLambda implements Function3 {
                     qh1 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier,
                             1.0F), 50.0F), "start_audio_reading_button");
                     ProvidableCompositionLocal buttonColorKey = pt.a;
-                    tm buttonColors = um.a(((ot) composer.k(buttonColorKey)).a, ((ot) composer.k(buttonColorKey)).b, composer);
+                    ButtonColors buttonColors = um.a(((ot) composer.k(buttonColorKey)).a, ((ot) composer.k(buttonColorKey)).b, composer);
                     ba2 shape = ca2.a(16.0F);
                     // The click lambda is rebuilt and stored only when audio or onAction changed
                     // or the slot is still empty (rw.a). Otherwise the remembered instance is
@@ -200,7 +200,7 @@ public final class PlanScreenContentLambda implements Function3 {
                     }
                     v41.e0(composer, applyModifier, materializedRowModifier);
                     long iconColor = bg2.s(composer).c;
-                    so2.a(null, ca2.a(12.0F), iconColor, 0L, 0.0F, 0.0F, null, m6.b_2, composer, 12582912, 121);
+                    SurfaceKt.a(null, ca2.a(12.0F), iconColor, 0L, 0.0F, 0.0F, null, m6.b_2, composer, 12582912, 121);
                     int currentDay = plan.currentDay;
                     int totalDays = plan.totalDays;
                     String dayLabel = j10.h(currentDay, totalDays, "Jour ", " / ");
@@ -234,13 +234,13 @@ public final class PlanScreenContentLambda implements Function3 {
                         progressProvider = new PlanProgress(progress, 1);
                         composer.c0(progressProvider);
                     }
-                    qz1.b((Function0) progressProvider,
+                    ProgressIndicatorKt.b((Function0) progressProvider,
                             j30.p(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier,
                             1.0F), 8.0F), ca2.a(4.0F)), bg2.s(composer).a, bg2.s(composer).r, 0, 0.0F, null, composer, 0);
                     v41.e(composer, androidx.compose.foundation.layout.b.d(modifier, 16.0F));
                     qh1 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier,
                             1.0F), 48.0F), "continue_plan_button");
-                    tm buttonColors = um.a(bg2.s(composer).a, bg2.s(composer).b, composer);
+                    ButtonColors buttonColors = um.a(bg2.s(composer).a, bg2.s(composer).b, composer);
                     ba2 shape = ca2.a(16.0F);
                     boolean keysChanged = composer.f(onAction) | composer.f(plan);
                     Object onClick = composer.J();

@@ -60,7 +60,7 @@ public final class ScreenContent implements Function3 {
                 // one navigation item per entry
                 String currentRoute = (String) first;
                 Function1 onNavigate = (Function1) second;
-                ka2 rowScope = (ka2) scope;
+                RowScope rowScope = (RowScope) scope;
                 ComposerCore composer = (ComposerCore) composerObject;
                 int flags = (Integer) changedObject;
                 rowScope.getClass();
@@ -95,7 +95,7 @@ public final class ScreenContent implements Function3 {
                         // One value, jt.g, feeds both disabled slots; when it is 16 they resolve
                         // separately to defaults.f and defaults.g.
                         long disabledColor = jt.g;
-                        wk1 defaults = bg2.t((ot) composer.k(colorsLocal));
+                        NavigationBarItemColors defaults = bg2.t((ot) composer.k(colorsLocal));
                         // a value of 16 takes the theme default instead
                         if (selectedIconColor == 16L) {
                             selectedIconColor = defaults.a;
@@ -108,7 +108,7 @@ public final class ScreenContent implements Function3 {
                         long resolvedUnselectedTextColor = unselectedTextColor != 16L ? unselectedTextColor : defaults.e;
                         long disabledIconColor = disabledColor != 16L ? disabledColor : defaults.f;
                         long disabledTextColor = disabledColor != 16L ? disabledColor : defaults.g;
-                        wk1 itemColors = new wk1(selectedIconColor, selectedTextColor, resolvedIndicatorColor,
+                        NavigationBarItemColors itemColors = new NavigationBarItemColors(selectedIconColor, selectedTextColor, resolvedIndicatorColor,
                                 resolvedUnselectedIconColor, resolvedUnselectedTextColor, disabledIconColor, disabledTextColor);
                         // The tag is the route appended to a fixed prefix. A route of home gives
                         // nav_item_home, so entries that share a route also share a tag.
@@ -137,7 +137,7 @@ public final class ScreenContent implements Function3 {
                 // overall plan progress
                 StudyPlan dayPlanData = (StudyPlan) first;
                 PlayerViewModel playerViewModel = (PlayerViewModel) second;
-                bu columnScope = (bu) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 ComposerCore composer = (ComposerCore) composerObject;
                 int flags = (Integer) changedObject;
                 columnScope.getClass();
@@ -193,7 +193,7 @@ public final class ScreenContent implements Function3 {
                         progress = new PercentProgress(percent);
                         composer.c0(progress);
                     }
-                    qz1.b((Function0) progress,
+                    ProgressIndicatorKt.b((Function0) progress,
                             j30.p(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 8.0F), ca2.a(4.0F)),
                             bg2.s(composer).a, bg2.s(composer).r, 0, 0.0F, null, composer, 0);
                     // The button shows while completedDays < totalDays; once it is equal or past,
@@ -203,7 +203,7 @@ public final class ScreenContent implements Function3 {
                         composer.T(1793176095);
                         v41.e(composer, androidx.compose.foundation.layout.b.d(modifier, 16.0F));
                         qh1 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 48.0F), "mark_day_completed_button");
-                        tm buttonColors = um.a(bg2.s(composer).h, bg2.s(composer).i, composer);
+                        ButtonColors buttonColors = um.a(bg2.s(composer).h, bg2.s(composer).i, composer);
                         ba2 shape = ca2.a(16.0F);
                         // A change in either the view model or the day data rebuilds the
                         // ActionHandler, which is built with the value 2.
@@ -232,7 +232,7 @@ public final class ScreenContent implements Function3 {
                 // today's readings, with a play button when one is available
                 UiState uiState = (UiState) first;
                 Function1 onPlay = (Function1) second;
-                bu columnScope = (bu) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 ComposerCore composer = (ComposerCore) composerObject;
                 int flags = (Integer) changedObject;
                 columnScope.getClass();
@@ -331,7 +331,7 @@ public final class ScreenContent implements Function3 {
             case 3: {
                 PlayerViewModel playerViewModel = (PlayerViewModel) first;
                 SnapshotMutableState selection = (SnapshotMutableState) second;
-                bu columnScope = (bu) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 ComposerCore composer = (ComposerCore) composerObject;
                 int flags = (Integer) changedObject;
                 columnScope.getClass();
@@ -349,7 +349,7 @@ public final class ScreenContent implements Function3 {
                         onClick1 = new SleepTimerItemClick(playerViewModel, selection, 0);
                         composer.c0(onClick1);
                     }
-                    j8.b(firstIcon, (Function0) onClick1, null, false, null, null, composer, 6);
+                    DropdownMenuKt.b(firstIcon, (Function0) onClick1, null, false, null, null, composer, 6);
                     wv secondIcon = u63.u;
                     boolean changed2 = composer.h(playerViewModel);
                     Object onClick2 = composer.J();
@@ -357,7 +357,7 @@ public final class ScreenContent implements Function3 {
                         onClick2 = new SleepTimerItemClick(playerViewModel, selection, 1);
                         composer.c0(onClick2);
                     }
-                    j8.b(secondIcon, (Function0) onClick2, null, false, null, null, composer, 6);
+                    DropdownMenuKt.b(secondIcon, (Function0) onClick2, null, false, null, null, composer, 6);
                     wv thirdIcon = u63.v;
                     boolean changed3 = composer.h(playerViewModel);
                     Object onClick3 = composer.J();
@@ -365,7 +365,7 @@ public final class ScreenContent implements Function3 {
                         onClick3 = new SleepTimerItemClick(playerViewModel, selection, 2);
                         composer.c0(onClick3);
                     }
-                    j8.b(thirdIcon, (Function0) onClick3, null, false, null, null, composer, 6);
+                    DropdownMenuKt.b(thirdIcon, (Function0) onClick3, null, false, null, null, composer, 6);
                     wv fourthIcon = u63.w;
                     boolean changed4 = composer.h(playerViewModel);
                     Object onClick4 = composer.J();
@@ -373,7 +373,7 @@ public final class ScreenContent implements Function3 {
                         onClick4 = new SleepTimerItemClick(playerViewModel, selection, 3);
                         composer.c0(onClick4);
                     }
-                    j8.b(fourthIcon, (Function0) onClick4, null, false, null, null, composer, 6);
+                    DropdownMenuKt.b(fourthIcon, (Function0) onClick4, null, false, null, null, composer, 6);
                     wv fifthIcon = u63.x;
                     boolean changed5 = composer.h(playerViewModel);
                     Object onClick5 = composer.J();
@@ -381,7 +381,7 @@ public final class ScreenContent implements Function3 {
                         onClick5 = new SleepTimerItemClick(playerViewModel, selection, 4);
                         composer.c0(onClick5);
                     }
-                    j8.b(fifthIcon, (Function0) onClick5, null, false, null, null, composer, 6);
+                    DropdownMenuKt.b(fifthIcon, (Function0) onClick5, null, false, null, null, composer, 6);
                 }
                 return unit;
             }

@@ -27,7 +27,7 @@ public class ScreenHost {
                 composer, 0, 0);
         nt2.b("En cours de lecture", null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 0, 0, 0);
         composer.q(true);
-        so2.a(null, ca2.a(24f), colors.c, 0L, 0f, 0f, null, bi.y(-1320716283, new IconAndTextContent(13), composer), composer, 0, 0);
+        SurfaceKt.a(null, ca2.a(24f), colors.c, 0L, 0f, 0f, null, bi.y(-1320716283, new IconAndTextContent(13), composer), composer, 0, 0);
         if (chapter != null) {
             composer.T(-1530372519);
             nt2.b(chapter.bookName + " " + chapter.getNumber(), tag(empty, "player_title"), colors.q, 0L, zk0.u, 0L, null, 0L, 0,
@@ -71,7 +71,7 @@ public class ScreenHost {
             return Unit.INSTANCE;
         }, tag(empty, "sleep_timer_button"), true, ca2.a(16f), um.a(colors.h, colors.i, composer), null, null, um.a_2,
                 bi.y(-1465216466, new StateButtonContent(uiState, 5), composer), composer, 0, 0);
-        j8.a((Boolean) sleepMenuExpanded.getValue(), () -> {
+        DropdownMenuKt.a((Boolean) sleepMenuExpanded.getValue(), () -> {
             sleepMenuExpanded.setValue(false);
             return Unit.INSTANCE;
         }, tag(empty, "sleep_timer_menu"), bi.y(1047254377, new ScreenContent(playerViewModel, 3, sleepMenuExpanded), composer),

@@ -79,7 +79,7 @@ public final class ScreenSectionContent implements Function3 {
                 SnapshotMutableState customAmount = (SnapshotMutableState) this.first;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.second;
                 UiState uiState = (UiState) this.third;
-                bu columnScope = (bu) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 ComposerCore composer = (ComposerCore) obj2;
                 int changed = (Integer) obj3;
                 // Calling getClass on a null scope throws a NullPointerException, so a missing
@@ -246,7 +246,7 @@ public final class ScreenSectionContent implements Function3 {
                             composer.q(false);
                             // Draws the chip with a border of width 1 in borderColor. DonationAmountLabel receives
                             // the amount and the selection state for the chip's content.
-                            so2.a(chipModifier, chipShape, containerColor, 0L, 0.0f, 0.0f, new ak(1.0f, new ak2(borderColor)), bi.y(-223806556, new DonationAmountLabel(amount, isSelected, 1), composer), composer, 12582912, 56);
+                            SurfaceKt.a(chipModifier, chipShape, containerColor, 0L, 0.0f, 0.0f, new BorderStroke(1.0f, new ak2(borderColor)), bi.y(-223806556, new DonationAmountLabel(amount, isSelected, 1), composer), composer, 12582912, 56);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -265,7 +265,7 @@ public final class ScreenSectionContent implements Function3 {
                         onValueChange = new CustomAmountInput(playerViewModel, 5, customAmount);
                         composer.c0(onValueChange);
                     }
-                    jr1.a(customValue, (Function1) onValueChange, inputModifier, false, null, xy2.b, xy2.c_2, null, null, null, keyboardOptions, null, true, 0, 0, inputShape, null, composer, 14156160, 12779520, 6127416);
+                    OutlinedTextFieldKt.a(customValue, (Function1) onValueChange, inputModifier, false, null, xy2.b, xy2.c_2, null, null, null, keyboardOptions, null, true, 0, 0, inputShape, null, composer, 14156160, 12779520, 6127416);
                     boolean hasValidAmount;
                     // A preset choice is always valid. With "custom", the button is enabled only
                     // when sm2.Y returns a value above zero: a result of null or 0 disables it,
@@ -289,7 +289,7 @@ public final class ScreenSectionContent implements Function3 {
                     ProvidableCompositionLocal colorScheme = pt.a;
                     // The button colours come from the scheme's h and i entries, matching the
                     // selected-chip colour.
-                    tm buttonColors = um.a(((ot) composer.k(colorScheme)).h, ((ot) composer.k(colorScheme)).i, composer);
+                    ButtonColors buttonColors = um.a(((ot) composer.k(colorScheme)).h, ((ot) composer.k(colorScheme)).i, composer);
                     boolean donateInvalid = composer.h(playerViewModel);
                     Object onDonate = composer.J();
                     // The ViewModelCallback donation handler captures only the view model, so it is rebuilt only
@@ -347,7 +347,7 @@ public final class ScreenSectionContent implements Function3 {
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
                 zt0 icon = (zt0) this.third;
-                bu columnScope = (bu) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 ComposerCore composer = (ComposerCore) obj2;
                 int changed = (Integer) obj3;
                 columnScope.getClass();
@@ -493,7 +493,7 @@ public final class ScreenSectionContent implements Function3 {
                         onSelectEwe = new ViewModelCallback(playerViewModel, 16);
                         composer.c0(onSelectEwe);
                     }
-                    fr.a(isEwe, (Function0) onSelectEwe, bi.i, null, false, null, hk.W(((ot) composer.k(colorScheme)).c, ((ot) composer.k(colorScheme)).d, composer), null, null, composer, 384, 3832);
+                    ChipKt.a(isEwe, (Function0) onSelectEwe, bi.i, null, false, null, hk.W(((ot) composer.k(colorScheme)).c, ((ot) composer.k(colorScheme)).d, composer), null, null, composer, 384, 3832);
                     v41.e(composer, androidx.compose.foundation.layout.b.n(modifier, 8.0f));
                     boolean isFrench = uiState.language.equals("FR");
                     boolean frenchInvalid = composer.h(playerViewModel);
@@ -502,7 +502,7 @@ public final class ScreenSectionContent implements Function3 {
                         onSelectFrench = new ViewModelCallback(playerViewModel, 17);
                         composer.c0(onSelectFrench);
                     }
-                    fr.a(isFrench, (Function0) onSelectFrench, bi.j, null, false, null, hk.W(((ot) composer.k(colorScheme)).c, ((ot) composer.k(colorScheme)).d, composer), null, null, composer, 384, 3832);
+                    ChipKt.a(isFrench, (Function0) onSelectFrench, bi.j, null, false, null, hk.W(((ot) composer.k(colorScheme)).c, ((ot) composer.k(colorScheme)).d, composer), null, null, composer, 384, 3832);
                     // The first call closes the chip row and the second closes the outer row.
                     composer.q(true);
                     composer.q(true);
@@ -544,7 +544,7 @@ public final class ScreenSectionContent implements Function3 {
                 Function0 onOpenPaymentHistory = (Function0) this.first;
                 UiState uiState = (UiState) this.third;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.second;
-                bu columnScope = (bu) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 ComposerCore composer = (ComposerCore) obj2;
                 int changed = (Integer) obj3;
                 columnScope.getClass();
@@ -643,7 +643,7 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     // The SubscriptionStatusBadge badge content reads from the state; the badge uses shape
                     // ca2.a(12.0f).
-                    so2.a(null, ca2.a(12.0f), badgeColor, 0L, 0.0f, 0.0f, null, bi.y(-1231246955, new SubscriptionStatusBadge(uiState, 11), composer), composer, 12582912, 121);
+                    SurfaceKt.a(null, ca2.a(12.0f), badgeColor, 0L, 0.0f, 0.0f, null, bi.y(-1231246955, new SubscriptionStatusBadge(uiState, 11), composer), composer, 12582912, 121);
                     // Closes the status row.
                     composer.q(true);
                     ph alignEnd = pm.E;

@@ -62,7 +62,7 @@ public final class SettingsCardContent implements Function3 {
 
     /**
      * Lays out a row made of a two-line title column followed by a toggle button. p1 is cast to
-     * b81 here, while every other branch casts it to bu, so the caller must pass the scope type
+     * b81 here, while every other branch casts it to ColumnScope, so the caller must pass the scope type
      * matching variant 2 or this cast throws ClassCastException. Both the skip path and the render
      * path return Unit.INSTANCE.
      */
@@ -145,7 +145,7 @@ public final class SettingsCardContent implements Function3 {
             $composer.q(true);
             // Button colours come from two colour-scheme fields, G and a. They are read fresh each
             // pass like the text colours.
-            tm buttonColors = um.a(((ot) $composer.k(colorSchemeLocal)).G, ((ot) $composer.k(colorSchemeLocal)).a,
+            ButtonColors buttonColors = um.a(((ot) $composer.k(colorSchemeLocal)).G, ((ot) $composer.k(colorSchemeLocal)).a,
                     $composer);
             ba2 shape = ca2.a(20.0F);
             ls1 contentPadding = new ls1(12.0F, 6.0F, 12.0F, 6.0F);
@@ -168,7 +168,7 @@ public final class SettingsCardContent implements Function3 {
     }
 
     private final Object renderAboutSection(Object p1, Object p2, Object p3) {
-        bu scope = (bu) p1;
+        ColumnScope scope = (ColumnScope) p1;
         ComposerCore $composer = (ComposerCore) p2;
         int $changed = (Integer) p3;
         scope.getClass();
@@ -260,7 +260,7 @@ public final class SettingsCardContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    bu scope = (bu) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     ComposerCore $composer = (ComposerCore) p2;
                     int $changed = (Integer) p3;
                     scope.getClass();
@@ -452,7 +452,7 @@ public final class SettingsCardContent implements Function3 {
                         }
                         // The chip label is the fixed SettingsLambdas.eweChipLabel, not text built
                         // here. Only the selected flag, handler and settings_lang_ewe tag vary.
-                        fr.a(eweSelected, (Function0) onEweClick, SettingsLambdas.eweChipLabel,
+                        ChipKt.a(eweSelected, (Function0) onEweClick, SettingsLambdas.eweChipLabel,
                                 androidx.compose.ui.platform.a.a(modifierCompanion, "settings_lang_ewe"), false, null,
                                 null, null, null, $composer, 3456, 4080);
                         // An 8.0F gap separates the two chips, while a 12.0F gap separates icons
@@ -465,7 +465,7 @@ public final class SettingsCardContent implements Function3 {
                             onFrenchClick = new ViewModelCallback(callbacks, 23);
                             $composer.c0(onFrenchClick);
                         }
-                        fr.a(frenchSelected, (Function0) onFrenchClick, SettingsLambdas.frenchChipLabel,
+                        ChipKt.a(frenchSelected, (Function0) onFrenchClick, SettingsLambdas.frenchChipLabel,
                                 androidx.compose.ui.platform.a.a(modifierCompanion, "settings_lang_fr"), false, null,
                                 null, null, null, $composer, 3456, 4080);
                         $composer.q(true);
@@ -797,7 +797,7 @@ public final class SettingsCardContent implements Function3 {
                 {
                     // Renders the pending-payment card for every variant other than 0, 1 and 2: a
                     // title row, a details text, and a row with cancel and check buttons.
-                    bu scope = (bu) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     ComposerCore $composer = (ComposerCore) p2;
                     int $changed = (Integer) p3;
                     scope.getClass();

@@ -1,7 +1,7 @@
 /*
  * Supplies the content bodies for several buttons and labels that follow the UiState, with one
  * ComposeFunction3 class serving all of them and id choosing which body invoke runs. Each body
- * casts its three arguments to a ka2 scope, a ComposerCore composer and an Integer of flags. It then reads
+ * casts its three arguments to a RowScope scope, a ComposerCore composer and an Integer of flags. It then reads
  * the UiState captured at construction and hands strings, icons and modifiers to nt2.b, st0.a and
  * v41.e. Branches that depend on state open with composer.T, given a key of their own, and close
  * with composer.q(false). Three icons are built on first use and kept in static fields for later
@@ -33,7 +33,7 @@ public final class StateButtonContent implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
             case 0: {
-                ka2 animatedContentScope = (ka2) obj;
+                RowScope animatedContentScope = (RowScope) obj;
                 ComposerCore composer = (ComposerCore) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 animatedContentScope.getClass();
@@ -44,14 +44,14 @@ public final class StateButtonContent implements ComposeFunction3 {
                     composer.O();
                 } else {
                     // "Ewe" is shown only when language equals "Ewe" exactly, since equals is
-                    // case-sensitive; any other value, such as "ewe" or "fr", shows "FR". A null
+                    // case-sensitive; any other value, such as "ewe" or "ChipKt", shows "FR". A null
                     // language throws at this call.
                     nt2.b(this.settings.language.equals("Ewe") ? "Ewe" : "FR", null, 0L, 0L, Palette.TextPrimary, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ka2 contentScope = (ka2) obj;
+                RowScope contentScope = (RowScope) obj;
                 ComposerCore composer2 = (ComposerCore) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 contentScope.getClass();
@@ -65,7 +65,7 @@ public final class StateButtonContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ka2 contentScope2 = (ka2) obj;
+                RowScope contentScope2 = (RowScope) obj;
                 ComposerCore composer3 = (ComposerCore) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 contentScope2.getClass();
@@ -92,7 +92,7 @@ public final class StateButtonContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ka2 contentScope3 = (ka2) obj;
+                RowScope contentScope3 = (RowScope) obj;
                 ComposerCore composer4 = (ComposerCore) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 contentScope3.getClass();
@@ -107,7 +107,7 @@ public final class StateButtonContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ka2 contentScope4 = (ka2) obj;
+                RowScope contentScope4 = (RowScope) obj;
                 ComposerCore composer5 = (ComposerCore) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 contentScope4.getClass();
@@ -161,7 +161,7 @@ public final class StateButtonContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ka2 contentScope5 = (ka2) obj;
+                RowScope contentScope5 = (RowScope) obj;
                 ComposerCore composer6 = (ComposerCore) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 contentScope5.getClass();
@@ -220,7 +220,7 @@ public final class StateButtonContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ka2 contentScope6 = (ka2) obj;
+                RowScope contentScope6 = (RowScope) obj;
                 ComposerCore composer7 = (ComposerCore) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 contentScope6.getClass();
@@ -247,7 +247,7 @@ public final class StateButtonContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ka2 contentScope7 = (ka2) obj;
+                RowScope contentScope7 = (RowScope) obj;
                 ComposerCore composer8 = (ComposerCore) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 contentScope7.getClass();
@@ -273,7 +273,7 @@ public final class StateButtonContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ka2 contentScope8 = (ka2) obj;
+                RowScope contentScope8 = (RowScope) obj;
                 ComposerCore composer9 = (ComposerCore) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 contentScope8.getClass();
@@ -285,7 +285,7 @@ public final class StateButtonContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ka2 contentScope9 = (ka2) obj;
+                RowScope contentScope9 = (RowScope) obj;
                 ComposerCore composer10 = (ComposerCore) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 contentScope9.getClass();
@@ -336,7 +336,7 @@ public final class StateButtonContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ka2 contentScope10 = (ka2) obj;
+                RowScope contentScope10 = (RowScope) obj;
                 ComposerCore composer11 = (ComposerCore) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 contentScope10.getClass();
@@ -361,7 +361,7 @@ public final class StateButtonContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ka2 contentScope11 = (ka2) obj;
+                RowScope contentScope11 = (RowScope) obj;
                 ComposerCore composer12 = (ComposerCore) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 contentScope11.getClass();

@@ -5,10 +5,10 @@
 package androidx.compose.foundation;
 
 import unnamed.jg2;
-import unnamed.ng2;
+import unnamed.Shape;
 import unnamed.qh1;
 
 public final class BackgroundElement implements qh1 {
-    public BackgroundElement(long color, jg2 brush, ng2 shape, int mask) {
+    public BackgroundElement(long color, jg2 brush, Shape shape, int mask) {
     }
 }

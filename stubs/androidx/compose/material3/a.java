@@ -10,7 +10,7 @@ package androidx.compose.material3;
 import kotlin.jvm.functions.Function1;
 import unnamed.ComposeWrapperLambda;
 import unnamed.LayoutNode;
-import unnamed.ep2;
+import unnamed.SwitchColors;
 import unnamed.qh1;
 import unnamed.ComposerCore;
 
@@ -18,7 +18,7 @@ public final class a {
     private a() {
     }
 
-    public static void a(boolean checked, Function1 onCheckedChange, qh1 modifier, boolean enabled, ep2 colors, ComposerCore composer, int changed) {
+    public static void a(boolean checked, Function1 onCheckedChange, qh1 modifier, boolean enabled, SwitchColors colors, ComposerCore composer, int changed) {
         LayoutNode node = composer.node("Switch", modifier);
         node.checked = checked;
         node.onValueChange = onCheckedChange;

@@ -7,13 +7,13 @@
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.am0;
+import unnamed.RectangleShape;
 import unnamed.h92;
 import unnamed.ij1;
 import unnamed.jg2;
 import unnamed.lg3;
 import unnamed.ms;
-import unnamed.ng2;
+import unnamed.Shape;
 import unnamed.nh1;
 import unnamed.qh1;
 import unnamed.tu0;
@@ -22,12 +22,12 @@ import unnamed.xy2;
 
 public abstract class a {
     public static qh1 background(qh1 modifier, jg2 brush) {
-        am0 shape = xy2.j;
+        RectangleShape shape = xy2.j;
         // Colour is 0L since the brush paints here; b instead passes null for the brush.
         return modifier.k(new BackgroundElement(0L, brush, shape, 1));
     }
 
-    public static final qh1 background(qh1 modifier, long color, ng2 shape) {
+    public static final qh1 background(qh1 modifier, long color, Shape shape) {
         return modifier.k(new BackgroundElement(color, null, shape, 2));
     }
 

@@ -1,14 +1,14 @@
 /*
- * Stand-in for material3's FilterChip under its shrunk name: a adds a clickable Chip node, selected
- * or not, holding its label (bit 4 of the mask leaves it enabled).
+ * Stand-in for material3's FilterChip: a adds a clickable Chip node, selected or not, holding its
+ * label (bit 4 of the mask leaves it enabled).
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class fr {
-    private fr() {
+public final class ChipKt {
+    private ChipKt() {
     }
 
     @SuppressWarnings("unchecked")

@@ -1,7 +1,7 @@
 /*
- * Stand-in for a shrunk class that merges material3's menu statics: a, DropdownMenu, a Menu node
- * holding its items while expanded (nothing otherwise; a back press dismisses it); b,
- * DropdownMenuItem, a clickable MenuItem node holding its text.
+ * Stand-in for material3's menu statics: a, DropdownMenu, a Menu node holding its items while
+ * expanded (nothing otherwise; a back press dismisses it); b, DropdownMenuItem, a clickable
+ * MenuItem node holding its text.
  */
 package unnamed;
 
@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class j8 {
-    private j8() {
+public final class DropdownMenuKt {
+    private DropdownMenuKt() {
     }
 
     @SuppressWarnings("unchecked")
@@ -19,7 +19,7 @@ public final class j8 {
         if (expanded) {
             composer.node("Menu", modifier);
             lg3.a(true, onDismissRequest, composer, 0);
-            ((Function3<Object, Object, Object, Object>) content).invoke(new bu(), composer, 6);
+            ((Function3<Object, Object, Object, Object>) content).invoke(new ColumnScope(), composer, 6);
             composer.q(true);
         }
         composer.q(false);

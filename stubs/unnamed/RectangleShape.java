@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's RectangleShape.
+ */
+package unnamed;
+
+public final class RectangleShape implements Shape {
+}
