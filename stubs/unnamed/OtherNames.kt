@@ -16,7 +16,7 @@
  *   materializeModifier (lg3.J).
  * - RowPolicy, ColumnPolicy and MeasurePolicy: the measure policies (ja2, au, BoxPolicy); RowPolicies,
  *   ColumnPolicies, BoxPolicies and BoxMeasurePolicies: rowMeasurePolicy, columnMeasurePolicy and
- *   the box policy (ia2, yt, ok); RowArrangement and VerticalAlign: Arrangement.Horizontal and
+ *   the box policy (ia2, yt, BoxKt); RowArrangement and VerticalAlign: Arrangement.Horizontal and
  *   Alignment.Vertical; Arrangements: Arrangement (dx0); Alignments: Alignment.Companion (pm).
  * - ClipUtils: Modifier.clip (j30.p); RoundShapes.circle: CircleShape; ShapeDefaults.rectangle:
  *   RectangleShape (xy2.j).
@@ -35,11 +35,11 @@
  * - RoundedCornerShapeKt, Shapes and DrawModifiers: RoundedCornerShape, CircleShape and clip (ca2,
  *   j30.p); RoundedShape and RoundedCornerShape: ba2; UiStatics.backgroundShape: RectangleShape.
  * - Buttons, Controls and ButtonStyles: material3's Button and ButtonDefaults (w73, um; ButtonTint is
- *   ButtonColors, Padding ls1); Widgets: IconButton and clip (j30); SurfaceComponent: Surface (SurfaceKt);
+ *   ButtonColors, Padding PaddingValues); Widgets: IconButton and clip (j30); SurfaceComponent: Surface (SurfaceKt);
  *   ProgressComponent: LinearProgressIndicator (ProgressIndicatorKt); DividerKt and MiscComponents: HorizontalDivider
  *   (m6.a); TextFields: OutlinedTextField (OutlinedTextFieldKt); ComposableLambdas: rememberComposableLambda (bi.y).
  * - Checks, StringChecks, Strings and Lists: Kotlin's Intrinsics.areEqual, isBlank, trim and listOf;
- *   Offsets: Offset(x, y) packed in a long; GradientBrush: a vertical gradient brush (jg2).
+ *   Offsets: Offset(x, y) packed in a long; GradientBrush: a vertical gradient brush (Brush).
  */
 package unnamed
 
@@ -175,15 +175,15 @@ object ColumnPolicies {
 
 object BoxPolicies {
     @JvmStatic
-    fun create(alignment: Any?, propagateMinConstraints: Boolean): BoxPolicy = ok.e(alignment, propagateMinConstraints)
+    fun create(alignment: Any?, propagateMinConstraints: Boolean): BoxPolicy = BoxKt.e(alignment, propagateMinConstraints)
 
     @JvmStatic
-    fun boxPolicy(alignment: Any?, propagateMinConstraints: Boolean): BoxPolicy = ok.e(alignment, propagateMinConstraints)
+    fun boxPolicy(alignment: Any?, propagateMinConstraints: Boolean): BoxPolicy = BoxKt.e(alignment, propagateMinConstraints)
 }
 
 object BoxMeasurePolicies {
     @JvmStatic
-    fun rememberBox(alignment: Any?, propagateMinConstraints: Boolean): BoxPolicy = ok.e(alignment, propagateMinConstraints)
+    fun rememberBox(alignment: Any?, propagateMinConstraints: Boolean): BoxPolicy = BoxKt.e(alignment, propagateMinConstraints)
 }
 
 object Arrangements {
@@ -381,7 +381,7 @@ object ColumnKt {
 
 object BoxLayouts {
     @JvmStatic
-    fun boxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): BoxPolicy = ok.e(alignment, propagateMinConstraints)
+    fun boxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): BoxPolicy = BoxKt.e(alignment, propagateMinConstraints)
 }
 
 object AlignmentCompanion {
@@ -467,14 +467,14 @@ object MiscComponents {
 object Buttons {
     @JvmStatic
     fun button(onClick: () -> Any?, modifier: UiModifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?, border: Any?,
-               contentPadding: ls1?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
+               contentPadding: PaddingValues?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
         w73.b(onClick, modifier as qh1?, enabled, shape, colors as ButtonColors?, elevation, border, contentPadding, content, composer as ComposerCore, changed, mask)
 }
 
 object Controls {
     @JvmStatic
     fun button(onClick: () -> Any?, modifier: UiModifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?, border: Any?,
-               contentPadding: ls1?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
+               contentPadding: PaddingValues?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
         w73.b(onClick, modifier as qh1?, enabled, shape, colors as ButtonColors?, elevation, border, contentPadding, content, composer as ComposerCore, changed, mask)
 
     @JvmStatic
@@ -558,4 +558,4 @@ object Offsets {
     fun offset(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 }
 
-class GradientBrush(colors: List<*>, start: Long, end: Long) : jg2
+class GradientBrush(colors: List<*>, start: Long, end: Long) : Brush

@@ -1,9 +1,9 @@
 /*
- * Stand-in for another name of Compose foundation's PaddingValues (Padding), a subclass of ls1.
+ * Stand-in for another name of Compose foundation's PaddingValues (Padding), a subclass of PaddingValues.
  */
 package unnamed;
 
-public final class Padding extends ls1 {
+public final class Padding extends PaddingValues {
     public Padding(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

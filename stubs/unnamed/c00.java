@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public final class c00 implements Function3 {
-    public c00(tu0 indication, int variant, rw0 interactionSource) {
+    public c00(tu0 indication, int variant, InteractionSource interactionSource) {
     }
 
     @Override

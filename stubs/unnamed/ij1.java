@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class ij1 implements InteractionSourceRef, rw0 {
+public final class ij1 implements InteractionSourceRef, InteractionSource {
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for a shrunk class of Kotlin's precondition throws and sequences: l0 is require's failure;
- * S, the iterator of a sequence (here of ni2's windows).
+ * S, the iterator of a sequence (here of WindowedIterator's windows).
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ public final class jp1 {
     private jp1() {
     }
 
-    public static Iterator<Object> S(ni2 windows) {
+    public static Iterator<Object> S(WindowedIterator windows) {
         return windows;
     }
 

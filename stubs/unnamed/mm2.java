@@ -9,7 +9,7 @@ public final class mm2 {
     private mm2() {
     }
 
-    public static qh1 I(qh1 modifier, cd2 state, uq1 orientation, boolean enabled, Object flingBehavior,
+    public static qh1 I(qh1 modifier, ScrollState state, uq1 orientation, boolean enabled, Object flingBehavior,
                         ij1 interactionSource, ComposerCore composer) {
         return modifier;
     }

@@ -21,12 +21,12 @@ public final class qx2 {
     }
 
     public static void f(qh1 modifier, Object topBar, wv bottomBar, Object snackbarHost, Object floatingActionButton,
-                         int floatingActionButtonPosition, long containerColor, long contentColor, jz2 contentWindowInsets,
+                         int floatingActionButtonPosition, long containerColor, long contentColor, WindowInsets contentWindowInsets,
                          wv content, ComposerCore composer, int changed) {
         composer.node("Scaffold", modifier);
         slot(composer, 1, topBar);
         composer.T(2);
-        content.invoke(new ls1(0f, 0f, 0f, 0f), composer, 0);
+        content.invoke(new PaddingValues(0f, 0f, 0f, 0f), composer, 0);
         composer.q(false);
         slot(composer, 3, bottomBar);
         slot(composer, 4, snackbarHost);

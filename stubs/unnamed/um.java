@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class um {
-    public static final ls1 a_2 = new ls1(24f, 8f, 24f, 8f);
+    public static final PaddingValues a_2 = new PaddingValues(24f, 8f, 24f, 8f);
 
     private um() {
     }

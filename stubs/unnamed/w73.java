@@ -17,7 +17,7 @@ public final class w73 {
 
     @SuppressWarnings("unchecked")
     public static void b(Function0 onClick, qh1 modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation, Object border,
-                         ls1 contentPadding, Object content, ComposerCore composer, int changed, int mask) {
+                         PaddingValues contentPadding, Object content, ComposerCore composer, int changed, int mask) {
         LayoutNode node = composer.node("Button", modifier);
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;

@@ -147,7 +147,7 @@ public final class MainScreenContent implements Function2 {
                 }
                 lg3.a(backEnabled, (Function0) backCallback, composer, 0);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-                IntrinsicMeasurePolicy measurePolicy = ok.e(pm.q, false);
+                IntrinsicMeasurePolicy measurePolicy = BoxKt.e(pm.q, false);
                 int compositeKey = composer.P;
                 PersistentCompositionLocalMap localMap = composer.m();
                 qh1 modifier = lg3.J(composer, fillMaxSize);
@@ -166,7 +166,7 @@ public final class MainScreenContent implements Function2 {
                 }
                 v41.e0(composer, nw.c, modifier);
                 long containerColor = ((ot) composer.k(pt.a)).n;
-                jz2 contentInsets = vk0.i(composer).k;
+                WindowInsets contentInsets = WindowInsetsHolder.i(composer).k;
                 qx2.f(
                         fillMaxSize,
                         null,

@@ -391,7 +391,7 @@ public final class ScreenContent implements Function3 {
                 // second is cast to SnapshotMutableState and held as ll2, whose getValue supplies the current
                 // UiState each time this runs.
                 ll2 uiStateHolder = (SnapshotMutableState) second;
-                va padding = (va) scope;
+                AnimatedVisibilityScope padding = (AnimatedVisibilityScope) scope;
                 ComposerCore composer = (ComposerCore) composerObject;
                 ((Integer) changedObject).intValue();
                 padding.getClass();

@@ -65,7 +65,7 @@ public class ScreenHost {
             return Unit.INSTANCE;
         }, tag(empty, "player_forward_button"), true, null, bi.y(1879611306, new IconAndTextContent(15), composer), composer, 0, 0);
         composer.q(true);
-        layout(composer, empty, ok.e(pm.q, false));
+        layout(composer, empty, BoxKt.e(pm.q, false));
         w73.b(() -> {
             sleepMenuExpanded.setValue(true);
             return Unit.INSTANCE;

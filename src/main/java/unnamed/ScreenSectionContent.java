@@ -163,11 +163,11 @@ public final class ScreenSectionContent implements Function3 {
                         iterator.getClass();
                         Iterator chunks;
                         if (!iterator.hasNext()) {
-                            // An empty source skips the chunking helper and uses ke0.p, so rows
+                            // An empty source skips the chunking helper and uses EmptyIterator.p, so rows
                             // stays empty and no chip row is drawn.
-                            chunks = ke0.p;
+                            chunks = EmptyIterator.p;
                         } else {
-                            chunks = jp1.S(new ni2(iterator, null));
+                            chunks = jp1.S(new WindowedIterator(iterator, null));
                         }
                         while (chunks.hasNext()) {
                             rows.add((List) chunks.next());
@@ -384,7 +384,7 @@ public final class ScreenSectionContent implements Function3 {
                     qh1 iconBoxClipped = j30.p(androidx.compose.foundation.layout.b.j(modifier, 40.0f), ca2.a);
                     ProvidableCompositionLocal colorScheme = pt.a;
                     qh1 iconBoxModifier = androidx.compose.foundation.a.background(iconBoxClipped, ((ot) composer.k(colorScheme)).H, xy2.j);
-                    eg1 boxPolicy = ok.e(pm.u, false);
+                    eg1 boxPolicy = BoxKt.e(pm.u, false);
                     int boxKeyHash = composer.P;
                     PersistentCompositionLocalMap boxLocals = composer.m();
                     qh1 boxMaterialized = lg3.J(composer, iconBoxModifier);

@@ -148,7 +148,7 @@ public final class SettingsCardContent implements Function3 {
             ButtonColors buttonColors = um.a(((ot) $composer.k(colorSchemeLocal)).G, ((ot) $composer.k(colorSchemeLocal)).a,
                     $composer);
             ba2 shape = ca2.a(20.0F);
-            ls1 contentPadding = new ls1(12.0F, 6.0F, 12.0F, 6.0F);
+            PaddingValues contentPadding = new PaddingValues(12.0F, 6.0F, 12.0F, 6.0F);
             qh1 toggleModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "plans_language_toggle");
             PlayerViewModel callbacks = this.callbacks;
             // The handler is rebuilt only when $composer.h(callbacks) returns true or the slot

@@ -7,7 +7,7 @@ package androidx.compose.animation;
 import unnamed.df0;
 import unnamed.og0;
 import unnamed.qh1;
-import unnamed.va;
+import unnamed.AnimatedVisibilityScope;
 import unnamed.wv;
 import unnamed.ComposerCore;
 
@@ -19,7 +19,7 @@ public final class a {
         composer.T(0x2b1b6a4d);
         if (visible) {
             composer.node("AnimatedVisibility", modifier);
-            content.invoke(new va(), composer, 0);
+            content.invoke(new AnimatedVisibilityScope(), composer, 0);
             composer.q(true);
         }
         composer.q(false);

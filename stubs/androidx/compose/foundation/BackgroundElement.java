@@ -4,11 +4,11 @@
  */
 package androidx.compose.foundation;
 
-import unnamed.jg2;
+import unnamed.Brush;
 import unnamed.Shape;
 import unnamed.qh1;
 
 public final class BackgroundElement implements qh1 {
-    public BackgroundElement(long color, jg2 brush, Shape shape, int mask) {
+    public BackgroundElement(long color, Brush brush, Shape shape, int mask) {
     }
 }

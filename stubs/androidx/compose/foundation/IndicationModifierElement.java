@@ -5,10 +5,10 @@
 package androidx.compose.foundation;
 
 import unnamed.qh1;
-import unnamed.rw0;
+import unnamed.InteractionSource;
 import unnamed.xu0;
 
 public final class IndicationModifierElement implements qh1 {
-    public IndicationModifierElement(rw0 interactionSource, xu0 indication) {
+    public IndicationModifierElement(InteractionSource interactionSource, xu0 indication) {
     }
 }

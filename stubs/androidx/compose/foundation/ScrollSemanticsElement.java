@@ -4,13 +4,13 @@
  */
 package androidx.compose.foundation;
 
-import unnamed.cd2;
+import unnamed.ScrollState;
 import unnamed.qh1;
 
 public final class ScrollSemanticsElement implements qh1 {
-    public final cd2 state;
+    public final ScrollState state;
 
-    public ScrollSemanticsElement(cd2 state) {
+    public ScrollSemanticsElement(ScrollState state) {
         this.state = state;
     }
 }

@@ -4,12 +4,12 @@
 package androidx.compose.ui.focus;
 
 import unnamed.qh1;
-import unnamed.uj0;
+import unnamed.FocusRequester;
 
 public final class FocusRequesterElement implements qh1 {
-    public final uj0 requester;
+    public final FocusRequester requester;
 
-    public FocusRequesterElement(uj0 requester) {
+    public FocusRequesterElement(FocusRequester requester) {
         this.requester = requester;
     }
 }

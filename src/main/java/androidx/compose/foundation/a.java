@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.RectangleShape;
 import unnamed.h92;
 import unnamed.ij1;
-import unnamed.jg2;
+import unnamed.Brush;
 import unnamed.lg3;
 import unnamed.ms;
 import unnamed.Shape;
@@ -21,7 +21,7 @@ import unnamed.xu0;
 import unnamed.xy2;
 
 public abstract class a {
-    public static qh1 background(qh1 modifier, jg2 brush) {
+    public static qh1 background(qh1 modifier, Brush brush) {
         RectangleShape shape = xy2.j;
         // Colour is 0L since the brush paints here; b instead passes null for the brush.
         return modifier.k(new BackgroundElement(0L, brush, shape, 1));

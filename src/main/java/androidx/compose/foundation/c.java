@@ -10,7 +10,7 @@ import unnamed.c00;
 import unnamed.hx;
 import unnamed.lg3;
 import unnamed.qh1;
-import unnamed.rw0;
+import unnamed.InteractionSource;
 import unnamed.tu0;
 import unnamed.xu0;
 
@@ -22,7 +22,7 @@ public abstract class c {
         a = new ProvidableCompositionLocal(factory);
     }
 
-    public static final qh1 indication(qh1 modifier, rw0 interactionSource, tu0 indication) {
+    public static final qh1 indication(qh1 modifier, InteractionSource interactionSource, tu0 indication) {
         if (indication == null) {
             return modifier;
         }

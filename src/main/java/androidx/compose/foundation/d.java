@@ -1,21 +1,21 @@
 /*
- * Builds vertical scrolling for a cd2 state inside the ComposerCore composer: scroll semantics configured
+ * Builds vertical scrolling for a ScrollState state inside the ComposerCore composer: scroll semantics configured
  * through mm2.I, then ScrollingLayoutElement for the same state.
  */
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import unnamed.cd2;
+import unnamed.ScrollState;
 import unnamed.mm2;
 import unnamed.qh1;
 import unnamed.uq1;
 import unnamed.ComposerCore;
 
 public final class d extends Lambda implements Function3 {
-    public final cd2 scrollState;
+    public final ScrollState scrollState;
 
-    public d(cd2 scrollState) {
+    public d(ScrollState scrollState) {
         super(3);
         this.scrollState = scrollState;
     }
@@ -26,7 +26,7 @@ public final class d extends Lambda implements Function3 {
         ComposerCore composer = (ComposerCore) arg1;
         ((Number) arg2).intValue();
         composer.T(1478351300);
-        cd2 state = this.scrollState;
+        ScrollState state = this.scrollState;
         // Both elements take the same state, and state.c is also passed to mm2.I.
         qh1 m = mm2.I(new ScrollSemanticsElement(state), state, uq1.Vertical, true, null, state.c, composer).k(new ScrollingLayoutElement(state));
         composer.q(false);

@@ -1,15 +1,15 @@
 /*
- * Wraps a uj0 requester or a Function1 callback in FocusRequesterElement or FocusChangedElement;
+ * Wraps a FocusRequester requester or a Function1 callback in FocusRequesterElement or FocusChangedElement;
  * onFocusChanged passes it to the receiver's k.
  */
 package androidx.compose.ui.focus;
 
 import kotlin.jvm.functions.Function1;
 import unnamed.qh1;
-import unnamed.uj0;
+import unnamed.FocusRequester;
 
 public abstract class a {
-    public static final qh1 focusRequester(uj0 requester) {
+    public static final qh1 focusRequester(FocusRequester requester) {
         return new FocusRequesterElement(requester);
     }
 

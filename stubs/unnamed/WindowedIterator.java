@@ -1,7 +1,6 @@
 /*
- * Stand-in for Kotlin's windowed iterator (SlidingWindowKt's windowedIterator lambda) under its
- * shrunk name, as chunked(2) uses it: the items of an iterator two at a time, the last window
- * shorter.
+ * Stand-in for Kotlin's windowed iterator (SlidingWindowKt's windowedIterator lambda), as
+ * chunked(2) uses it: the items of an iterator two at a time, the last window shorter.
  */
 package unnamed;
 
@@ -9,10 +8,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ni2 implements Iterator<Object> {
+public final class WindowedIterator implements Iterator<Object> {
     private final Iterator<?> items;
 
-    public ni2(Iterator<?> items, Object completion) {
+    public WindowedIterator(Iterator<?> items, Object completion) {
         this.items = items;
     }
 

@@ -1,14 +1,14 @@
 /*
- * Stand-in for Kotlin's EmptyIterator under its shrunk name: p.
+ * Stand-in for Kotlin's EmptyIterator: p.
  */
 package unnamed;
 
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class ke0 {
+public final class EmptyIterator {
     public static final Iterator<Object> p = Collections.emptyIterator();
 
-    private ke0() {
+    private EmptyIterator() {
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Stand-in for Compose's BoxKt under its shrunk name: e, maybeCachedBoxMeasurePolicy.
+ * Stand-in for Compose's BoxKt: e, maybeCachedBoxMeasurePolicy.
  */
 package unnamed;
 
-public final class ok {
-    private ok() {
+public final class BoxKt {
+    private BoxKt() {
     }
 
     public static BoxPolicy e(Object alignment, boolean propagateMinConstraints) {

@@ -1,7 +1,0 @@
-/*
- * Stand-in for Compose's InteractionSource under its shrunk name (a type only).
- */
-package unnamed;
-
-public interface rw0 {
-}
