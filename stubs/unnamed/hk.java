@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class hk {
     public static final wv f = new wv(-372539106, new ButtonLabelContent(20), false);
@@ -16,8 +17,8 @@ public final class hk {
     private hk() {
     }
 
-    public static Object W(long selectedContainerColor, long selectedLabelColor, ww composer) {
-        return new tm(selectedContainerColor, selectedLabelColor);
+    public static Object W(long selectedContainerColor, long selectedLabelColor, ComposerCore composer) {
+        return new ButtonColors(selectedContainerColor, selectedLabelColor);
     }
 
     public static long b(int maxWidth, int maxHeight, int mask) {
@@ -26,8 +27,8 @@ public final class hk {
         return width << 32 | height;
     }
 
-    public static void g(UiState state, PlayerViewModel playerViewModel, qh1 modifier, ww composer, int changed) {
-        nm0 done = () -> {
+    public static void g(UiState state, PlayerViewModel playerViewModel, qh1 modifier, ComposerCore composer, int changed) {
+        Function0 done = () -> {
             playerViewModel.completeOnboarding();
             return Unit.INSTANCE;
         };

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class j30 {
@@ -16,7 +17,7 @@ public final class j30 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void c(nm0 onClick, qh1 modifier, boolean enabled, Object colors, Object content, ww composer, int changed, int mask) {
+    public static void c(Function0 onClick, qh1 modifier, boolean enabled, Object colors, Object content, ComposerCore composer, int changed, int mask) {
         LayoutNode node = composer.node("IconButton", modifier);
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;
@@ -24,7 +25,7 @@ public final class j30 {
         composer.q(true);
     }
 
-    public static Object j(long containerColor, ww composer) {
+    public static Object j(long containerColor, ComposerCore composer) {
         return containerColor;
     }
 
@@ -36,7 +37,7 @@ public final class j30 {
         return flags;
     }
 
-    public static qh1 p(qh1 modifier, ng2 shape) {
+    public static qh1 p(qh1 modifier, Shape shape) {
         return modifier;
     }
 }

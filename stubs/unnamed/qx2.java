@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class qx2 {
@@ -20,12 +21,12 @@ public final class qx2 {
     }
 
     public static void f(qh1 modifier, Object topBar, wv bottomBar, Object snackbarHost, Object floatingActionButton,
-                         int floatingActionButtonPosition, long containerColor, long contentColor, jz2 contentWindowInsets,
-                         wv content, ww composer, int changed) {
+                         int floatingActionButtonPosition, long containerColor, long contentColor, WindowInsets contentWindowInsets,
+                         wv content, ComposerCore composer, int changed) {
         composer.node("Scaffold", modifier);
         slot(composer, 1, topBar);
         composer.T(2);
-        content.invoke(new ls1(0f, 0f, 0f, 0f), composer, 0);
+        content.invoke(new PaddingValues(0f, 0f, 0f, 0f), composer, 0);
         composer.q(false);
         slot(composer, 3, bottomBar);
         slot(composer, 4, snackbarHost);
@@ -33,8 +34,8 @@ public final class qx2 {
         composer.q(true);
     }
 
-    public static void d(ka2 scope, boolean selected, nm0 onClick, wv icon, qh1 modifier, boolean enabled, wv label,
-                         boolean alwaysShowLabel, wk1 colors, ww composer, int changed) {
+    public static void d(RowScope scope, boolean selected, Function0 onClick, wv icon, qh1 modifier, boolean enabled, wv label,
+                         boolean alwaysShowLabel, NavigationBarItemColors colors, ComposerCore composer, int changed) {
         LayoutNode node = composer.node("NavItem", modifier);
         node.onClick = onClick;
         node.selected = selected;
@@ -44,7 +45,7 @@ public final class qx2 {
     }
 
     @SuppressWarnings("unchecked")
-    private static void slot(ww composer, int key, Object slot) {
+    private static void slot(ComposerCore composer, int key, Object slot) {
         composer.T(key);
         if (slot != null) {
             ((Function2<Object, Object, Object>) slot).invoke(composer, 0);

@@ -5,12 +5,12 @@
 package unnamed;
 
 public final class um {
-    public static final ls1 a_2 = new ls1(24f, 8f, 24f, 8f);
+    public static final PaddingValues a_2 = new PaddingValues(24f, 8f, 24f, 8f);
 
     private um() {
     }
 
-    public static tm a(long containerColor, long contentColor, ww composer) {
-        return new tm(containerColor, contentColor);
+    public static ButtonColors a(long containerColor, long contentColor, ComposerCore composer) {
+        return new ButtonColors(containerColor, contentColor);
     }
 }

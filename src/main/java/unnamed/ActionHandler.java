@@ -12,8 +12,10 @@ import android.net.Uri;
 import com.mirerel.laparole.MainActivity;
 import com.mirerel.laparole.data.api.UpdateManifest;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionHandler implements nm0 {
+public final class ActionHandler implements Function0<Object> {
     private final Object first;
     private final int kind;
     private final Object target;
@@ -32,20 +34,20 @@ public final class ActionHandler implements nm0 {
     public Object invoke() {
         switch (kind) {
             case 1:
-                ((ym0) first).q(((NavItem) target).route);
+                ((Function1) first).invoke(((NavItem) target).route);
                 break;
             case 2:
                 ((PlayerViewModel) first).markDayCompleted((StudyPlan) target);
                 break;
             case 4:
-                ((ym0) first).q(target);
+                ((Function1) first).invoke(target);
                 break;
             case 8:
                 ((PlayerViewModel) first).startSubscription(((UiState) target).selectedPlanId);
                 break;
             case 6:
                 ((MainActivity) first).playerViewModel.clearNotice();
-                ((bk1) target).setValue(NavItem.SETTINGS.route);
+                ((SnapshotMutableState) target).setValue(NavItem.SETTINGS.route);
                 break;
             default:
                 MainActivity activity = (MainActivity) first;

@@ -4,18 +4,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CustomAmountInput implements ym0 {
+public final class CustomAmountInput implements Function1<Object, Object> {
     private final PlayerViewModel viewModel;
-    private final bk1 customAmount;
+    private final SnapshotMutableState customAmount;
 
-    public CustomAmountInput(PlayerViewModel viewModel, int variant, bk1 customAmount) {
+    public CustomAmountInput(PlayerViewModel viewModel, int variant, SnapshotMutableState customAmount) {
         this.viewModel = viewModel;
         this.customAmount = customAmount;
     }
 
     @Override
-    public Object q(Object text) {
+    public Object invoke(Object text) {
         customAmount.setValue(text);
         viewModel.setCustomDonationAmount((String) text);
         return Unit.INSTANCE;

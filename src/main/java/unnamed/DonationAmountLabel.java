@@ -17,7 +17,7 @@ public final class DonationAmountLabel implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        ww composer = (ww) composerArg;
+        ComposerCore composer = (ComposerCore) composerArg;
         nt2.b(amount + " F CFA", null, selected ? bg2.s(composer).i : bg2.s(composer).q, 0L, selected ? zk0.u : null, 0L, null, 0L, 0, false, 0, 0,
                 bg2.v(composer).m, composer, 0, 0, 0);
         return Unit.INSTANCE;

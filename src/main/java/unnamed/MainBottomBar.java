@@ -7,18 +7,19 @@ package unnamed;
 
 import com.mirerel.laparole.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class MainBottomBar implements Function2 {
     private final MainActivity activity;
-    private final bk1 playerState;
-    private final bk1 currentRoute;
-    private final bk1 selectedBook;
-    private final bk1 selectedEntryId;
-    private final bk1 selectedDetail;
+    private final SnapshotMutableState playerState;
+    private final SnapshotMutableState currentRoute;
+    private final SnapshotMutableState selectedBook;
+    private final SnapshotMutableState selectedEntryId;
+    private final SnapshotMutableState selectedDetail;
 
-    public MainBottomBar(MainActivity activity, bk1 playerState, bk1 currentRoute, bk1 selectedBook, bk1 selectedEntryId,
-              bk1 selectedDetail) {
+    public MainBottomBar(MainActivity activity, SnapshotMutableState playerState, SnapshotMutableState currentRoute, SnapshotMutableState selectedBook, SnapshotMutableState selectedEntryId,
+              SnapshotMutableState selectedDetail) {
         this.activity = activity;
         this.playerState = playerState;
         this.currentRoute = currentRoute;
@@ -29,7 +30,7 @@ public final class MainBottomBar implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        ww composer = (ww) composerArg;
+        ComposerCore composer = (ComposerCore) composerArg;
         PlayerViewModel playerViewModel = activity.playerViewModel;
         UiState state = (UiState) playerState.getValue();
         composer.node("Column", nh1.p);
@@ -54,7 +55,7 @@ public final class MainBottomBar implements Function2 {
             composer.T(2);
             composer.q(false);
         }
-        ym0 onNavigate = route -> {
+        Function1 onNavigate = route -> {
             currentRoute.setValue(route);
             selectedBook.setValue(null);
             selectedEntryId.setValue(null);
@@ -62,7 +63,7 @@ public final class MainBottomBar implements Function2 {
             return Unit.INSTANCE;
         };
         composer.node("NavigationBar", nh1.p);
-        new ScreenContent(currentRoute.getValue(), 0, onNavigate).invoke(new ka2(), composer, 0);
+        new ScreenContent(currentRoute.getValue(), 0, onNavigate).invoke(new RowScope(), composer, 0);
         composer.q(true);
         composer.q(true);
         return Unit.INSTANCE;

@@ -11,13 +11,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Composable body of the main screen: scaffold, overlay, dialogs and side effects.
 public final class MainScreenContent implements Function2 {
     public final BibleRepository container;
     public final MainActivity activity;
-    public final bk1 playerState;
+    public final SnapshotMutableState playerState;
     public final ll2 plans;
     public final ArrayList items;
     public final ll2 books;
@@ -27,12 +29,12 @@ public final class MainScreenContent implements Function2 {
     public MainScreenContent(
             BibleRepository container,
             MainActivity activity,
-            bk1 playerState,
-            bk1 plans,
+            SnapshotMutableState playerState,
+            SnapshotMutableState plans,
             ArrayList items,
-            bk1 books,
-            bk1 bookmarks,
-            bk1 history) {
+            SnapshotMutableState books,
+            SnapshotMutableState bookmarks,
+            SnapshotMutableState history) {
         this.container = container;
         this.activity = activity;
         this.playerState = playerState;
@@ -46,7 +48,7 @@ public final class MainScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         m4 policy = m4.I;
-        ww composer = (ww) composerArg;
+        ComposerCore composer = (ComposerCore) composerArg;
         int changed = (Integer) changedArg;
         long visibilityThreshold = w73.d(1, 1);
         if ((changed & 3) != 2 || !composer.A()) {
@@ -56,19 +58,19 @@ public final class MainScreenContent implements Function2 {
                 slot = aw0.F(NavItem.HOME.route, policy);
                 composer.c0(slot);
             }
-            bk1 currentRoute = (bk1) slot;
+            SnapshotMutableState currentRoute = (SnapshotMutableState) slot;
             slot = composer.J();
             if (slot == empty) {
                 slot = aw0.F(null, policy);
                 composer.c0(slot);
             }
-            bk1 selectedBook = (bk1) slot;
+            SnapshotMutableState selectedBook = (SnapshotMutableState) slot;
             slot = composer.J();
             if (slot == empty) {
                 slot = aw0.F(null, policy);
                 composer.c0(slot);
             }
-            bk1 selectedEntryId = (bk1) slot;
+            SnapshotMutableState selectedEntryId = (SnapshotMutableState) slot;
             Iterator iterator = ((List) this.plans.getValue()).iterator();
             Object match;
             do {
@@ -84,25 +86,25 @@ public final class MainScreenContent implements Function2 {
                 slot = aw0.F(null, policy);
                 composer.c0(slot);
             }
-            bk1 selectedDetail = (bk1) slot;
+            SnapshotMutableState selectedDetail = (SnapshotMutableState) slot;
             slot = composer.J();
             if (slot == empty) {
                 slot = aw0.F(Boolean.FALSE, policy);
                 composer.c0(slot);
             }
-            bk1 bookmarksDialogVisible = (bk1) slot;
+            SnapshotMutableState bookmarksDialogVisible = (SnapshotMutableState) slot;
             slot = composer.J();
             if (slot == empty) {
                 slot = aw0.F(Boolean.FALSE, policy);
                 composer.c0(slot);
             }
-            bk1 infoDialogVisible = (bk1) slot;
+            SnapshotMutableState infoDialogVisible = (SnapshotMutableState) slot;
             slot = composer.J();
             if (slot == empty) {
                 slot = aw0.F(Boolean.FALSE, policy);
                 composer.c0(slot);
             }
-            bk1 historyDialogVisible = (bk1) slot;
+            SnapshotMutableState historyDialogVisible = (SnapshotMutableState) slot;
             List chapters = CollectionsKt.emptyList();
             if (selectedBook.getValue() != null) {
                 composer.T(-1737012679);
@@ -142,11 +144,11 @@ public final class MainScreenContent implements Function2 {
                             selectedDetail, currentRoute);
                     composer.c0(backCallback);
                 }
-                lg3.a(backEnabled, (nm0) backCallback, composer, 0);
+                lg3.a(backEnabled, (Function0) backCallback, composer, 0);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-                IntrinsicMeasurePolicy measurePolicy = ok.e(pm.q, false);
+                IntrinsicMeasurePolicy measurePolicy = BoxKt.e(pm.q, false);
                 int compositeKey = composer.P;
-                cv1 localMap = composer.m();
+                PersistentCompositionLocalMap localMap = composer.m();
                 qh1 modifier = lg3.J(composer, fillMaxSize);
                 hx nodeFactory = nw.b;
                 composer.W();
@@ -163,7 +165,7 @@ public final class MainScreenContent implements Function2 {
                 }
                 v41.e0(composer, nw.c, modifier);
                 long containerColor = ((ot) composer.k(pt.a)).n;
-                jz2 contentInsets = vk0.i(composer).k;
+                WindowInsets contentInsets = WindowInsetsHolder.i(composer).k;
                 qx2.f(
                         fillMaxSize,
                         null,
@@ -209,7 +211,7 @@ public final class MainScreenContent implements Function2 {
                     offsetSlot = new uh(17);
                     composer.c0(offsetSlot);
                 }
-                ym0 enterOffset = (ym0) offsetSlot;
+                Function1 enterOffset = (Function1) offsetSlot;
                 rk2 enterSlideSpec = aw0.J(1, new dw0(visibilityThreshold));
                 ye0 enterSlide = new ye0(enterOffset, 0);
                 df0 slideIn = new df0(new sv2(null, new uh2(enterSlide, enterSlideSpec), null, null, 61));
@@ -220,7 +222,7 @@ public final class MainScreenContent implements Function2 {
                     offsetSlot = new uh(17);
                     composer.c0(offsetSlot);
                 }
-                ym0 exitOffset = (ym0) offsetSlot;
+                Function1 exitOffset = (Function1) offsetSlot;
                 rk2 exitSlideSpec = aw0.J(1, new dw0(visibilityThreshold));
                 ye0 exitSlide = new ye0(exitOffset, 1);
                 og0 slideOut = new og0(new sv2(null, new uh2(exitSlide, exitSlideSpec), null, null, 61));
@@ -241,7 +243,7 @@ public final class MainScreenContent implements Function2 {
                         onDismiss = new DialogDismissAction(bookmarksDialogVisible, 3);
                         composer.c0(onDismiss);
                     }
-                    ex0.bookmarksDialog(bookmarkList, playerViewModel, (nm0) onDismiss, composer, 384);
+                    ex0.bookmarksDialog(bookmarkList, playerViewModel, (Function0) onDismiss, composer, 384);
                 } else {
                     composer.T(-32435609);
                 }
@@ -254,7 +256,7 @@ public final class MainScreenContent implements Function2 {
                         onDismiss = new DialogDismissAction(infoDialogVisible, 4);
                         composer.c0(onDismiss);
                     }
-                    ex0.infoDialog(infoText, (nm0) onDismiss, composer, 48);
+                    ex0.infoDialog(infoText, (Function0) onDismiss, composer, 48);
                 } else {
                     composer.T(-32435609);
                 }
@@ -267,7 +269,7 @@ public final class MainScreenContent implements Function2 {
                         onDismiss = new DialogDismissAction(historyDialogVisible, 5);
                         composer.c0(onDismiss);
                     }
-                    lg3.b(historyList, (nm0) onDismiss, composer, 48);
+                    lg3.b(historyList, (Function0) onDismiss, composer, 48);
                 } else {
                     composer.T(-32435609);
                 }
@@ -284,14 +286,14 @@ public final class MainScreenContent implements Function2 {
                         onConfirm = new ActionHandler(activity, 6, currentRoute);
                         composer.c0(onConfirm);
                     }
-                    nm0 confirmCallback = (nm0) onConfirm;
+                    Function0 confirmCallback = (Function0) onConfirm;
                     boolean activityChangedAgain = composer.h(activity);
                     Object onDismiss = composer.J();
                     if (activityChangedAgain || onDismiss == empty) {
                         onDismiss = new MainDismissAction(activity, 3);
                         composer.c0(onDismiss);
                     }
-                    sg3.noticeDialog(prompt, confirmCallback, (nm0) onDismiss, composer, 0);
+                    sg3.noticeDialog(prompt, confirmCallback, (Function0) onDismiss, composer, 0);
                     composer.q(false);
                 }
                 String paymentMessage = ((UiState) playerState.getValue()).paymentMessage;
@@ -311,14 +313,14 @@ public final class MainScreenContent implements Function2 {
                         onConfirm = new ActionHandler(activity, 7, manifest);
                         composer.c0(onConfirm);
                     }
-                    nm0 confirmCallback = (nm0) onConfirm;
+                    Function0 confirmCallback = (Function0) onConfirm;
                     boolean activityChanged = composer.h(activity);
                     Object onDismiss = composer.J();
                     if (activityChanged || onDismiss == empty) {
                         onDismiss = new MainDismissAction(activity, 4);
                         composer.c0(onDismiss);
                     }
-                    ex0.updateDialog(manifest, confirmCallback, (nm0) onDismiss, composer, 0);
+                    ex0.updateDialog(manifest, confirmCallback, (Function0) onDismiss, composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);

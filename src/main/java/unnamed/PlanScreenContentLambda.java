@@ -1,7 +1,7 @@
 /*
  * Renders three parts of a reading-plan screen as one composable body and picks the part by
- * variant. The constructor overload fixes the variant: (StudyPlan, UiState, ym0) gives 0, (ym0,
- * StudyPlan, UiState) gives 1, (UiState, StudyPlan, ym0) gives 2. Variant 1 draws the "Plan en
+ * variant. The constructor overload fixes the variant: (StudyPlan, UiState, Function1) gives 0, (Function1,
+ * StudyPlan, UiState) gives 1, (UiState, StudyPlan, Function1) gives 2. Variant 1 draws the "Plan en
  * cours" header and a clickable banner whose content is a variant-2 instance built from the same
  * state. Variant 2 shows the day, name, description, a progress bar and a continue button. Variant
  * 0 shows the plan title and an audio-start button. Every click handler is remembered in the
@@ -11,6 +11,8 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
@@ -25,9 +27,9 @@ public final class PlanScreenContentLambda implements Function3 {
     /**
      * Callback captured by every click lambda this class creates.
      */
-    public final ym0 onAction;
+    public final Function1 onAction;
 
-    public PlanScreenContentLambda(ym0 onAction, StudyPlan plan, UiState uiState) {
+    public PlanScreenContentLambda(Function1 onAction, StudyPlan plan, UiState uiState) {
         this.variant = 1;
         this.onAction = onAction;
         this.plan = plan;
@@ -41,7 +43,7 @@ public final class PlanScreenContentLambda implements Function3 {
         m4 emptySlot = rw.a;
         switch (variant) {
             case 0: {
-                ww composer = (ww) composerObject;
+                ComposerCore composer = (ComposerCore) composerObject;
                 int changed = (Integer) changedObject;
                 // The body is skipped, with composer.O() called instead, only when the masked
                 // change flags equal 16 and composer.A() returns true; any other combination
@@ -50,7 +52,7 @@ public final class PlanScreenContentLambda implements Function3 {
                     qh1 paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 20.0F);
                     au columnPolicy = yt.a(dx0.b, pm.C, composer, 0);
                     int compositeKey = composer.P;
-                    cv1 locals = composer.m();
+                    PersistentCompositionLocalMap locals = composer.m();
                     qh1 materializedModifier = lg3.J(composer, paddedModifier);
                     hx nodeFactory = nw.b;
                     // Opens a layout node. A new one comes from nodeFactory when composer.O is
@@ -71,9 +73,9 @@ public final class PlanScreenContentLambda implements Function3 {
                         j10.o(compositeKey, composer, compositeKey, applyKey);
                     }
                     v41.e0(composer, nw.c, materializedModifier);
-                    am2 colorSchemeKey = pt.a;
+                    ProvidableCompositionLocal colorSchemeKey = pt.a;
                     long iconColor = ((ot) composer.k(colorSchemeKey)).c;
-                    so2.a(null, ca2.a(12.0F), iconColor, 0L, 0.0F, 0.0F, null, qx2.b_2, composer, 12582912, 121);
+                    SurfaceKt.a(null, ca2.a(12.0F), iconColor, 0L, 0.0F, 0.0F, null, qx2.b_2, composer, 12582912, 121);
                     v41.e(composer, androidx.compose.foundation.layout.b.d(modifier, 12.0F));
                     String title = plan.title;
                     du2 titleStyle = ((yy2) composer.k(zy2.a)).j;
@@ -96,8 +98,8 @@ public final class PlanScreenContentLambda implements Function3 {
                     boolean hasAudio = audio != null;
                     qh1 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier,
                             1.0F), 50.0F), "start_audio_reading_button");
-                    am2 buttonColorKey = pt.a;
-                    tm buttonColors = um.a(((ot) composer.k(buttonColorKey)).a, ((ot) composer.k(buttonColorKey)).b, composer);
+                    ProvidableCompositionLocal buttonColorKey = pt.a;
+                    ButtonColors buttonColors = um.a(((ot) composer.k(buttonColorKey)).a, ((ot) composer.k(buttonColorKey)).b, composer);
                     ba2 shape = ca2.a(16.0F);
                     // The click lambda is rebuilt and stored only when audio or onAction changed
                     // or the slot is still empty (rw.a). Otherwise the remembered instance is
@@ -108,7 +110,7 @@ public final class PlanScreenContentLambda implements Function3 {
                         onClick = new StartReadingClick(audio, 3, onAction);
                         composer.c0(onClick);
                     }
-                    w73.b((nm0) onClick, buttonModifier, hasAudio, shape, buttonColors, null, null, null, qx2.c_2, composer, 805306416, 480);
+                    w73.b((Function0) onClick, buttonModifier, hasAudio, shape, buttonColors, null, null, null, qx2.c_2, composer, 805306416, 480);
                     // Closes the column node opened above.
                     composer.q(true);
                     return unit;
@@ -117,14 +119,14 @@ public final class PlanScreenContentLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                ww composer = (ww) composerObject;
+                ComposerCore composer = (ComposerCore) composerObject;
                 int changed = (Integer) changedObject;
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.O();
                 } else {
                     du2 headerStyle = ((yy2) composer.k(zy2.a)).h;
                     zk0 fontWeight = zk0.u;
-                    am2 colorSchemeKey = pt.a;
+                    ProvidableCompositionLocal colorSchemeKey = pt.a;
                     nt2.b("Plan en cours", null, ((ot) composer.k(colorSchemeKey)).a, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer,
                             196614, 0, 65498);
                     v41.e(composer, androidx.compose.foundation.layout.b.d(modifier, 8.0F));
@@ -141,13 +143,13 @@ public final class PlanScreenContentLambda implements Function3 {
                     // plan, onAction order), so the banner body is the progress details drawn by
                     // the default branch.
                     aw0.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.clickable(bannerModifier, false, null,
-                            (nm0) onClick, 7), "active_plan_banner"), null, j30.j(((ot) composer.k(colorSchemeKey)).F, composer), null,
+                            (Function0) onClick, 7), "active_plan_banner"), null, j30.j(((ot) composer.k(colorSchemeKey)).F, composer), null,
                             bi.y(642446488, new PlanScreenContentLambda(uiState, plan, onAction), composer), composer, 196608, 26);
                 }
                 return unit;
             }
             default: {
-                ww composer = (ww) composerObject;
+                ComposerCore composer = (ComposerCore) composerObject;
                 int changed = (Integer) changedObject;
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.O();
@@ -156,7 +158,7 @@ public final class PlanScreenContentLambda implements Function3 {
                             1.0F), 20.0F);
                     au columnPolicy = yt.a(dx0.b, pm.C, composer, 0);
                     int compositeKey = composer.P;
-                    cv1 locals = composer.m();
+                    PersistentCompositionLocalMap locals = composer.m();
                     qh1 materializedModifier = lg3.J(composer, paddedModifier);
                     hx nodeFactory = nw.b;
                     composer.W();
@@ -180,7 +182,7 @@ public final class PlanScreenContentLambda implements Function3 {
                     qh1 rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                     ja2 rowPolicy = ia2.a(dx0.e, pm.A, composer, 54);
                     int rowKey = composer.P;
-                    cv1 rowLocals = composer.m();
+                    PersistentCompositionLocalMap rowLocals = composer.m();
                     qh1 materializedRowModifier = lg3.J(composer, rowModifier);
                     composer.W();
                     if (composer.O) {
@@ -195,7 +197,7 @@ public final class PlanScreenContentLambda implements Function3 {
                     }
                     v41.e0(composer, applyModifier, materializedRowModifier);
                     long iconColor = bg2.s(composer).c;
-                    so2.a(null, ca2.a(12.0F), iconColor, 0L, 0.0F, 0.0F, null, m6.b_2, composer, 12582912, 121);
+                    SurfaceKt.a(null, ca2.a(12.0F), iconColor, 0L, 0.0F, 0.0F, null, m6.b_2, composer, 12582912, 121);
                     int currentDay = plan.currentDay;
                     int totalDays = plan.totalDays;
                     String dayLabel = j10.h(currentDay, totalDays, "Jour ", " / ");
@@ -229,13 +231,13 @@ public final class PlanScreenContentLambda implements Function3 {
                         progressProvider = new PlanProgress(progress, 1);
                         composer.c0(progressProvider);
                     }
-                    qz1.b((nm0) progressProvider,
+                    ProgressIndicatorKt.b((Function0) progressProvider,
                             j30.p(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier,
                             1.0F), 8.0F), ca2.a(4.0F)), bg2.s(composer).a, bg2.s(composer).r, 0, 0.0F, null, composer, 0);
                     v41.e(composer, androidx.compose.foundation.layout.b.d(modifier, 16.0F));
                     qh1 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier,
                             1.0F), 48.0F), "continue_plan_button");
-                    tm buttonColors = um.a(bg2.s(composer).a, bg2.s(composer).b, composer);
+                    ButtonColors buttonColors = um.a(bg2.s(composer).a, bg2.s(composer).b, composer);
                     ba2 shape = ca2.a(16.0F);
                     boolean keysChanged = composer.f(onAction) | composer.f(plan);
                     Object onClick = composer.J();
@@ -246,7 +248,7 @@ public final class PlanScreenContentLambda implements Function3 {
                         composer.c0(onClick);
                     }
                     // The button's content is a StateButtonContent over uiState.
-                    w73.b((nm0) onClick, buttonModifier, false, shape, buttonColors, null, null, null,
+                    w73.b((Function0) onClick, buttonModifier, false, shape, buttonColors, null, null, null,
                             bi.y(1983537522, new StateButtonContent(uiState, 7), composer), composer, 805306416, 484);
                     composer.q(true);
                 }
@@ -255,14 +257,14 @@ public final class PlanScreenContentLambda implements Function3 {
         }
     }
 
-    public PlanScreenContentLambda(UiState uiState, StudyPlan plan, ym0 onAction) {
+    public PlanScreenContentLambda(UiState uiState, StudyPlan plan, Function1 onAction) {
         this.variant = 2;
         this.uiState = uiState;
         this.plan = plan;
         this.onAction = onAction;
     }
 
-    public PlanScreenContentLambda(StudyPlan plan, UiState uiState, ym0 onAction) {
+    public PlanScreenContentLambda(StudyPlan plan, UiState uiState, Function1 onAction) {
         this.variant = 0;
         this.plan = plan;
         this.uiState = uiState;

@@ -13,6 +13,8 @@ import com.mirerel.laparole.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ScreenContent implements Function3 {
@@ -27,7 +29,7 @@ public final class ScreenContent implements Function3 {
      */
     public final Object first;
     /**
-     * Also cast per variant: a ym0 in cases 0 and 2, a PlayerViewModel in case 1, and a bk1 in
+     * Also cast per variant: a Function1 in cases 0 and 2, a PlayerViewModel in case 1, and a SnapshotMutableState in
      * case 3 and the default.
      */
     public final Object second;
@@ -58,9 +60,9 @@ public final class ScreenContent implements Function3 {
             case 0: {
                 // one navigation item per entry
                 String currentRoute = (String) first;
-                ym0 onNavigate = (ym0) second;
-                ka2 rowScope = (ka2) scope;
-                ww composer = (ww) composerObject;
+                Function1 onNavigate = (Function1) second;
+                RowScope rowScope = (RowScope) scope;
+                ComposerCore composer = (ComposerCore) composerObject;
                 int flags = (Integer) changedObject;
                 rowScope.getClass();
                 // When both bits selected by 6 are clear, one is filled from the scope:
@@ -82,7 +84,7 @@ public final class ScreenContent implements Function3 {
                         NavItem navItem = (NavItem) it.next();
                         boolean selected = Intrinsics.areEqual(currentRoute, navItem.route);
                         String label = navItem.label;
-                        am2 colorsLocal = pt.a;
+                        ProvidableCompositionLocal colorsLocal = pt.a;
                         long selectedIconColor = ((ot) composer.k(colorsLocal)).d;
                         long selectedTextColor = ((ot) composer.k(colorsLocal)).a;
                         long indicatorColor = ((ot) composer.k(colorsLocal)).c;
@@ -94,7 +96,7 @@ public final class ScreenContent implements Function3 {
                         // One value, jt.g, feeds both disabled slots; when it is 16 they resolve
                         // separately to defaults.f and defaults.g.
                         long disabledColor = jt.g;
-                        wk1 defaults = bg2.t((ot) composer.k(colorsLocal));
+                        NavigationBarItemColors defaults = bg2.t((ot) composer.k(colorsLocal));
                         // the unspecified colour, jt.g, takes the theme default instead
                         if (selectedIconColor == jt.g) {
                             selectedIconColor = defaults.a;
@@ -107,7 +109,7 @@ public final class ScreenContent implements Function3 {
                         long resolvedUnselectedTextColor = unselectedTextColor != jt.g ? unselectedTextColor : defaults.e;
                         long disabledIconColor = disabledColor != jt.g ? disabledColor : defaults.f;
                         long disabledTextColor = disabledColor != jt.g ? disabledColor : defaults.g;
-                        wk1 itemColors = new wk1(selectedIconColor, selectedTextColor, resolvedIndicatorColor,
+                        NavigationBarItemColors itemColors = new NavigationBarItemColors(selectedIconColor, selectedTextColor, resolvedIndicatorColor,
                                 resolvedUnselectedIconColor, resolvedUnselectedTextColor, disabledIconColor, disabledTextColor);
                         // The tag is the route appended to a fixed prefix. A route of home gives
                         // nav_item_home, so entries that share a route also share a tag.
@@ -126,7 +128,7 @@ public final class ScreenContent implements Function3 {
                         // Only the bits of flags selected by 0xe are passed on, merged with the
                         // fixed 0x180c00. The icon and label lambdas are wrapped by bi.y, each
                         // under its own integer key.
-                        qx2.d(rowScope, selected, (nm0) onClick, bi.y(-850932397, new NavItemIcon(selected, navItem, label), composer), tagged, false,
+                        qx2.d(rowScope, selected, (Function0) onClick, bi.y(-850932397, new NavItemIcon(selected, navItem, label), composer), tagged, false,
                                 bi.y(1743298800, new NavLabelContent(label, selected, 0), composer), false, itemColors, composer, flags & 0xe | 0x180c00);
                     }
                 }
@@ -136,8 +138,8 @@ public final class ScreenContent implements Function3 {
                 // overall plan progress
                 StudyPlan dayPlanData = (StudyPlan) first;
                 PlayerViewModel playerViewModel = (PlayerViewModel) second;
-                bu columnScope = (bu) scope;
-                ww composer = (ww) composerObject;
+                ColumnScope columnScope = (ColumnScope) scope;
+                ComposerCore composer = (ComposerCore) composerObject;
                 int flags = (Integer) changedObject;
                 columnScope.getClass();
                 // Same skip rule with a different mask. Flags 16 gives 16 & 0x11 = 16 and may
@@ -148,7 +150,7 @@ public final class ScreenContent implements Function3 {
                     qh1 padded = androidx.compose.foundation.layout.a.i(modifier, 20.0F);
                     au measurePolicy = yt.a(dx0.b, pm.C, composer, 0);
                     int keyHash = composer.P;
-                    cv1 localMap = composer.m();
+                    PersistentCompositionLocalMap localMap = composer.m();
                     qh1 materialized = lg3.J(composer, padded);
                     ow.b.getClass();
                     hx constructor = nw.b;
@@ -192,7 +194,7 @@ public final class ScreenContent implements Function3 {
                         progress = new PercentProgress(percent);
                         composer.c0(progress);
                     }
-                    qz1.b((nm0) progress,
+                    ProgressIndicatorKt.b((Function0) progress,
                             j30.p(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 8.0F), ca2.a(4.0F)),
                             bg2.s(composer).a, bg2.s(composer).r, 0, 0.0F, null, composer, 0);
                     // The button shows while completedDays < totalDays; once it is equal or past,
@@ -202,7 +204,7 @@ public final class ScreenContent implements Function3 {
                         composer.T(1793176095);
                         v41.e(composer, androidx.compose.foundation.layout.b.d(modifier, 16.0F));
                         qh1 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 48.0F), "mark_day_completed_button");
-                        tm buttonColors = um.a(bg2.s(composer).h, bg2.s(composer).i, composer);
+                        ButtonColors buttonColors = um.a(bg2.s(composer).h, bg2.s(composer).i, composer);
                         ba2 shape = ca2.a(16.0F);
                         // A change in either the view model or the day data rebuilds the
                         // ActionHandler, which is built with the value 2.
@@ -212,7 +214,7 @@ public final class ScreenContent implements Function3 {
                             onClick = new ActionHandler(playerViewModel, dayPlanData, 2);
                             composer.c0(onClick);
                         }
-                        w73.b((nm0) onClick, buttonModifier, false, shape, buttonColors, null, null, null, qx2.d, composer, 805306416, 484);
+                        w73.b((Function0) onClick, buttonModifier, false, shape, buttonColors, null, null, null, qx2.d, composer, 805306416, 484);
                         composer.q(false);
                     } else {
                         composer.T(1794175597);
@@ -230,9 +232,9 @@ public final class ScreenContent implements Function3 {
             case 2: {
                 // today's readings, with a play button when one is available
                 UiState uiState = (UiState) first;
-                ym0 onPlay = (ym0) second;
-                bu columnScope = (bu) scope;
-                ww composer = (ww) composerObject;
+                Function1 onPlay = (Function1) second;
+                ColumnScope columnScope = (ColumnScope) scope;
+                ComposerCore composer = (ComposerCore) composerObject;
                 int flags = (Integer) changedObject;
                 columnScope.getClass();
                 // Same flag test as case 1. The column below repeats the node-block sequence with
@@ -243,7 +245,7 @@ public final class ScreenContent implements Function3 {
                     qh1 padded = androidx.compose.foundation.layout.a.i(modifier, 16.0F);
                     au measurePolicy = yt.a(dx0.b, pm.C, composer, 0);
                     int keyHash = composer.P;
-                    cv1 localMap = composer.m();
+                    PersistentCompositionLocalMap localMap = composer.m();
                     qh1 materialized = lg3.J(composer, padded);
                     ow.b.getClass();
                     hx constructor = nw.b;
@@ -274,7 +276,7 @@ public final class ScreenContent implements Function3 {
                         qh1 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F, 8.0F, 1);
                         ja2 rowPolicy = ia2.a(dx0.e, pm.A, composer, 54);
                         int rowKeyHash = composer.P;
-                        cv1 rowLocalMap = composer.m();
+                        PersistentCompositionLocalMap rowLocalMap = composer.m();
                         qh1 rowMaterialized = lg3.J(composer, rowModifier);
                         ow.b.getClass();
                         hx rowConstructor = nw.b;
@@ -292,9 +294,9 @@ public final class ScreenContent implements Function3 {
                         }
                         v41.e0(composer, nw.c, rowMaterialized);
                         String title = readingItem.title;
-                        am2 typographyLocal = zy2.a;
+                        ProvidableCompositionLocal typographyLocal = zy2.a;
                         du2 labelStyle = ((yy2) composer.k(typographyLocal)).j;
-                        am2 colorsLocal = pt.a;
+                        ProvidableCompositionLocal colorsLocal = pt.a;
                         nt2.b(title, null, ((ot) composer.k(colorsLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                                 65530);
                         // A null audioUrl shows the Indisponible caption in place of a button, so
@@ -310,7 +312,7 @@ public final class ScreenContent implements Function3 {
                             // The tag joins the prefix with the title: a reading titled Psaume
                             // gets reading_play_Psaume, and readings that share a title share a
                             // tag.
-                            j30.c((nm0) onClick, androidx.compose.ui.platform.a.a(modifier, "reading_play_" + readingItem.title), false,
+                            j30.c((Function0) onClick, androidx.compose.ui.platform.a.a(modifier, "reading_play_" + readingItem.title), false,
                                     null, bi.y(1525144130, new ReadingPlayIcon(1, readingItem), composer), composer, 196608, 28);
                             composer.q(false);
                         } else {
@@ -329,9 +331,9 @@ public final class ScreenContent implements Function3 {
             }
             case 3: {
                 PlayerViewModel playerViewModel = (PlayerViewModel) first;
-                bk1 selection = (bk1) second;
-                bu columnScope = (bu) scope;
-                ww composer = (ww) composerObject;
+                SnapshotMutableState selection = (SnapshotMutableState) second;
+                ColumnScope columnScope = (ColumnScope) scope;
+                ComposerCore composer = (ComposerCore) composerObject;
                 int flags = (Integer) changedObject;
                 columnScope.getClass();
                 if ((flags & 0x11) == 16 && composer.A()) {
@@ -348,7 +350,7 @@ public final class ScreenContent implements Function3 {
                         onClick1 = new SleepTimerItemClick(playerViewModel, selection, 0);
                         composer.c0(onClick1);
                     }
-                    j8.b(firstIcon, (nm0) onClick1, null, false, null, null, composer, 6);
+                    DropdownMenuKt.b(firstIcon, (Function0) onClick1, null, false, null, null, composer, 6);
                     wv secondIcon = u63.u;
                     boolean changed2 = composer.h(playerViewModel);
                     Object onClick2 = composer.J();
@@ -356,7 +358,7 @@ public final class ScreenContent implements Function3 {
                         onClick2 = new SleepTimerItemClick(playerViewModel, selection, 1);
                         composer.c0(onClick2);
                     }
-                    j8.b(secondIcon, (nm0) onClick2, null, false, null, null, composer, 6);
+                    DropdownMenuKt.b(secondIcon, (Function0) onClick2, null, false, null, null, composer, 6);
                     wv thirdIcon = u63.v;
                     boolean changed3 = composer.h(playerViewModel);
                     Object onClick3 = composer.J();
@@ -364,7 +366,7 @@ public final class ScreenContent implements Function3 {
                         onClick3 = new SleepTimerItemClick(playerViewModel, selection, 2);
                         composer.c0(onClick3);
                     }
-                    j8.b(thirdIcon, (nm0) onClick3, null, false, null, null, composer, 6);
+                    DropdownMenuKt.b(thirdIcon, (Function0) onClick3, null, false, null, null, composer, 6);
                     wv fourthIcon = u63.w;
                     boolean changed4 = composer.h(playerViewModel);
                     Object onClick4 = composer.J();
@@ -372,7 +374,7 @@ public final class ScreenContent implements Function3 {
                         onClick4 = new SleepTimerItemClick(playerViewModel, selection, 3);
                         composer.c0(onClick4);
                     }
-                    j8.b(fourthIcon, (nm0) onClick4, null, false, null, null, composer, 6);
+                    DropdownMenuKt.b(fourthIcon, (Function0) onClick4, null, false, null, null, composer, 6);
                     wv fifthIcon = u63.x;
                     boolean changed5 = composer.h(playerViewModel);
                     Object onClick5 = composer.J();
@@ -380,18 +382,18 @@ public final class ScreenContent implements Function3 {
                         onClick5 = new SleepTimerItemClick(playerViewModel, selection, 4);
                         composer.c0(onClick5);
                     }
-                    j8.b(fifthIcon, (nm0) onClick5, null, false, null, null, composer, 6);
+                    DropdownMenuKt.b(fifthIcon, (Function0) onClick5, null, false, null, null, composer, 6);
                 }
                 return unit;
             }
             default: {
                 // main screen content
                 MainActivity mainActivity = (MainActivity) first;
-                // second is cast to bk1 and held as ll2, whose getValue supplies the current
+                // second is cast to SnapshotMutableState and held as ll2, whose getValue supplies the current
                 // UiState each time this runs.
-                ll2 uiStateHolder = (bk1) second;
-                va padding = (va) scope;
-                ww composer = (ww) composerObject;
+                ll2 uiStateHolder = (SnapshotMutableState) second;
+                AnimatedVisibilityScope padding = (AnimatedVisibilityScope) scope;
+                ComposerCore composer = (ComposerCore) composerObject;
                 ((Integer) changedObject).intValue();
                 padding.getClass();
                 UiState uiState = (UiState) uiStateHolder.getValue();
@@ -410,7 +412,7 @@ public final class ScreenContent implements Function3 {
                     callback = new MainDismissAction(mainActivity, 0);
                     composer.c0(callback);
                 }
-                ScreenHost.Screen(uiState, playerViewModel, (nm0) callback, null, composer, 0);
+                ScreenHost.Screen(uiState, playerViewModel, (Function0) callback, null, composer, 0);
                 return unit;
             }
         }

@@ -7,14 +7,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 public class ScreenHost {
-    public static void Screen(UiState uiState, PlayerViewModel playerViewModel, nm0 onCollapse, qh1 modifier, ww composer, int changed) {
+    public static void Screen(UiState uiState, PlayerViewModel playerViewModel, Function0 onCollapse, qh1 modifier, ComposerCore composer, int changed) {
         composer.T(-1094356230);
         nh1 empty = nh1.p;
-        bk1 sleepMenuExpanded = remember(composer, false);
+        SnapshotMutableState sleepMenuExpanded = remember(composer, false);
         AudioChapter chapter = uiState.chapter;
         long position = uiState.positionSeconds;
         long duration = uiState.durationSeconds;
@@ -27,7 +28,7 @@ public class ScreenHost {
                 composer, 0, 0);
         nt2.b("En cours de lecture", null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 0, 0, 0);
         composer.q(true);
-        so2.a(null, ca2.a(24f), colors.c, 0L, 0f, 0f, null, bi.y(-1320716283, new IconAndTextContent(13), composer), composer, 0, 0);
+        SurfaceKt.a(null, ca2.a(24f), colors.c, 0L, 0f, 0f, null, bi.y(-1320716283, new IconAndTextContent(13), composer), composer, 0, 0);
         if (chapter != null) {
             composer.T(-1530372519);
             nt2.b(chapter.bookName + " " + chapter.getNumber(), tag(empty, "player_title"), colors.q, 0L, zk0.u, 0L, null, 0L, 0,
@@ -57,7 +58,7 @@ public class ScreenHost {
             return Unit.INSTANCE;
         }, tag(empty, "player_play_pause_button"), true, null, (Function2) (iconComposer, iconChanged) -> {
             st0.a(playing ? ExtraIcons.pauseIcon() : ExtraIcons.playIcon(), playing ? "Pause" : "Lecture", null, colors.a,
-                    (ww) iconComposer, 0, 0);
+                    (ComposerCore) iconComposer, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         j30.c(() -> {
@@ -65,13 +66,13 @@ public class ScreenHost {
             return Unit.INSTANCE;
         }, tag(empty, "player_forward_button"), true, null, bi.y(1879611306, new IconAndTextContent(15), composer), composer, 0, 0);
         composer.q(true);
-        layout(composer, empty, ok.e(pm.q, false));
+        layout(composer, empty, BoxKt.e(pm.q, false));
         w73.b(() -> {
             sleepMenuExpanded.setValue(true);
             return Unit.INSTANCE;
         }, tag(empty, "sleep_timer_button"), true, ca2.a(16f), um.a(colors.h, colors.i, composer), null, null, um.a_2,
                 bi.y(-1465216466, new StateButtonContent(uiState, 5), composer), composer, 0, 0);
-        j8.a((Boolean) sleepMenuExpanded.getValue(), () -> {
+        DropdownMenuKt.a((Boolean) sleepMenuExpanded.getValue(), () -> {
             sleepMenuExpanded.setValue(false);
             return Unit.INSTANCE;
         }, tag(empty, "sleep_timer_menu"), bi.y(1047254377, new ScreenContent(playerViewModel, 3, sleepMenuExpanded), composer),
@@ -82,13 +83,13 @@ public class ScreenHost {
     }
 
     /** A state remembered at this point of the composition, made with its initial value. */
-    static bk1 remember(ww composer, Object initial) {
+    static SnapshotMutableState remember(ComposerCore composer, Object initial) {
         Object remembered = composer.J();
         if (remembered == rw.a) {
             remembered = aw0.F(initial, m4.I);
             composer.c0(remembered);
         }
-        return (bk1) remembered;
+        return (SnapshotMutableState) remembered;
     }
 
     static qh1 tag(qh1 modifier, String tag) {
@@ -96,9 +97,9 @@ public class ScreenHost {
     }
 
     /** Opens a layout node (a Column, Row or Box, as its measure policy says); q(true) closes it. */
-    static void layout(ww composer, qh1 modifier, Object measurePolicy) {
+    static void layout(ComposerCore composer, qh1 modifier, Object measurePolicy) {
         int keyHash = composer.P;
-        cv1 locals = composer.m();
+        PersistentCompositionLocalMap locals = composer.m();
         qh1 materialized = lg3.J(composer, modifier);
         composer.W();
         if (composer.O) {

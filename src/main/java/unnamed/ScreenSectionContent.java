@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,11 +76,11 @@ public final class ScreenSectionContent implements Function3 {
         nh1 modifier = nh1.p;
         switch (this.caseIndex) {
             case 0: {
-                bk1 customAmount = (bk1) this.first;
+                SnapshotMutableState customAmount = (SnapshotMutableState) this.first;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.second;
                 UiState uiState = (UiState) this.third;
-                bu columnScope = (bu) scope;
-                ww composer = (ww) composerObject;
+                ColumnScope columnScope = (ColumnScope) scope;
+                ComposerCore composer = (ComposerCore) composerObject;
                 int changed = (Integer) changedObject;
                 // Calling getClass on a null scope throws a NullPointerException, so a missing
                 // scope fails before anything is drawn. The same call opens every branch.
@@ -96,7 +98,7 @@ public final class ScreenSectionContent implements Function3 {
                     // measure policy, locals, key hash, modifier. Every node in this file repeats
                     // that sequence, so keep it intact when adding nodes.
                     int keyHash = composer.P;
-                    cv1 locals = composer.m();
+                    PersistentCompositionLocalMap locals = composer.m();
                     qh1 materialized = lg3.J(composer, columnModifier);
                     ow.b.getClass();
                     hx nodeFactory = nw.b;
@@ -161,11 +163,11 @@ public final class ScreenSectionContent implements Function3 {
                         iterator.getClass();
                         Iterator chunks;
                         if (!iterator.hasNext()) {
-                            // An empty source skips the chunking helper and uses ke0.p, so rows
+                            // An empty source skips the chunking helper and uses EmptyIterator.p, so rows
                             // stays empty and no chip row is drawn.
-                            chunks = ke0.p;
+                            chunks = EmptyIterator.p;
                         } else {
-                            chunks = jp1.S(new ni2(iterator, null));
+                            chunks = jp1.S(new WindowedIterator(iterator, null));
                         }
                         while (chunks.hasNext()) {
                             rows.add((List) chunks.next());
@@ -177,7 +179,7 @@ public final class ScreenSectionContent implements Function3 {
                         qh1 rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
                         ja2 rowPolicy = ia2.a(new nd(8.0f), pm.z, composer, 6);
                         int rowKeyHash = composer.P;
-                        cv1 rowLocals = composer.m();
+                        PersistentCompositionLocalMap rowLocals = composer.m();
                         qh1 rowMaterialized = lg3.J(composer, rowModifier);
                         ow.b.getClass();
                         hx rowNodeFactory = nw.b;
@@ -216,7 +218,7 @@ public final class ScreenSectionContent implements Function3 {
                                 onSelect = new DonationAmountClick(playerViewModel, amount, customAmount);
                                 composer.c0(onSelect);
                             }
-                            nm0 onClick = (nm0) onSelect;
+                            Function0 onClick = (Function0) onSelect;
                             qh1 chipModifier = lg3.j(chipTagged, new ms(isSelected, role, onClick, 2));
                             ba2 chipShape = ca2.a(8.0f);
                             long containerColor;
@@ -244,7 +246,7 @@ public final class ScreenSectionContent implements Function3 {
                             composer.q(false);
                             // Draws the chip with a border of width 1 in borderColor. DonationAmountLabel receives
                             // the amount and the selection state for the chip's content.
-                            so2.a(chipModifier, chipShape, containerColor, 0L, 0.0f, 0.0f, new ak(1.0f, new ak2(borderColor)), bi.y(-223806556, new DonationAmountLabel(amount, isSelected, 1), composer), composer, 12582912, 56);
+                            SurfaceKt.a(chipModifier, chipShape, containerColor, 0L, 0.0f, 0.0f, new BorderStroke(1.0f, new ak2(borderColor)), bi.y(-223806556, new DonationAmountLabel(amount, isSelected, 1), composer), composer, 12582912, 56);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -263,7 +265,7 @@ public final class ScreenSectionContent implements Function3 {
                         onValueChange = new CustomAmountInput(playerViewModel, 5, customAmount);
                         composer.c0(onValueChange);
                     }
-                    jr1.a(customValue, (ym0) onValueChange, inputModifier, false, null, xy2.b, xy2.c_2, null, null, null, keyboardOptions, null, true, 0, 0, inputShape, null, composer, 14156160, 12779520, 6127416);
+                    OutlinedTextFieldKt.a(customValue, (Function1) onValueChange, inputModifier, false, null, xy2.b, xy2.c_2, null, null, null, keyboardOptions, null, true, 0, 0, inputShape, null, composer, 14156160, 12779520, 6127416);
                     boolean hasValidAmount;
                     // A preset choice is always valid. With "custom", the button is enabled only
                     // when sm2.Y returns a value above zero: a result of null or 0 disables it,
@@ -284,10 +286,10 @@ public final class ScreenSectionContent implements Function3 {
                     boolean canDonate = !uiState.isProcessingPayment && uiState.errorMessage == null && hasValidAmount;
                     qh1 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0f), 48.0f), "make_donation_button");
                     ba2 buttonShape = ca2.a(14.0f);
-                    am2 colorScheme = pt.a;
+                    ProvidableCompositionLocal colorScheme = pt.a;
                     // The button colours come from the scheme's h and i entries, matching the
                     // selected-chip colour.
-                    tm buttonColors = um.a(((ot) composer.k(colorScheme)).h, ((ot) composer.k(colorScheme)).i, composer);
+                    ButtonColors buttonColors = um.a(((ot) composer.k(colorScheme)).h, ((ot) composer.k(colorScheme)).i, composer);
                     boolean donateInvalid = composer.h(playerViewModel);
                     Object onDonate = composer.J();
                     // The ViewModelCallback donation handler captures only the view model, so it is rebuilt only
@@ -296,7 +298,7 @@ public final class ScreenSectionContent implements Function3 {
                         onDonate = new ViewModelCallback(playerViewModel, 4);
                         composer.c0(onDonate);
                     }
-                    w73.b((nm0) onDonate, buttonModifier, canDonate, buttonShape, buttonColors, null, null, null, bi.y(-673774832, new StateButtonContent(uiState, 2), composer), composer, 805306416, 480);
+                    w73.b((Function0) onDonate, buttonModifier, canDonate, buttonShape, buttonColors, null, null, null, bi.y(-673774832, new StateButtonContent(uiState, 2), composer), composer, 805306416, 480);
                     // Closes the outer column opened at the start of this branch.
                     composer.q(true);
                 }
@@ -307,7 +309,7 @@ public final class ScreenSectionContent implements Function3 {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.second;
                 UiState uiState = (UiState) this.third;
                 b81 visibilityScope = (b81) scope;
-                ww composer = (ww) composerObject;
+                ComposerCore composer = (ComposerCore) composerObject;
                 int changed = (Integer) changedObject;
                 visibilityScope.getClass();
                 if ((0x11 & changed) == 16 && composer.A()) {
@@ -321,7 +323,7 @@ public final class ScreenSectionContent implements Function3 {
                         // and 3 give "Jean 3".
                         String chapterTitle = audioChapter.bookName + " " + audioChapter.getNumber();
                         qh1 cardClipped = j30.p(androidx.compose.foundation.layout.b.c(modifier, 1.0f), ca2.a(24.0f));
-                        am2 colorScheme = pt.a;
+                        ProvidableCompositionLocal colorScheme = pt.a;
                         qh1 cardBordered = v41.p(cardClipped, 1.0f, jt.b(0.25f, ((ot) composer.k(colorScheme)).a), ca2.a(24.0f));
                         boolean clickInvalid = composer.h(playerViewModel);
                         Object onClick = composer.J();
@@ -333,7 +335,7 @@ public final class ScreenSectionContent implements Function3 {
                         // The card is tagged "continue_listening_hero_card". Its content receives
                         // the chapter, the state, the view model and the precomputed title, so the
                         // title string is built once per call.
-                        aw0.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.clickable(cardBordered, false, null, (nm0) onClick, 7), "continue_listening_hero_card"), null, j30.j(((ot) composer.k(colorScheme)).F, composer), j30.k(6.0f), bi.y(619370195, new SectionContent(audioChapter, uiState, playerViewModel, chapterTitle), composer), composer, 196608, 18);
+                        aw0.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.clickable(cardBordered, false, null, (Function0) onClick, 7), "continue_listening_hero_card"), null, j30.j(((ot) composer.k(colorScheme)).F, composer), j30.k(6.0f), bi.y(619370195, new SectionContent(audioChapter, uiState, playerViewModel, chapterTitle), composer), composer, 196608, 18);
                     } else {
                         composer.T(1496866716);
                     }
@@ -345,8 +347,8 @@ public final class ScreenSectionContent implements Function3 {
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
                 zt0 icon = (zt0) this.third;
-                bu columnScope = (bu) scope;
-                ww composer = (ww) composerObject;
+                ColumnScope columnScope = (ColumnScope) scope;
+                ComposerCore composer = (ComposerCore) composerObject;
                 int changed = (Integer) changedObject;
                 columnScope.getClass();
                 if ((0x11 & changed) == 16 && composer.A()) {
@@ -355,7 +357,7 @@ public final class ScreenSectionContent implements Function3 {
                     qh1 columnModifier = androidx.compose.foundation.layout.a.i(modifier, 16.0f);
                     au columnPolicy = yt.a(dx0.c_2, pm.C, composer, 6);
                     int keyHash = composer.P;
-                    cv1 locals = composer.m();
+                    PersistentCompositionLocalMap locals = composer.m();
                     qh1 materialized = lg3.J(composer, columnModifier);
                     ow.b.getClass();
                     hx nodeFactory = nw.b;
@@ -380,11 +382,11 @@ public final class ScreenSectionContent implements Function3 {
                     // The icon sits in a 40-unit box with the scheme's H colour behind it. The
                     // icon itself is sized 22.
                     qh1 iconBoxClipped = j30.p(androidx.compose.foundation.layout.b.j(modifier, 40.0f), ca2.a);
-                    am2 colorScheme = pt.a;
+                    ProvidableCompositionLocal colorScheme = pt.a;
                     qh1 iconBoxModifier = androidx.compose.foundation.a.background(iconBoxClipped, ((ot) composer.k(colorScheme)).H, xy2.j);
-                    eg1 boxPolicy = ok.e(pm.u, false);
+                    eg1 boxPolicy = BoxKt.e(pm.u, false);
                     int boxKeyHash = composer.P;
-                    cv1 boxLocals = composer.m();
+                    PersistentCompositionLocalMap boxLocals = composer.m();
                     qh1 boxMaterialized = lg3.J(composer, iconBoxModifier);
                     composer.W();
                     if (composer.O) {
@@ -406,7 +408,7 @@ public final class ScreenSectionContent implements Function3 {
                     composer.q(true);
                     // Places v41.e with a 12-unit modifier between the icon box and the text.
                     v41.e(composer, androidx.compose.foundation.layout.b.d(modifier, 12.0f));
-                    am2 typography = zy2.a;
+                    ProvidableCompositionLocal typography = zy2.a;
                     du2 titleStyle = ((yy2) composer.k(typography)).i;
                     zk0 fontWeight = zk0.u;
                     nt2.b(title, null, ((ot) composer.k(colorScheme)).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
@@ -422,7 +424,7 @@ public final class ScreenSectionContent implements Function3 {
                 UiState uiState = (UiState) this.third;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.second;
                 b81 visibilityScope = (b81) scope;
-                ww composer = (ww) composerObject;
+                ComposerCore composer = (ComposerCore) composerObject;
                 int changed = (Integer) changedObject;
                 visibilityScope.getClass();
                 if ((changed & 0x11) == 16 && composer.A()) {
@@ -435,7 +437,7 @@ public final class ScreenSectionContent implements Function3 {
                     // other, built with dx0.e and pm.A.
                     ja2 rowPolicy = ia2.a(spaceBetween, centerVertically, composer, 54);
                     int keyHash = composer.P;
-                    cv1 locals = composer.m();
+                    PersistentCompositionLocalMap locals = composer.m();
                     qh1 materialized = lg3.J(composer, rowModifier);
                     ow.b.getClass();
                     hx nodeFactory = nw.b;
@@ -460,13 +462,13 @@ public final class ScreenSectionContent implements Function3 {
                     String booksCount = books.size() + " Livres";
                     du2 countStyle = ((yy2) composer.k(zy2.a)).i;
                     zk0 fontWeight = zk0.t;
-                    am2 colorScheme = pt.a;
+                    ProvidableCompositionLocal colorScheme = pt.a;
                     nt2.b(booksCount, null, ((ot) composer.k(colorScheme)).s, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 196608, 0, 65498);
                     // A nested row for the two chips. It is matched by the first of the two
                     // composer.q(true) calls at the end of this branch.
                     ja2 chipsPolicy = ia2.a(dx0.a, centerVertically, composer, 48);
                     int chipsKeyHash = composer.P;
-                    cv1 chipsLocals = composer.m();
+                    PersistentCompositionLocalMap chipsLocals = composer.m();
                     qh1 chipsMaterialized = lg3.J(composer, modifier);
                     composer.W();
                     if (composer.O) {
@@ -491,7 +493,7 @@ public final class ScreenSectionContent implements Function3 {
                         onSelectEwe = new ViewModelCallback(playerViewModel, 16);
                         composer.c0(onSelectEwe);
                     }
-                    fr.a(isEwe, (nm0) onSelectEwe, bi.i, null, false, null, hk.W(((ot) composer.k(colorScheme)).c, ((ot) composer.k(colorScheme)).d, composer), null, null, composer, 384, 3832);
+                    ChipKt.a(isEwe, (Function0) onSelectEwe, bi.i, null, false, null, hk.W(((ot) composer.k(colorScheme)).c, ((ot) composer.k(colorScheme)).d, composer), null, null, composer, 384, 3832);
                     v41.e(composer, androidx.compose.foundation.layout.b.n(modifier, 8.0f));
                     boolean isFrench = uiState.language.equals("FR");
                     boolean frenchInvalid = composer.h(playerViewModel);
@@ -500,7 +502,7 @@ public final class ScreenSectionContent implements Function3 {
                         onSelectFrench = new ViewModelCallback(playerViewModel, 17);
                         composer.c0(onSelectFrench);
                     }
-                    fr.a(isFrench, (nm0) onSelectFrench, bi.j, null, false, null, hk.W(((ot) composer.k(colorScheme)).c, ((ot) composer.k(colorScheme)).d, composer), null, null, composer, 384, 3832);
+                    ChipKt.a(isFrench, (Function0) onSelectFrench, bi.j, null, false, null, hk.W(((ot) composer.k(colorScheme)).c, ((ot) composer.k(colorScheme)).d, composer), null, null, composer, 384, 3832);
                     // The first call closes the chip row and the second closes the outer row.
                     composer.q(true);
                     composer.q(true);
@@ -509,10 +511,10 @@ public final class ScreenSectionContent implements Function3 {
             }
             case 4: {
                 ArrayList featuredPlans = (ArrayList) this.first;
-                ym0 onPlanClick = (ym0) this.second;
+                Function1 onPlanClick = (Function1) this.second;
                 UiState uiState = (UiState) this.third;
                 b81 visibilityScope = (b81) scope;
-                ww composer = (ww) composerObject;
+                ComposerCore composer = (ComposerCore) composerObject;
                 int changed = (Integer) changedObject;
                 visibilityScope.getClass();
                 if ((changed & 0x11) == 16 && composer.A()) {
@@ -534,16 +536,16 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     // The list gets 16 units of spacing between its items and spans the full
                     // width.
-                    v41.c(listModifier, null, null, spacing, null, null, false, (ym0) listContent, composer, 24582);
+                    v41.c(listModifier, null, null, spacing, null, null, false, (Function1) listContent, composer, 24582);
                 }
                 return unit;
             }
             default: {
-                nm0 onOpenPaymentHistory = (nm0) this.first;
+                Function0 onOpenPaymentHistory = (Function0) this.first;
                 UiState uiState = (UiState) this.third;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.second;
-                bu columnScope = (bu) scope;
-                ww composer = (ww) composerObject;
+                ColumnScope columnScope = (ColumnScope) scope;
+                ComposerCore composer = (ComposerCore) composerObject;
                 int changed = (Integer) changedObject;
                 columnScope.getClass();
                 if ((changed & 0x11) == 16 && composer.A()) {
@@ -554,7 +556,7 @@ public final class ScreenSectionContent implements Function3 {
                     ph alignStart = pm.C;
                     au columnPolicy = yt.a(columnSpacing, alignStart, composer, 6);
                     int keyHash = composer.P;
-                    cv1 locals = composer.m();
+                    PersistentCompositionLocalMap locals = composer.m();
                     qh1 materialized = lg3.J(composer, columnModifier);
                     ow.b.getClass();
                     hx nodeFactory = nw.b;
@@ -579,7 +581,7 @@ public final class ScreenSectionContent implements Function3 {
                     // pm.z.
                     ja2 statusRowPolicy = ia2.a(dx0.e, pm.z, composer, 54);
                     int statusRowKeyHash = composer.P;
-                    cv1 statusRowLocals = composer.m();
+                    PersistentCompositionLocalMap statusRowLocals = composer.m();
                     qh1 statusRowMaterialized = lg3.J(composer, statusRowModifier);
                     composer.W();
                     if (composer.O) {
@@ -597,7 +599,7 @@ public final class ScreenSectionContent implements Function3 {
                     qh1 statusTextModifier = androidx.compose.foundation.layout.a.l(new LayoutWeightElement(1.0f, true), 0.0f, 0.0f, 8.0f, 11);
                     au statusTextPolicy = yt.a(dx0.b, alignStart, composer, 0);
                     int statusTextKeyHash = composer.P;
-                    cv1 statusTextLocals = composer.m();
+                    PersistentCompositionLocalMap statusTextLocals = composer.m();
                     qh1 statusTextMaterialized = lg3.J(composer, statusTextModifier);
                     composer.W();
                     if (composer.O) {
@@ -641,7 +643,7 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     // The SubscriptionStatusBadge badge content reads from the state; the badge uses shape
                     // ca2.a(12.0f).
-                    so2.a(null, ca2.a(12.0f), badgeColor, 0L, 0.0f, 0.0f, null, bi.y(-1231246955, new SubscriptionStatusBadge(uiState, 11), composer), composer, 12582912, 121);
+                    SurfaceKt.a(null, ca2.a(12.0f), badgeColor, 0L, 0.0f, 0.0f, null, bi.y(-1231246955, new SubscriptionStatusBadge(uiState, 11), composer), composer, 12582912, 121);
                     // Closes the status row.
                     composer.q(true);
                     ph alignEnd = pm.E;
@@ -659,7 +661,7 @@ public final class ScreenSectionContent implements Function3 {
                         onRestore = new ViewModelCallback(playerViewModel, 8);
                         composer.c0(onRestore);
                     }
-                    w73.h((nm0) onRestore, restoreModifier, canRestore, null, null, null, bi.y(-561839606, new StateButtonContent(uiState, 9), composer), composer, 805306368, 504);
+                    w73.h((Function0) onRestore, restoreModifier, canRestore, null, null, null, bi.y(-561839606, new StateButtonContent(uiState, 9), composer), composer, 805306368, 504);
                     m6.a(null, 0.0f, bg2.s(composer).r, composer, 0, 3);
                     // The benefits list is shown only to inactive subscribers. An active
                     // subscription takes the empty keyed path, and both paths close at the shared
@@ -668,7 +670,7 @@ public final class ScreenSectionContent implements Function3 {
                         composer.T(-468806743);
                         au benefitsPolicy = yt.a(new nd(10.0f), alignStart, composer, 6);
                         int benefitsKeyHash = composer.P;
-                        cv1 benefitsLocals = composer.m();
+                        PersistentCompositionLocalMap benefitsLocals = composer.m();
                         qh1 benefitsMaterialized = lg3.J(composer, modifier);
                         composer.W();
                         if (composer.O) {
@@ -702,7 +704,7 @@ public final class ScreenSectionContent implements Function3 {
                             new qw2("12_months", "12 mois", "1 500 F CFA")});
                     au plansPolicy = yt.a(new nd(8.0f), alignStart, composer, 6);
                     int plansKeyHash = composer.P;
-                    cv1 plansLocals = composer.m();
+                    PersistentCompositionLocalMap plansLocals = composer.m();
                     qh1 plansMaterialized = lg3.J(composer, modifier);
                     composer.W();
                     if (composer.O) {
@@ -747,7 +749,7 @@ public final class ScreenSectionContent implements Function3 {
                         }
                         // Cards are tagged "sub_plan_" plus the id, for example
                         // "sub_plan_3_months".
-                        qh1 planModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.clickable(planBordered, false, null, (nm0) onSelectPlan, 7), "sub_plan_" + planId);
+                        qh1 planModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.clickable(planBordered, false, null, (Function0) onSelectPlan, 7), "sub_plan_" + planId);
                         long cardColor;
                         // The selected card is filled with colour G and the others with colour I.
                         // Both paths share the composer.q(false) call that follows.
@@ -780,7 +782,7 @@ public final class ScreenSectionContent implements Function3 {
                         onConfirm = new ActionHandler(playerViewModel, uiState, 8);
                         composer.c0(onConfirm);
                     }
-                    w73.b((nm0) onConfirm, confirmModifier, canConfirm, confirmShape, null, null, null, null, bi.y(51805126, new StateButtonContent(uiState, 10), composer), composer, 805306416, 496);
+                    w73.b((Function0) onConfirm, confirmModifier, canConfirm, confirmShape, null, null, null, null, bi.y(51805126, new StateButtonContent(uiState, 10), composer), composer, 805306416, 496);
                     // Closes the outer column opened at the start of this branch.
                     composer.q(true);
                 }

@@ -13,6 +13,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
@@ -61,13 +63,13 @@ public final class SettingsCardContent implements Function3 {
 
     /**
      * Lays out a row made of a two-line title column followed by a toggle button. The scope is cast to
-     * b81 here, while every other branch casts it to bu, so the caller must pass the scope type
+     * b81 here, while every other branch casts it to ColumnScope, so the caller must pass the scope type
      * matching variant 2 or this cast throws ClassCastException. Both the skip path and the render
      * path return Unit.INSTANCE.
      */
     private final Object renderPlansSection(Object scopeObject, Object composerObject, Object changedObject) {
         b81 scope = (b81) scopeObject;
-        ww $composer = (ww) composerObject;
+        ComposerCore $composer = (ComposerCore) composerObject;
         int $changed = (Integer) changedObject;
         // The result is discarded. The call only makes a null scope fail at once with a
         // NullPointerException, because the scope is not used anywhere else in this method.
@@ -84,7 +86,7 @@ public final class SettingsCardContent implements Function3 {
             // policy, the local map, the key hash (only when needed) and the materialized
             // modifier; the same order repeats for every layout in the file.
             int rowKeyHash = $composer.P;
-            cv1 rowLocalMap = $composer.m();
+            PersistentCompositionLocalMap rowLocalMap = $composer.m();
             qh1 rowMaterialized = lg3.J($composer, rowModifier);
             ow.b.getClass();
             hx factory = nw.b;
@@ -112,7 +114,7 @@ public final class SettingsCardContent implements Function3 {
             // all three.
             au titlePolicy = yt.a(dx0.b, pm.C, $composer, 0);
             int titleKeyHash = $composer.P;
-            cv1 titleLocalMap = $composer.m();
+            PersistentCompositionLocalMap titleLocalMap = $composer.m();
             qh1 titleMaterialized = lg3.J($composer, modifierCompanion);
             $composer.W();
             if ($composer.O) {
@@ -126,13 +128,13 @@ public final class SettingsCardContent implements Function3 {
                 j10.o(titleKeyHash, $composer, titleKeyHash, setKeyHash);
             }
             v41.e0($composer, setModifier, titleMaterialized);
-            am2 typographyLocal = zy2.a;
+            ProvidableCompositionLocal typographyLocal = zy2.a;
             // Typography and colours are read from the composer through the zy2.a and pt.a locals
             // at each use, not cached in fields. A theme change therefore shows up on the next
             // pass without rebuilding this object.
             du2 titleStyle = ((yy2) $composer.k(typographyLocal)).f;
             zk0 fontWeight = zk0.u;
-            am2 colorSchemeLocal = pt.a;
+            ProvidableCompositionLocal colorSchemeLocal = pt.a;
             nt2.b("Plans d'\u00c9tude", null, ((ot) $composer.k(colorSchemeLocal)).q, 0L, fontWeight, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, $composer, 196614, 0, 65498);
             // The subtitle takes style field l and colour field s, while the title above uses
@@ -144,10 +146,10 @@ public final class SettingsCardContent implements Function3 {
             $composer.q(true);
             // Button colours come from two colour-scheme fields, G and a. They are read fresh each
             // pass like the text colours.
-            tm buttonColors = um.a(((ot) $composer.k(colorSchemeLocal)).G, ((ot) $composer.k(colorSchemeLocal)).a,
+            ButtonColors buttonColors = um.a(((ot) $composer.k(colorSchemeLocal)).G, ((ot) $composer.k(colorSchemeLocal)).a,
                     $composer);
             ba2 shape = ca2.a(20.0F);
-            ls1 contentPadding = new ls1(12.0F, 6.0F, 12.0F, 6.0F);
+            PaddingValues contentPadding = new PaddingValues(12.0F, 6.0F, 12.0F, 6.0F);
             qh1 toggleModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "plans_language_toggle");
             // The handler is rebuilt only when $composer.h(playerViewModel) returns true or the slot
             // value from J() is the rw.a marker. In that case a new ViewModelCallback with selector 1
@@ -158,7 +160,7 @@ public final class SettingsCardContent implements Function3 {
                 onClick = new ViewModelCallback(playerViewModel, 1);
                 $composer.c0(onClick);
             }
-            w73.b((nm0) onClick, toggleModifier, false, shape, buttonColors, null, null, contentPadding,
+            w73.b((Function0) onClick, toggleModifier, false, shape, buttonColors, null, null, contentPadding,
                     bi.y(1993694321, new StateButtonContent(uiState, 8), $composer), $composer, 817889328, 356);
             $composer.q(true);
         }
@@ -166,8 +168,8 @@ public final class SettingsCardContent implements Function3 {
     }
 
     private final Object renderAboutSection(Object scopeObject, Object composerObject, Object changedObject) {
-        bu scope = (bu) scopeObject;
-        ww $composer = (ww) composerObject;
+        ColumnScope scope = (ColumnScope) scopeObject;
+        ComposerCore $composer = (ComposerCore) composerObject;
         int $changed = (Integer) changedObject;
         scope.getClass();
         // Skip recomposition when nothing changed.
@@ -180,7 +182,7 @@ public final class SettingsCardContent implements Function3 {
             qh1 paddedModifier = androidx.compose.foundation.layout.a.i(modifierCompanion, 16.0F);
             au columnPolicy = yt.a(dx0.b, pm.C, $composer, 0);
             int keyHash = $composer.P;
-            cv1 localMap = $composer.m();
+            PersistentCompositionLocalMap localMap = $composer.m();
             qh1 materialized = lg3.J($composer, paddedModifier);
             ow.b.getClass();
             hx factory = nw.b;
@@ -197,10 +199,10 @@ public final class SettingsCardContent implements Function3 {
                 j10.o(keyHash, $composer, keyHash, setKeyHash);
             }
             v41.e0($composer, nw.c, materialized);
-            am2 typographyLocal = zy2.a;
+            ProvidableCompositionLocal typographyLocal = zy2.a;
             du2 titleStyle = ((yy2) $composer.k(typographyLocal)).i;
             zk0 fontWeight = zk0.u;
-            am2 colorSchemeLocal = pt.a;
+            ProvidableCompositionLocal colorSchemeLocal = pt.a;
             nt2.b("LaParole v2.4.1 (Ewe & French Audio Bible)", null, ((ot) $composer.k(colorSchemeLocal)).q, 0L,
                     fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196614, 0, 65498);
             // The gaps between the texts come from v41.e calls given 4.0F, 8.0F and then 12.0F.
@@ -236,7 +238,7 @@ public final class SettingsCardContent implements Function3 {
             // This call uses w73.g, while the plans toggle uses w73.b. Its label is
             // StateButtonContent with selector 6, so the text can react to uiState (for
             // example to checkingUpdate) without logic here.
-            w73.g((nm0) onClick, buttonModifier, enabled, shape, null, null, null,
+            w73.g((Function0) onClick, buttonModifier, enabled, shape, null, null, null,
                     bi.y(49814145, new StateButtonContent(uiState, 6), $composer), $composer, 805306416, 496);
             $composer.q(true);
         }
@@ -253,8 +255,8 @@ public final class SettingsCardContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    bu scope = (bu) scopeObject;
-                    ww $composer = (ww) composerObject;
+                    ColumnScope scope = (ColumnScope) scopeObject;
+                    ComposerCore $composer = (ComposerCore) composerObject;
                     int $changed = (Integer) changedObject;
                     scope.getClass();
                     // Same skip test as in the helpers. When it passes, only O() runs and unit is
@@ -267,7 +269,7 @@ public final class SettingsCardContent implements Function3 {
                         ph columnAlignment = pm.C;
                         au columnPolicy = yt.a(columnArrangement, columnAlignment, $composer, 0);
                         int keyHash = $composer.P;
-                        cv1 localMap = $composer.m();
+                        PersistentCompositionLocalMap localMap = $composer.m();
                         qh1 materialized = lg3.J($composer, paddedModifier);
                         ow.b.getClass();
                         hx factory = nw.b;
@@ -295,7 +297,7 @@ public final class SettingsCardContent implements Function3 {
                         qh rowAlignment = pm.A;
                         ja2 languageRowPolicy = ia2.a(rowArrangement, rowAlignment, $composer, 54);
                         int languageRowKeyHash = $composer.P;
-                        cv1 languageRowLocalMap = $composer.m();
+                        PersistentCompositionLocalMap languageRowLocalMap = $composer.m();
                         qh1 languageRowMaterialized = lg3.J($composer, languageRowModifier);
                         $composer.W();
                         if ($composer.O) {
@@ -315,7 +317,7 @@ public final class SettingsCardContent implements Function3 {
                         kd startArrangement = dx0.a;
                         ja2 languageLabelPolicy = ia2.a(startArrangement, rowAlignment, $composer, 48);
                         int languageLabelKeyHash = $composer.P;
-                        cv1 languageLabelLocalMap = $composer.m();
+                        PersistentCompositionLocalMap languageLabelLocalMap = $composer.m();
                         qh1 languageLabelMaterialized = lg3.J($composer, modifierCompanion);
                         $composer.W();
                         if ($composer.O) {
@@ -416,7 +418,7 @@ public final class SettingsCardContent implements Function3 {
                         // it has its own alignment.
                         ja2 chipRowPolicy = ia2.a(startArrangement, pm.z, $composer, 0);
                         int chipRowKeyHash = $composer.P;
-                        cv1 chipRowLocalMap = $composer.m();
+                        PersistentCompositionLocalMap chipRowLocalMap = $composer.m();
                         qh1 chipRowMaterialized = lg3.J($composer, modifierCompanion);
                         $composer.W();
                         if ($composer.O) {
@@ -445,7 +447,7 @@ public final class SettingsCardContent implements Function3 {
                         }
                         // The chip label is the fixed SettingsLambdas.eweChipLabel, not text built
                         // here. Only the selected flag, handler and settings_lang_ewe tag vary.
-                        fr.a(eweSelected, (nm0) onEweClick, SettingsLambdas.eweChipLabel,
+                        ChipKt.a(eweSelected, (Function0) onEweClick, SettingsLambdas.eweChipLabel,
                                 androidx.compose.ui.platform.a.a(modifierCompanion, "settings_lang_ewe"), false, null,
                                 null, null, null, $composer, 3456, 4080);
                         // An 8.0F gap separates the two chips, while a 12.0F gap separates icons
@@ -458,7 +460,7 @@ public final class SettingsCardContent implements Function3 {
                             onFrenchClick = new ViewModelCallback(playerViewModel, 23);
                             $composer.c0(onFrenchClick);
                         }
-                        fr.a(frenchSelected, (nm0) onFrenchClick, SettingsLambdas.frenchChipLabel,
+                        ChipKt.a(frenchSelected, (Function0) onFrenchClick, SettingsLambdas.frenchChipLabel,
                                 androidx.compose.ui.platform.a.a(modifierCompanion, "settings_lang_fr"), false, null,
                                 null, null, null, $composer, 3456, 4080);
                         $composer.q(true);
@@ -468,7 +470,7 @@ public final class SettingsCardContent implements Function3 {
                         qh1 darkModeRowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
                         ja2 darkModeRowPolicy = ia2.a(rowArrangement, rowAlignment, $composer, 54);
                         int darkModeRowKeyHash = $composer.P;
-                        cv1 darkModeRowLocalMap = $composer.m();
+                        PersistentCompositionLocalMap darkModeRowLocalMap = $composer.m();
                         qh1 darkModeRowMaterialized = lg3.J($composer, darkModeRowModifier);
                         $composer.W();
                         if ($composer.O) {
@@ -484,7 +486,7 @@ public final class SettingsCardContent implements Function3 {
                         v41.e0($composer, setModifier, darkModeRowMaterialized);
                         ja2 darkModeLabelPolicy = ia2.a(startArrangement, rowAlignment, $composer, 48);
                         int darkModeLabelKeyHash = $composer.P;
-                        cv1 darkModeLabelLocalMap = $composer.m();
+                        PersistentCompositionLocalMap darkModeLabelLocalMap = $composer.m();
                         qh1 darkModeLabelMaterialized = lg3.J($composer, modifierCompanion);
                         $composer.W();
                         if ($composer.O) {
@@ -533,8 +535,8 @@ public final class SettingsCardContent implements Function3 {
                                 bg2.v($composer).h, $composer, 196614, 0, 65502);
                         $composer.q(true);
                         // The switch shows the current darkMode value. Its handler is a
-                        // SwitchCallback with selector 1 and is cast to ym0, while button handlers
-                        // are cast to nm0, so the two callback shapes cannot be swapped between a
+                        // SwitchCallback with selector 1 and is cast to Function1, while button handlers
+                        // are cast to Function0, so the two callback shapes cannot be swapped between a
                         // switch and a button.
                         boolean darkMode = uiState.darkMode;
                         boolean darkModeChanged = $composer.h(playerViewModel);
@@ -543,7 +545,7 @@ public final class SettingsCardContent implements Function3 {
                             onDarkModeChange = new SwitchCallback(playerViewModel, 1);
                             $composer.c0(onDarkModeChange);
                         }
-                        androidx.compose.material3.a.a(darkMode, (ym0) onDarkModeChange,
+                        androidx.compose.material3.a.a(darkMode, (Function1) onDarkModeChange,
                                 androidx.compose.ui.platform.a.a(modifierCompanion, "dark_mode_switch"), false, null,
                                 $composer, 384);
                         $composer.q(true);
@@ -552,7 +554,7 @@ public final class SettingsCardContent implements Function3 {
                         qh1 notificationsRowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
                         ja2 notificationsRowPolicy = ia2.a(rowArrangement, rowAlignment, $composer, 54);
                         int notificationsRowKeyHash = $composer.P;
-                        cv1 notificationsRowLocalMap = $composer.m();
+                        PersistentCompositionLocalMap notificationsRowLocalMap = $composer.m();
                         qh1 notificationsRowMaterialized = lg3.J($composer, notificationsRowModifier);
                         $composer.W();
                         if ($composer.O) {
@@ -568,7 +570,7 @@ public final class SettingsCardContent implements Function3 {
                         v41.e0($composer, setModifier, notificationsRowMaterialized);
                         ja2 notificationsLabelPolicy = ia2.a(startArrangement, rowAlignment, $composer, 48);
                         int notificationsLabelKeyHash = $composer.P;
-                        cv1 notificationsLabelLocalMap = $composer.m();
+                        PersistentCompositionLocalMap notificationsLabelLocalMap = $composer.m();
                         qh1 notificationsLabelMaterialized = lg3.J($composer, modifierCompanion);
                         $composer.W();
                         if ($composer.O) {
@@ -632,7 +634,7 @@ public final class SettingsCardContent implements Function3 {
                             onNotificationsChange = new SwitchCallback(playerViewModel, 2);
                             $composer.c0(onNotificationsChange);
                         }
-                        androidx.compose.material3.a.a(notificationsEnabled, (ym0) onNotificationsChange,
+                        androidx.compose.material3.a.a(notificationsEnabled, (Function1) onNotificationsChange,
                                 androidx.compose.ui.platform.a.a(modifierCompanion, "notifications_switch"), false,
                                 null, $composer, 384);
                         $composer.q(true);
@@ -641,7 +643,7 @@ public final class SettingsCardContent implements Function3 {
                         qh1 cacheRowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
                         ja2 cacheRowPolicy = ia2.a(rowArrangement, rowAlignment, $composer, 54);
                         int cacheRowKeyHash = $composer.P;
-                        cv1 cacheRowLocalMap = $composer.m();
+                        PersistentCompositionLocalMap cacheRowLocalMap = $composer.m();
                         qh1 cacheRowMaterialized = lg3.J($composer, cacheRowModifier);
                         $composer.W();
                         if ($composer.O) {
@@ -657,7 +659,7 @@ public final class SettingsCardContent implements Function3 {
                         v41.e0($composer, setModifier, cacheRowMaterialized);
                         ja2 cacheLabelPolicy = ia2.a(startArrangement, rowAlignment, $composer, 48);
                         int cacheLabelKeyHash = $composer.P;
-                        cv1 cacheLabelLocalMap = $composer.m();
+                        PersistentCompositionLocalMap cacheLabelLocalMap = $composer.m();
                         qh1 cacheLabelMaterialized = lg3.J($composer, modifierCompanion);
                         $composer.W();
                         if ($composer.O) {
@@ -731,7 +733,7 @@ public final class SettingsCardContent implements Function3 {
                         // size line, so this row has three levels of nesting instead of two.
                         au cacheTextPolicy = yt.a(columnArrangement, columnAlignment, $composer, 0);
                         int cacheTextKeyHash = $composer.P;
-                        cv1 cacheTextLocalMap = $composer.m();
+                        PersistentCompositionLocalMap cacheTextLocalMap = $composer.m();
                         qh1 cacheTextMaterialized = lg3.J($composer, modifierCompanion);
                         $composer.W();
                         if ($composer.O) {
@@ -775,7 +777,7 @@ public final class SettingsCardContent implements Function3 {
                             onClearCache = new ViewModelCallback(playerViewModel, 24);
                             $composer.c0(onClearCache);
                         }
-                        w73.g((nm0) onClearCache, clearCacheModifier, false, shape, null, null, null,
+                        w73.g((Function0) onClearCache, clearCacheModifier, false, shape, null, null, null,
                                 SettingsLambdas.clearCacheLabel, $composer, 805306416, 500);
                         $composer.s();
                         $composer.s();
@@ -790,8 +792,8 @@ public final class SettingsCardContent implements Function3 {
                 {
                     // Renders the pending-payment card for every variant other than 0, 1 and 2: a
                     // title row, a details text, and a row with cancel and check buttons.
-                    bu scope = (bu) scopeObject;
-                    ww $composer = (ww) composerObject;
+                    ColumnScope scope = (ColumnScope) scopeObject;
+                    ComposerCore $composer = (ComposerCore) composerObject;
                     int $changed = (Integer) changedObject;
                     scope.getClass();
                     if (($changed & 0x11) == 16 && $composer.A()) {
@@ -803,7 +805,7 @@ public final class SettingsCardContent implements Function3 {
                         // row, details and button row are spaced without explicit spacer calls.
                         au columnPolicy = yt.a(new nd(10.0F), pm.C, $composer, 6);
                         int keyHash = $composer.P;
-                        cv1 localMap = $composer.m();
+                        PersistentCompositionLocalMap localMap = $composer.m();
                         qh1 materialized = lg3.J($composer, paddedModifier);
                         ow.b.getClass();
                         hx factory = nw.b;
@@ -832,7 +834,7 @@ public final class SettingsCardContent implements Function3 {
                         qh rowAlignment = pm.A;
                         ja2 titleRowPolicy = ia2.a(dx0.a, rowAlignment, $composer, 48);
                         int titleRowKeyHash = $composer.P;
-                        cv1 titleRowLocalMap = $composer.m();
+                        PersistentCompositionLocalMap titleRowLocalMap = $composer.m();
                         qh1 titleRowMaterialized = lg3.J($composer, modifierCompanion);
                         $composer.W();
                         if ($composer.O) {
@@ -866,10 +868,10 @@ public final class SettingsCardContent implements Function3 {
                                 iconTint, $composer, 432, 0);
                         v41.e($composer, androidx.compose.foundation.layout.b.n(modifierCompanion, 8.0F));
                         String title = isDonation ? "Don en cours de confirmation" : "Abonnement en cours de confirmation";
-                        am2 typographyLocal = zy2.a;
+                        ProvidableCompositionLocal typographyLocal = zy2.a;
                         du2 titleStyle = ((yy2) $composer.k(typographyLocal)).h;
                         zk0 fontWeight = zk0.u;
-                        am2 colorSchemeLocal = pt.a;
+                        ProvidableCompositionLocal colorSchemeLocal = pt.a;
                         nt2.b(title, null, ((ot) $composer.k(colorSchemeLocal)).q, 0L, fontWeight, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, $composer, 196608, 0, 65498);
                         $composer.q(true);
@@ -887,7 +889,7 @@ public final class SettingsCardContent implements Function3 {
                         // from the same 1.0F-derived companion as the other wide rows.
                         ja2 buttonRowPolicy = ia2.a(new nd(12.0F), pm.z, $composer, 6);
                         int buttonRowKeyHash = $composer.P;
-                        cv1 buttonRowLocalMap = $composer.m();
+                        PersistentCompositionLocalMap buttonRowLocalMap = $composer.m();
                         qh1 buttonRowMaterialized = lg3.J($composer, buttonRowModifier);
                         $composer.W();
                         if ($composer.O) {
@@ -920,7 +922,7 @@ public final class SettingsCardContent implements Function3 {
                         // Cancel is drawn with w73.g and a fixed PaymentLambdas label. Check,
                         // below, uses w73.b with a StateButtonContent label (selector 11)
                         // that can read uiState, for example to reflect paymentLoading.
-                        w73.g((nm0) onCancel, cancelModifier, buttonsEnabled, cancelShape, null, null, null,
+                        w73.g((Function0) onCancel, cancelModifier, buttonsEnabled, cancelShape, null, null, null,
                                 PaymentLambdas.cancelPaymentLabel, $composer, 805306368, 496);
                         qh1 checkModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true),
                                 "check_pending_payment_button");
@@ -931,7 +933,7 @@ public final class SettingsCardContent implements Function3 {
                             onCheck = new ViewModelCallback(playerViewModel, 6);
                             $composer.c0(onCheck);
                         }
-                        w73.b((nm0) onCheck, checkModifier, buttonsEnabled, checkShape, null, null, null, null,
+                        w73.b((Function0) onCheck, checkModifier, buttonsEnabled, checkShape, null, null, null, null,
                                 bi.y(-1423946198, new StateButtonContent(uiState, 11), $composer), $composer,
                                 805306368, 496);
                         $composer.q(true);

@@ -10,7 +10,7 @@ public final class SettingsRow {
 
     public static void menuItem(VectorIcon icon, String title, String subtitle, Action onClick, String testTag, Composer composerArg,
                                 int changed) {
-        ww composer = (ww) composerArg;
+        ComposerCore composer = (ComposerCore) composerArg;
         qh1 row = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.clickable(nh1.p, true, null, onClick, 7), testTag);
         ScreenHost.layout(composer, row, ia2.a(dx0.a, pm.A, composer, 0));
         st0.a((zt0) icon, null, null, bg2.s(composer).a, composer, 0, 0);

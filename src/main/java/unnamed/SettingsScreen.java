@@ -15,13 +15,14 @@ import com.mirerel.laparole.MainActivity;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    public static void settings(UiState uiState, PlayerViewModel playerViewModel, bk1 selectedDetail, ww composer) {
+    public static void settings(UiState uiState, PlayerViewModel playerViewModel, SnapshotMutableState selectedDetail, ComposerCore composer) {
         u63.s(composer, (scope, continuation) -> {
             playerViewModel.refreshDownloadedSize();
             return Unit.INSTANCE;
@@ -31,31 +32,31 @@ public final class SettingsScreen {
         Action donation = () -> LibraryScreen.set(selectedDetail, DetailView.DONATION);
         LazyDslKt.LazyColumn(nh1.p, scope -> {
             LazyListScope items = (LazyListScope) scope;
-            items.item("menu", (itemScope, itemComposer, changed) -> card((ww) itemComposer, "settings_menu", new SectionContent(uiState, account, subscription, donation)));
-            items.item("settings", (itemScope, itemComposer, changed) -> card((ww) itemComposer, "settings_card", new SettingsCardContent(uiState, playerViewModel, 0)));
+            items.item("menu", (itemScope, itemComposer, changed) -> card((ComposerCore) itemComposer, "settings_menu", new SectionContent(uiState, account, subscription, donation)));
+            items.item("settings", (itemScope, itemComposer, changed) -> card((ComposerCore) itemComposer, "settings_card", new SettingsCardContent(uiState, playerViewModel, 0)));
             items.item("about", (itemScope, itemComposer, changed) -> {
-                card((ww) itemComposer, "about_card", new SettingsCardContent(uiState, playerViewModel, 1));
-                message((ww) itemComposer, "update_status", uiState.updateStatusMessage);
+                card((ComposerCore) itemComposer, "about_card", new SettingsCardContent(uiState, playerViewModel, 1));
+                message((ComposerCore) itemComposer, "update_status", uiState.updateStatusMessage);
                 return Unit.INSTANCE;
             });
             if (uiState.pendingPaymentOrderId != null) {
-                items.item("pending", (itemScope, itemComposer, changed) -> pendingCard((ww) itemComposer, uiState, playerViewModel));
+                items.item("pending", (itemScope, itemComposer, changed) -> pendingCard((ComposerCore) itemComposer, uiState, playerViewModel));
             }
             return Unit.INSTANCE;
         }, composer);
     }
 
-    public static void detail(DetailView detail, MainActivity activity, UiState uiState, bk1 selectedDetail, ww composer) {
+    public static void detail(DetailView detail, MainActivity activity, UiState uiState, SnapshotMutableState selectedDetail, ComposerCore composer) {
         PlayerViewModel playerViewModel = activity.playerViewModel;
         j30.c(() -> LibraryScreen.set(selectedDetail, null), ScreenHost.tag(nh1.p, "detail_back_button"), true, null,
                 bi.y(-1350924116, new IconAndTextContent(6), composer), composer, 0, 0);
         if (detail == DetailView.ACCOUNT) {
             composer.T(1);
             UserProfile profile = uiState.profile;
-            bk1 firstName = ScreenHost.remember(composer, profile.firstName);
-            bk1 lastName = ScreenHost.remember(composer, profile.lastName);
-            bk1 email = ScreenHost.remember(composer, profile.email);
-            bk1 phone = ScreenHost.remember(composer, profile.phone);
+            SnapshotMutableState firstName = ScreenHost.remember(composer, profile.firstName);
+            SnapshotMutableState lastName = ScreenHost.remember(composer, profile.lastName);
+            SnapshotMutableState email = ScreenHost.remember(composer, profile.email);
+            SnapshotMutableState phone = ScreenHost.remember(composer, profile.phone);
             card(composer, "account_card", new LibraryMenuContent(email, phone, playerViewModel, firstName, lastName, 1));
             composer.q(false);
             return;
@@ -70,8 +71,8 @@ public final class SettingsScreen {
             return Unit.INSTANCE;
         }, url);
         if (detail == DetailView.SUBSCRIPTION) {
-            bk1 historyVisible = ScreenHost.remember(composer, false);
-            nm0 openHistory = () -> LibraryScreen.set(historyVisible, true);
+            SnapshotMutableState historyVisible = ScreenHost.remember(composer, false);
+            Function0 openHistory = () -> LibraryScreen.set(historyVisible, true);
             card(composer, "subscription_panel", new ScreenSectionContent(openHistory, uiState, playerViewModel, 5));
             message(composer, "restore_message", uiState.authMessage);
             List payments = (List) aw0.o(playerViewModel.getPaymentHistory(), CollectionsKt.emptyList(), composer).getValue();
@@ -102,17 +103,17 @@ public final class SettingsScreen {
         composer.q(false);
     }
 
-    private static Unit card(ww composer, String tag, Function3 content) {
+    private static Unit card(ComposerCore composer, String tag, Function3 content) {
         aw0.a(ScreenHost.tag(nh1.p, tag), ca2.a(16f), j30.j(bg2.s(composer).F, composer), null, bi.y(tag.hashCode(), content, composer),
                 composer, 0, 0);
         return Unit.INSTANCE;
     }
 
-    private static Unit pendingCard(ww composer, UiState uiState, PlayerViewModel playerViewModel) {
+    private static Unit pendingCard(ComposerCore composer, UiState uiState, PlayerViewModel playerViewModel) {
         return card(composer, "pending_payment_card", new SettingsCardContent(uiState, playerViewModel, 7));
     }
 
-    private static void message(ww composer, String tag, String text) {
+    private static void message(ComposerCore composer, String tag, String text) {
         composer.T(text == null ? 0 : 1);
         if (text != null) {
             nt2.b(text, tag == null ? null : ScreenHost.tag(nh1.p, tag), bg2.s(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -1,7 +1,7 @@
 /*
  * Supplies the content bodies for several buttons and labels that follow the UiState, with one
  * ComposeFunction3 class serving all of them and id choosing which body invoke runs. Each body
- * casts its three arguments to a ka2 scope, a ww composer and an Integer of flags. It then reads
+ * casts its three arguments to a RowScope scope, a ComposerCore composer and an Integer of flags. It then reads
  * the UiState captured at construction and hands strings, icons and modifiers to nt2.b, st0.a and
  * v41.e. Branches that depend on state open with composer.T, given a key of their own, and close
  * with composer.q(false). Three icons are built on first use and kept in static fields for later
@@ -33,8 +33,8 @@ public final class StateButtonContent implements ComposeFunction3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (this.id) {
             case 0: {
-                ka2 animatedContentScope = (ka2) scope;
-                ww composer = (ww) composerObject;
+                RowScope animatedContentScope = (RowScope) scope;
+                ComposerCore composer = (ComposerCore) composerObject;
                 int changed = (Integer) changedObject;
                 animatedContentScope.getClass();
                 // In every case the flags are masked with 17 and compared to 16. When that holds
@@ -44,15 +44,15 @@ public final class StateButtonContent implements ComposeFunction3 {
                     composer.O();
                 } else {
                     // "Ewe" is shown only when language equals "Ewe" exactly, since equals is
-                    // case-sensitive; any other value, such as "ewe" or "fr", shows "FR". A null
+                    // case-sensitive; any other value, such as "ewe" or "ChipKt", shows "FR". A null
                     // language throws at this call.
                     nt2.b(this.settings.language.equals("Ewe") ? "Ewe" : "FR", null, 0L, 0L, Palette.TextPrimary, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ka2 contentScope = (ka2) scope;
-                ww composer2 = (ww) composerObject;
+                RowScope contentScope = (RowScope) scope;
+                ComposerCore composer2 = (ComposerCore) composerObject;
                 int changed = (Integer) changedObject;
                 contentScope.getClass();
                 if ((changed & 17) == 16 && composer2.A()) {
@@ -65,8 +65,8 @@ public final class StateButtonContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ka2 contentScope2 = (ka2) scope;
-                ww composer3 = (ww) composerObject;
+                RowScope contentScope2 = (RowScope) scope;
+                ComposerCore composer3 = (ComposerCore) composerObject;
                 int changed = (Integer) changedObject;
                 contentScope2.getClass();
                 if ((changed & 17) == 16 && composer3.A()) {
@@ -92,8 +92,8 @@ public final class StateButtonContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ka2 contentScope3 = (ka2) scope;
-                ww composer4 = (ww) composerObject;
+                RowScope contentScope3 = (RowScope) scope;
+                ComposerCore composer4 = (ComposerCore) composerObject;
                 int changed = (Integer) changedObject;
                 contentScope3.getClass();
                 if ((changed & 17) == 16 && composer4.A()) {
@@ -107,8 +107,8 @@ public final class StateButtonContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ka2 contentScope4 = (ka2) scope;
-                ww composer5 = (ww) composerObject;
+                RowScope contentScope4 = (RowScope) scope;
+                ComposerCore composer5 = (ComposerCore) composerObject;
                 int changed = (Integer) changedObject;
                 contentScope4.getClass();
                 if ((changed & 17) == 16 && composer5.A()) {
@@ -161,8 +161,8 @@ public final class StateButtonContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ka2 contentScope5 = (ka2) scope;
-                ww composer6 = (ww) composerObject;
+                RowScope contentScope5 = (RowScope) scope;
+                ComposerCore composer6 = (ComposerCore) composerObject;
                 int changed = (Integer) changedObject;
                 contentScope5.getClass();
                 if ((changed & 17) == 16 && composer6.A()) {
@@ -220,8 +220,8 @@ public final class StateButtonContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ka2 contentScope6 = (ka2) scope;
-                ww composer7 = (ww) composerObject;
+                RowScope contentScope6 = (RowScope) scope;
+                ComposerCore composer7 = (ComposerCore) composerObject;
                 int changed = (Integer) changedObject;
                 contentScope6.getClass();
                 if ((changed & 17) == 16 && composer7.A()) {
@@ -247,8 +247,8 @@ public final class StateButtonContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ka2 contentScope7 = (ka2) scope;
-                ww composer8 = (ww) composerObject;
+                RowScope contentScope7 = (RowScope) scope;
+                ComposerCore composer8 = (ComposerCore) composerObject;
                 int changed = (Integer) changedObject;
                 contentScope7.getClass();
                 if ((changed & 17) == 16 && composer8.A()) {
@@ -273,8 +273,8 @@ public final class StateButtonContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ka2 contentScope8 = (ka2) scope;
-                ww composer9 = (ww) composerObject;
+                RowScope contentScope8 = (RowScope) scope;
+                ComposerCore composer9 = (ComposerCore) composerObject;
                 int changed = (Integer) changedObject;
                 contentScope8.getClass();
                 if ((changed & 17) == 16 && composer9.A()) {
@@ -285,8 +285,8 @@ public final class StateButtonContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ka2 contentScope9 = (ka2) scope;
-                ww composer10 = (ww) composerObject;
+                RowScope contentScope9 = (RowScope) scope;
+                ComposerCore composer10 = (ComposerCore) composerObject;
                 int changed = (Integer) changedObject;
                 contentScope9.getClass();
                 if ((changed & 17) == 16 && composer10.A()) {
@@ -336,8 +336,8 @@ public final class StateButtonContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ka2 contentScope10 = (ka2) scope;
-                ww composer11 = (ww) composerObject;
+                RowScope contentScope10 = (RowScope) scope;
+                ComposerCore composer11 = (ComposerCore) composerObject;
                 int changed = (Integer) changedObject;
                 contentScope10.getClass();
                 if ((changed & 17) == 16 && composer11.A()) {
@@ -361,8 +361,8 @@ public final class StateButtonContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ka2 contentScope11 = (ka2) scope;
-                ww composer12 = (ww) composerObject;
+                RowScope contentScope11 = (RowScope) scope;
+                ComposerCore composer12 = (ComposerCore) composerObject;
                 int changed = (Integer) changedObject;
                 contentScope11.getClass();
                 if ((changed & 17) == 16 && composer12.A()) {

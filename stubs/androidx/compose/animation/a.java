@@ -7,19 +7,19 @@ package androidx.compose.animation;
 import unnamed.df0;
 import unnamed.og0;
 import unnamed.qh1;
-import unnamed.va;
+import unnamed.AnimatedVisibilityScope;
 import unnamed.wv;
-import unnamed.ww;
+import unnamed.ComposerCore;
 
 public final class a {
     private a() {
     }
 
-    public static void b(boolean visible, qh1 modifier, df0 enter, og0 exit, String label, wv content, ww composer, int changed) {
+    public static void b(boolean visible, qh1 modifier, df0 enter, og0 exit, String label, wv content, ComposerCore composer, int changed) {
         composer.T(0x2b1b6a4d);
         if (visible) {
             composer.node("AnimatedVisibility", modifier);
-            content.invoke(new va(), composer, 0);
+            content.invoke(new AnimatedVisibilityScope(), composer, 0);
             composer.q(true);
         }
         composer.q(false);

@@ -5,24 +5,24 @@
  */
 package androidx.compose.foundation;
 
-import unnamed.am2;
+import unnamed.ProvidableCompositionLocal;
 import unnamed.c00;
 import unnamed.hx;
 import unnamed.lg3;
 import unnamed.qh1;
-import unnamed.rw0;
+import unnamed.InteractionSource;
 import unnamed.tu0;
 import unnamed.xu0;
 
 public abstract class c {
-    public static final am2 a;
+    public static final ProvidableCompositionLocal a;
 
     static {
         hx factory = hx.F;
-        a = new am2(factory);
+        a = new ProvidableCompositionLocal(factory);
     }
 
-    public static final qh1 indication(qh1 modifier, rw0 interactionSource, tu0 indication) {
+    public static final qh1 indication(qh1 modifier, InteractionSource interactionSource, tu0 indication) {
         if (indication == null) {
             return modifier;
         }
