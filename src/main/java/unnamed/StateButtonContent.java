@@ -44,7 +44,7 @@ public final class StateButtonContent implements ComposeFunction3 {
                     composer.O();
                 } else {
                     // "Ewe" is shown only when language equals "Ewe" exactly, since equals is
-                    // case-sensitive; any other value, such as "ewe" or "ChipKt", shows "FR". A null
+                    // case-sensitive; any other value, such as "ewe" or "fr", shows "FR". A null
                     // language throws at this call.
                     nt2.b(this.settings.language.equals("Ewe") ? "Ewe" : "FR", null, 0L, 0L, Palette.TextPrimary, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
